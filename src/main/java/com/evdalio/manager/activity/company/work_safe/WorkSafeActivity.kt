@@ -1,0 +1,30 @@
+package com.evdalio.manager.activity.company.work_safe
+
+import android.databinding.DataBindingUtil
+import com.alibaba.android.arouter.launcher.ARouter
+import com.evdalio.manager.R
+import com.evdalio.manager.activity.BaseActivity
+import com.evdalio.manager.databinding.ActivityBigProblemBinding
+
+/**
+ * Shell screen that reuses the big-problem layout and hosts WorkSafeFragment in its bigProblem
+ * container.
+ */
+open class WorkSafeActivity : BaseActivity() {
+
+    lateinit var binding: ActivityBigProblemBinding
+
+
+    override fun initView() {
+        binding = DataBindingUtil.setContentView(this,
+                R.layout.activity_big_problem)
+        ARouter.getInstance().inject(this)
+        val fragment = WorkSafeFragment()
+        val transaction = supportFragmentManager.beginTransaction()
+        // A new fragment is added each time initView runs, into the bigProblem container.
+        transaction.add(R.id.bigProblem, fragment).commit()
+        setTitleString("施工作业面安全环境确认纪录")
+    }
+
+
+}

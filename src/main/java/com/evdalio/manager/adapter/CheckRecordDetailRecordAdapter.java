@@ -1,0 +1,71 @@
+package com.evdalio.manager.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.evdalio.manager.R;
+import com.evdalio.manager.holder.DetailCheckRecordViewHolder;
+import com.evdalio.manager.utils.ActivityUtil;
+import com.evdalio.manager.widget.layoutmanager.FullyGridLayoutManager;
+import com.belrotra.publiclib.model.RecordDetailBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One row per process step of a record detail: time, rectification, result, remark and a grid of
+ * its photos.
+ */
+public class CheckRecordDetailRecordAdapter extends BaseRecyclerViewAdapter<RecordDetailBean.RecordDetail.ProcessListBean, DetailCheckRecordViewHolder> {
+
+    private Context context;
+    /**
+     * Full image URLs handed to the gallery, filled alongside the grid items during binding.
+     */
+    private ArrayList<String> imageList = new ArrayList<>();
+
+    public CheckRecordDetailRecordAdapter(Context context) {
+        super(context);
+        this.context = context;
+    }
+
+    @Override
+    protected void bindDataToItemView(DetailCheckRecordViewHolder holder, final int position) {
+        holder.tv_addtime.setText(items.get(position).getAddTime());
+        holder.tv_rectify.setText(items.get(position).getRectify());
+        holder.tv_rectify_status.setText(items.get(position).getResultTxt());
+        holder.tv_remark.setText("备注: " + items.get(position).getCheckRemark());
+        List<LocalMedia> imageList = new ArrayList<>();
+        // Tapping a photo opens the gallery with the collected URLs, starting at this row's
+        // position.
+        GridImage2Adapter mGgvAdapter = new GridImage2Adapter(context, () -> {
+
+            ActivityUtil.startGalleryActivity(context, this.imageList, position);
+        });
+        // A step with no album shows an empty grid.
+        if (items.get(position).getAlbum() != null) {
+            List<RecordDetailBean.RecordDetail.ProcessListBean.AlbumBean> imageBeans = items.get(position).getAlbum();
+            for (RecordDetailBean.RecordDetail.ProcessListBean.AlbumBean imageBean : imageBeans) {
+                // The grid preview and the gallery URL get the same host prefix, so both point at
+                // the same file.
+                imageList.add(new LocalMedia("http://203.0.113.10:8019" + imageBean.getImgPath(), 0, 0, null));
+                this.imageList.add("http://203.0.113.10:8019" + imageBean.getImgPath());
+            }
+        }
+        mGgvAdapter.setList(imageList);
+        mGgvAdapter.setSelectMax(imageList.size());
+        holder.imageRecycler.setLayoutManager(new FullyGridLayoutManager(
+                context, 4, 1, false));
+        holder.imageRecycler.setAdapter(mGgvAdapter);
+
+    }
+
+    @Override
+    public DetailCheckRecordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View inflate = LayoutInflater.from(context).inflate(R.layout.item_detail_check_record, parent, false);
+        return new DetailCheckRecordViewHolder(inflate);
+    }
+}

@@ -1,0 +1,37 @@
+package com.evdalio.manager.fragment.quality;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bear.customerview.xrefreshview.XRefreshView;
+import com.evdalio.manager.R;
+
+/**
+ * Binds the two views that ReCheckRecordQualityFragment reads. Construction throws if either id is
+ * missing from source.
+ */
+public class ReCheckRecordQualityFragment_ViewBinding implements Unbinder {
+  private ReCheckRecordQualityFragment target;
+
+  public ReCheckRecordQualityFragment_ViewBinding(ReCheckRecordQualityFragment target,
+      View source) {
+    this.target = target;
+
+    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.homeRecycleView, "field 'homeRecycleView'", RecyclerView.class);
+    target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.labelRefresh, "field 'labelRefresh'", XRefreshView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ReCheckRecordQualityFragment target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.homeRecycleView = null;
+    target.labelRefresh = null;
+  }
+}
