@@ -115,7 +115,7 @@ public class BackendServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
-            String path = ex.getRequestURI().getPath();
+            String path = ex.getRequestURI().getPath().replaceAll("^/+", "/");
             if (path.startsWith("/upload/") && ex.getRequestMethod().equals("GET")) {
                 serveFile(ex, path);
                 return;

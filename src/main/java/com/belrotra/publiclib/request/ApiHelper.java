@@ -2,14 +2,14 @@ package com.belrotra.publiclib.request;
 
 public class ApiHelper {
 
-    public static final String BASE_CHECK_UPDATE_URL = "http://update-server.example/";
+    public static final String BASE_CHECK_UPDATE_URL = System.getProperty("manager.updateServer", "http://update-server.example") + "/";
 
-    public static final String CHECK_UPDATE_URL = "http://update-server.example/Update/CheckUpdate?softType=Android&versionCode=0";//检查更新
+    public static final String CHECK_UPDATE_URL = System.getProperty("manager.updateServer", "http://update-server.example") + "/Update/CheckUpdate?softType=Android&versionCode=0";//检查更新
 
-    public static final String DOWNLOAD_UPDATE_URL = "http://update-server.example/Update/DownAndroid";//更新下载
+    public static final String DOWNLOAD_UPDATE_URL = System.getProperty("manager.updateServer", "http://update-server.example") + "/Update/DownAndroid";//更新下载
 
-    public static final String BASE_API = "http://203.0.113.10:8019";
-    public static final String BASE_Bank = "http://api.id98.cn/";
+    public static final String BASE_API = System.getProperty("manager.api", "http://203.0.113.10:8019");
+    public static final String BASE_Bank = System.getProperty("manager.bank", "http://api.id98.cn") + "/";
 
     public static final int REQUEST_CODE_SUCCESS = 200;
     public static final String REQUEST_CODE_404 = "404";

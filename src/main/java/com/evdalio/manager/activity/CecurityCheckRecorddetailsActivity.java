@@ -458,8 +458,8 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
         for (RecordDetailBean.RecordDetail.AlbumBean albumBean : recordDetail.getAlbum()) {
             // Both lists get the same prefixed path in step, keeping grid and gallery indexes
             // aligned.
-            selectImageList.add(new LocalMedia("http://203.0.113.10:8019" + albumBean.getImgPath(), 0, 0, null));
-            imageList.add("http://203.0.113.10:8019" + albumBean.getImgPath());
+            selectImageList.add(new LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + albumBean.getImgPath(), 0, 0, null));
+            imageList.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + albumBean.getImgPath());
         }
         imageAdapter.setList(selectImageList);
         imageAdapter.setSelectMax(selectImageList.size());

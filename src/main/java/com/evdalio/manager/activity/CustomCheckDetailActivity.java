@@ -282,7 +282,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
                         }
                         // 已在服务器上的图片去掉地址前缀后一并提交
                         for (LocalMedia media : selectImageList) {
-                            if (media.getPath().contains("http://203.0.113.247:18019")){
+                            if (media.getPath().contains(System.getProperty("manager.img247", "http://203.0.113.247:18019"))){
                                 // The server prefix is 26 characters long, so substring(26) keeps
                                 // only the relative path that fillData prefixed.
                                 String substr = media.getPath().substring(26);
@@ -341,7 +341,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
                         Log.i("图片-----》", media.getPath());
                         // A path carrying the server prefix is already uploaded; only local files
                         // go into the upload.
-                        if(!media.getPath().contains("http://203.0.113.247:18019")){
+                        if(!media.getPath().contains(System.getProperty("manager.img247", "http://203.0.113.247:18019"))){
                             list.add(new File(media.getPath()));
                         }
                     }
@@ -350,7 +350,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
                     if (list.size() == 0){
                         List<ImagePath> pathList = new ArrayList<>();
                         for (LocalMedia media : selectImageList) {
-                            if (media.getPath().contains("http://203.0.113.247:18019")){
+                            if (media.getPath().contains(System.getProperty("manager.img247", "http://203.0.113.247:18019"))){
                                 // Strips the 26-character prefix added in fillData.
                                 String substr = media.getPath().substring(26);
                                 pathList.add(new ImagePath(substr));
@@ -599,7 +599,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
         for (RecordDetailBean.RecordDetail.AlbumBean bean : album2) {
             // Server photos get the server prefix so they load as remote images and can later be
             // told apart from local files; submit strips it again.
-            LocalMedia medias = new LocalMedia("http://203.0.113.247:18019"+bean.getImgPath(),0L,1,null);
+            LocalMedia medias = new LocalMedia(System.getProperty("manager.img247", "http://203.0.113.247:18019")+bean.getImgPath(),0L,1,null);
             selectImageList.add(medias);
         }
         // Server photos are appended after any entries already in the list.

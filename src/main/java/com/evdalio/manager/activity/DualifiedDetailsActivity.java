@@ -169,8 +169,8 @@ public class DualifiedDetailsActivity extends BaseActivity {
                             imageList.clear();
                             if (recordDetail.getAlbum()!= null){
                                 for (RecordDetailBean.RecordDetail.AlbumBean item:recordDetail.getAlbum()){
-                                    selectImageList.add(new LocalMedia("http://203.0.113.10:8019"+item.getImgPath(),0,0,null));
-                                    imageList.add("http://203.0.113.10:8019"+item.getImgPath());
+                                    selectImageList.add(new LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API+item.getImgPath(),0,0,null));
+                                    imageList.add(com.belrotra.publiclib.request.ApiHelper.BASE_API+item.getImgPath());
                                 }
                                 imageAdapter.setList(selectImageList);
                                 // The select limit is set to the number of loaded images, for

@@ -288,7 +288,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
                             }
                             // 已上传的图片去掉服务器前缀后一并提交
                             for(LocalMedia media:selectImageList){
-                                if(media.getPath().contains("http://203.0.113.100:18019")){
+                                if(media.getPath().contains(System.getProperty("manager.img100", "http://203.0.113.100:18019"))){
                                     // The server prefix is 26 characters long, so substring(26)
                                     // leaves only the relative path the server stored, as in
                                     // "<prefix>/a/b.png" becoming "/a/b.png". The same offset is
@@ -369,7 +369,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
                     Log.i("图片-----》", media.getPath());
                     // Images that already carry the server prefix are already on the server and
                     // are not uploaded again. Only local files go into the upload list.
-                    if(!media.getPath().contains("http://203.0.113.100:18019")){
+                    if(!media.getPath().contains(System.getProperty("manager.img100", "http://203.0.113.100:18019"))){
                         list.add(new File(media.getPath()));
                     }
                 }
@@ -378,7 +378,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
                 if(list.size()==0){
                     List<ImagePath> newList = new ArrayList<>();
                     for(LocalMedia media:selectImageList){
-                        if(media.getPath().contains("http://203.0.113.100:18019")){
+                        if(media.getPath().contains(System.getProperty("manager.img100", "http://203.0.113.100:18019"))){
                             String img = media.getPath().substring(26);
                             ImagePath newPath = new ImagePath(img);
                             newList.add(newPath);
@@ -649,7 +649,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
             // Server images are given the full server prefix so that the submit and upload code
             // can tell them apart from local picks by that prefix. Only images without it are
             // uploaded as files.
-            selectImageList.add(new LocalMedia("http://203.0.113.100:18019"+album.getImgPath(),0L,1,null));
+            selectImageList.add(new LocalMedia(System.getProperty("manager.img100", "http://203.0.113.100:18019")+album.getImgPath(),0L,1,null));
         }
         imageAdapter.setList(selectImageList);
         imageAdapter.notifyDataSetChanged();

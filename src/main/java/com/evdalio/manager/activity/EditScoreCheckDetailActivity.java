@@ -436,7 +436,7 @@ public class EditScoreCheckDetailActivity extends BaseActivity {
                                 list.add(imagePath);
                             }
                             for (LocalMedia localMedia : selectImageList) {
-                                if (localMedia.getPath().contains("http://203.0.113.101:18019")) {
+                                if (localMedia.getPath().contains(System.getProperty("manager.img101", "http://203.0.113.101:18019"))) {
                                     // substring(26) drops exactly the 26 characters of the server
                                     // prefix that fillData prepends, leaving the relative path the
                                     // server stored. Change both places together.
@@ -514,7 +514,7 @@ public class EditScoreCheckDetailActivity extends BaseActivity {
                         Log.i("图片-----》", media.getPath());
                         // Paths with the server prefix are already on the server, so only device
                         // files go into the upload.
-                        if (!media.getPath().contains("http://203.0.113.101:18019")) {
+                        if (!media.getPath().contains(System.getProperty("manager.img101", "http://203.0.113.101:18019"))) {
                             files.add(new File(media.getPath()));
                         }
                     }
@@ -523,7 +523,7 @@ public class EditScoreCheckDetailActivity extends BaseActivity {
                     if (files.size()==0){
                         List<ImagePath> list =new ArrayList<>();
                         for (LocalMedia localMedia : selectImageList) {
-                            if (localMedia.getPath().contains("http://203.0.113.101:18019")) {
+                            if (localMedia.getPath().contains(System.getProperty("manager.img101", "http://203.0.113.101:18019"))) {
                                 String substring = localMedia.getPath().substring(26);
                                 ImagePath imagePath =new ImagePath(substring);
                                 list.add(imagePath);
@@ -800,7 +800,7 @@ public class EditScoreCheckDetailActivity extends BaseActivity {
         for (RecordDetailBean.RecordDetail.AlbumBean albumBean : album) {
             // Server images get the same prefix that submit tests with contains(), so they display
             // in the grid and are later kept as existing paths rather than uploaded again.
-            selectImageList.add(new LocalMedia("http://203.0.113.101:18019"+albumBean.getImgPath(), 0, 1,null));
+            selectImageList.add(new LocalMedia(System.getProperty("manager.img101", "http://203.0.113.101:18019")+albumBean.getImgPath(), 0, 1,null));
         }
         imageAdapter.setList(selectImageList);
         imageAdapter.notifyDataSetChanged();

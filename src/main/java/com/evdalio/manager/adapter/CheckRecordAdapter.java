@@ -55,7 +55,7 @@ public class CheckRecordAdapter extends BaseRecyclerViewAdapter<RecheckRecordBea
         List<RecheckRecordBean.RecheckRecord.AlbumBean> imageBeans = items.get(position).getAlbum();
         for (RecheckRecordBean.RecheckRecord.AlbumBean imageBean : imageBeans) {
             // Image paths are relative, so the host prefix is added to each.
-            imageList.add(new LocalMedia("http://203.0.113.10:8019" + imageBean.getImgPath(), 0, 0, null));
+            imageList.add(new LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + imageBean.getImgPath(), 0, 0, null));
         }
 
         mGgvAdapter.setList(imageList);

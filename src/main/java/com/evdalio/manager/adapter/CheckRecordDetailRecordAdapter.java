@@ -51,8 +51,8 @@ public class CheckRecordDetailRecordAdapter extends BaseRecyclerViewAdapter<Reco
             for (RecordDetailBean.RecordDetail.ProcessListBean.AlbumBean imageBean : imageBeans) {
                 // The grid preview and the gallery URL get the same host prefix, so both point at
                 // the same file.
-                imageList.add(new LocalMedia("http://203.0.113.10:8019" + imageBean.getImgPath(), 0, 0, null));
-                this.imageList.add("http://203.0.113.10:8019" + imageBean.getImgPath());
+                imageList.add(new LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + imageBean.getImgPath(), 0, 0, null));
+                this.imageList.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + imageBean.getImgPath());
             }
         }
         mGgvAdapter.setList(imageList);

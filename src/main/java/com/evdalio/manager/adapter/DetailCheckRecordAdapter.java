@@ -62,9 +62,9 @@ public class DetailCheckRecordAdapter extends BaseRecyclerViewAdapter<RecheckRec
         // Each album path gets the same server prefix for both the grid entry and the gallery
         // list; an empty album leaves the grid empty.
         for (RecheckRecordBean.RecheckRecord.AlbumBean album : items.get(position).getAlbum()) {
-            LocalMedia local = new LocalMedia("http://203.0.113.10:8019" + album.getImgPath(), 0L, 0, null);
+            LocalMedia local = new LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + album.getImgPath(), 0L, 0, null);
             zhao_list.add(local);
-            imageList.add("http://203.0.113.10:8019" + album.getImgPath());
+            imageList.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + album.getImgPath());
         }
         zhao.setList(zhao_list);
         // The select maximum equals the image count, e.g. 3 album entries give a maximum of 3.

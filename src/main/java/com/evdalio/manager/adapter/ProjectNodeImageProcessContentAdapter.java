@@ -38,10 +38,10 @@ public class ProjectNodeImageProcessContentAdapter extends BaseRecyclerViewAdapt
         // The gallery gets a one-element list, so opening it at index 0 always shows this entry's
         // image.
         ArrayList<String> imgs = new ArrayList<>();
-        imgs.add("http://203.0.113.10:8019" + items.get(position).getImgPath());
+        imgs.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + items.get(position).getImgPath());
         // The item's image path is appended to a fixed server base. centerCrop makes the image
         // fill the thumbnail view.
-        Glide.with(context).load("http://203.0.113.10:8019" + items.get(position).getImgPath()).
+        Glide.with(context).load(com.belrotra.publiclib.request.ApiHelper.BASE_API + items.get(position).getImgPath()).
                 apply(new RequestOptions().centerCrop()).into(holder.ivThumb);
         holder.ivThumb.setOnClickListener(v -> {
             ActivityUtil.startGalleryActivity(context, imgs, 0);

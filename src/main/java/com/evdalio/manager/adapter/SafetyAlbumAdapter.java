@@ -42,8 +42,8 @@ public class SafetyAlbumAdapter extends BaseRecyclerViewAdapter<SafetyAlbumBean.
             }
         });
         for (String s : items.get(position).getArray()) {
-            selectList.add(new LocalMedia("http://203.0.113.10:8019" + s, 0, 0, null));
-            imgs.add("http://203.0.113.10:8019" + s);
+            selectList.add(new LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + s, 0, 0, null));
+            imgs.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + s);
         }
         // A new grid adapter and layout manager are made on every bind, so a recycled row never
         // keeps another date's images.

@@ -157,8 +157,8 @@ public class CheckDetailsFragment extends BaseFragment{
                     tv_company_name.setText("分包单位："+recordDetail.getTroop());
                     //显示图片
                     for (RecordDetailBean.RecordDetail.AlbumBean path : recordDetail.getAlbum()) {
-                        selectImageList.add(new LocalMedia("http://203.0.113.10:8019" + path.getImgPath(),0,0,null));
-                        imageList.add("http://203.0.113.10:8019" + path.getImgPath());
+                        selectImageList.add(new LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + path.getImgPath(),0,0,null));
+                        imageList.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + path.getImgPath());
                     }
                     imageAdapter.setList(selectImageList);
                     // The limit equals the number of images loaded from the record.

@@ -172,7 +172,7 @@ public class MainFragment extends BaseFragment implements OnChartValueSelectedLi
                 // Each file_path is relative and is joined to a fixed server base before being
                 // added to imgs.
                 for (AdvertisementBean.Advertisement bean:entity.getData()){
-                    imgs.add("http://203.0.113.10:8019"+bean.getFile_path());
+                    imgs.add(com.belrotra.publiclib.request.ApiHelper.BASE_API+bean.getFile_path());
                 }
 
                 initData();

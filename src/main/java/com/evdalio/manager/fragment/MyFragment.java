@@ -188,7 +188,7 @@ public class MyFragment extends BaseFragment {
                         .setUpdateStrategy(new AllDialogShowStrategy())
                         .setCheckEntity(new CheckEntity()
                                 .setMethod("GET")
-                                .setUrl("http://update.example/Update/CheckUpdate?softType=Android&versionCode=0"))
+                                .setUrl(System.getProperty("manager.update", "http://update.example") + "/Update/CheckUpdate?softType=Android&versionCode=0"))
                         .setUpdateParser(new UpdateParser() {
                             @Override
                             public Update parse(String source) throws Exception {
@@ -205,7 +205,7 @@ public class MyFragment extends BaseFragment {
                                         return null;
                                     }
                                     JSONObject dataObj = json.getJSONObject("data");
-                                    update.setUpdateUrl("http://update.example/Update/DownAndroid");//apk 文件下载地址
+                                    update.setUpdateUrl(System.getProperty("manager.update", "http://update.example") + "/Update/DownAndroid");//apk 文件下载地址
                                     update.setVersionCode(dataObj.optInt("VersionCode"));
                                     update.setVersionName(dataObj.optString("Version"));//该属性为实际的版本名称，显示在界面上
                                     String updateContent = dataObj.optString("Desc");

@@ -777,7 +777,7 @@ class AddGradingInspectionActivity : BaseActivity() {
                         // Album paths are relative, so the server base is prefixed for display.
                         // The raw path is kept in cutPath, and location "url" marks the item as
                         // remote.
-                        media.path = "http://203.0.113.10:8019" + bean.imgPath
+                        media.path = com.belrotra.publiclib.request.ApiHelper.BASE_API + bean.imgPath
                         media.cutPath = bean.imgPath
                         media.location = "url"
                         imageAdapter.list.add(media)

@@ -105,7 +105,7 @@ public class DataManagerFragment extends BaseFragment {
             // The downloader is set up again before every download.
             FileDownloader.setup(getActivity());
             // The remote file path matches the local path relative to APP_PATH_ROOT.
-            FileDownloader.getImpl().create("http://203.0.113.10:8019" + item.getFilePath())
+            FileDownloader.getImpl().create(com.belrotra.publiclib.request.ApiHelper.BASE_API + item.getFilePath())
                     .setPath(path).setForceReDownload(false)
                     .setListener(new FileDownloadListener() {
                         @Override

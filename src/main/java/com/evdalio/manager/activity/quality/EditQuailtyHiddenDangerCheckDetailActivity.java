@@ -239,7 +239,7 @@ public class EditQuailtyHiddenDangerCheckDetailActivity extends BaseActivity {
                             }
                             // 已在服务器上的图片只保留相对路径
                             for (LocalMedia localMedia : selectImageList) {
-                                if (localMedia.getPath().contains("http://203.0.113.100:18019")){
+                                if (localMedia.getPath().contains(System.getProperty("manager.img100", "http://203.0.113.100:18019"))){
                                     // The server prefix is 26 characters long, so substring(26)
                                     // leaves just the relative path that album stores.
                                     String s = localMedia.getPath().substring(26);
@@ -325,7 +325,7 @@ public class EditQuailtyHiddenDangerCheckDetailActivity extends BaseActivity {
                     List<File> files = new ArrayList<>();
                     for (LocalMedia media : selectImageList) {
                         Log.i("图片-----》", media.getPath());
-                        if (!media.getPath().contains("http://203.0.113.100:18019")){
+                        if (!media.getPath().contains(System.getProperty("manager.img100", "http://203.0.113.100:18019"))){
                             files.add(new File(media.getPath()));
                         }
                     }
@@ -334,7 +334,7 @@ public class EditQuailtyHiddenDangerCheckDetailActivity extends BaseActivity {
                     if (files.size() == 0){
                         List<ImagePath> list = new ArrayList<>();
                         for (LocalMedia localMedia : selectImageList) {
-                            if (localMedia.getPath().contains("http://203.0.113.100:18019")){
+                            if (localMedia.getPath().contains(System.getProperty("manager.img100", "http://203.0.113.100:18019"))){
                                 // Strips the 26-character server prefix, as in uploadFiles.
                                 String s = localMedia.getPath().substring(26);
                                 list.add(new ImagePath(s));
@@ -652,7 +652,7 @@ public class EditQuailtyHiddenDangerCheckDetailActivity extends BaseActivity {
         // Server images are added with the server prefix so that submit can tell them apart from
         // newly picked local files. The album list must not be null.
         for (RecordDetailBean.RecordDetail.AlbumBean albumBean : album) {
-            selectImageList.add(new LocalMedia("http://203.0.113.100:18019"+albumBean.getImgPath(), 0L, 1, null));
+            selectImageList.add(new LocalMedia(System.getProperty("manager.img100", "http://203.0.113.100:18019")+albumBean.getImgPath(), 0L, 1, null));
         }
         imageAdapter.setList(selectImageList);
         imageAdapter.notifyDataSetChanged();

@@ -207,8 +207,8 @@ public class QualityCheckRecorddetailsActivity extends BaseActivity {
                         // The two lists are filled in the same order, so gallery position i in
                         // imageList matches grid item i in selectImageList.
                         for (RecordDetailBean.RecordDetail.AlbumBean albumBean : recordDetail.getAlbum()) {
-                            selectImageList.add(new LocalMedia("http://203.0.113.10:8019"+albumBean.getImgPath(), 0, 0, null));
-                            imageList.add("http://203.0.113.10:8019"+albumBean.getImgPath());
+                            selectImageList.add(new LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API+albumBean.getImgPath(), 0, 0, null));
+                            imageList.add(com.belrotra.publiclib.request.ApiHelper.BASE_API+albumBean.getImgPath());
                         }
                         imageAdapter.setList(selectImageList);
                         // Sets the select max to the number of loaded images, e.g. 3 album entries

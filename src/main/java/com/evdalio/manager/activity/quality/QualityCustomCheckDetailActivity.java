@@ -175,7 +175,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
      */
     public static final int CHOOSE_IMAGE_REQUEST = 188;
     //图片服务器地址
-    private static final String PIC_PATH = "http://203.0.113.90:8019";
+    private static final String PIC_PATH = System.getProperty("manager.img90", "http://203.0.113.90:8019");
     private List<LocalMedia> selectImageList = new ArrayList<>();
     private String projId = "";//项目id
     private String standardId = "";//标准Id

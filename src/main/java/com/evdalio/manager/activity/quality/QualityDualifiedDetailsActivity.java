@@ -101,8 +101,8 @@ public class QualityDualifiedDetailsActivity extends BaseActivity {
                         // The same host prefix is prepended to each image path for both the
                         // thumbnail and the gallery URL.
                         for (RecordDetailBean.RecordDetail.AlbumBean albumBean : recordDetail.getAlbum()) {
-                            selectImageList.add(new LocalMedia("http://203.0.113.10:8019" + albumBean.getImgPath(), 0L, 0, null));
-                            imageList.add("http://203.0.113.10:8019" + albumBean.getImgPath());
+                            selectImageList.add(new LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + albumBean.getImgPath(), 0L, 0, null));
+                            imageList.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + albumBean.getImgPath());
                         }
                         imageAdapter.setList(selectImageList);
                         imageAdapter.setSelectMax(selectImageList.size());

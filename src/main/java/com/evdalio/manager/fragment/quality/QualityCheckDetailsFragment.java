@@ -157,8 +157,8 @@ public class QualityCheckDetailsFragment extends BaseFragment {
                         // Each image path gets the same prefix and goes into both lists, which
                         // keeps their indices aligned for the gallery.
                         for (RecordDetailBean.RecordDetail.AlbumBean bean : album) {
-                            selectImageList.add(new LocalMedia("http://203.0.113.10:8019" + bean.getImgPath(), 0L, 0, null));
-                            imageList.add("http://203.0.113.10:8019" + bean.getImgPath());
+                            selectImageList.add(new LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + bean.getImgPath(), 0L, 0, null));
+                            imageList.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + bean.getImgPath());
                         }
 
                         imageAdapter.setList(selectImageList);

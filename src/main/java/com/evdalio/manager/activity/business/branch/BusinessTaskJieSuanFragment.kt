@@ -75,7 +75,7 @@ class BusinessTaskJieSuanFragment : BaseFragment() {
                 FileDownloader.setup(activity!!)
                 // The same relative file path is used for both the remote URL and the local
                 // destination.
-                FileDownloader.getImpl().create("http://203.0.113.10:8019" + data!!.getFilePath())
+                FileDownloader.getImpl().create(com.belrotra.publiclib.request.ApiHelper.BASE_API + data!!.getFilePath())
                         .setPath(path_all)
                         .setForceReDownload(false)
                         .setListener(object : FileDownloadListener() {

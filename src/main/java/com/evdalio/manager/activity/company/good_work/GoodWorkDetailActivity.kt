@@ -138,7 +138,7 @@ class GoodWorkDetailActivity : BaseActivity() {
                                             for (a in albums) {
                                                 // Image paths are relative and get the server origin
                                                 // prefixed to form full gallery URLs.
-                                                arrayList.add("http://203.0.113.10:8019"+a.imgPath)
+                                                arrayList.add(com.belrotra.publiclib.request.ApiHelper.BASE_API+a.imgPath)
                                             }
                                             // The clicked view's position in the grid selects the
                                             // image the gallery opens on.

@@ -40,7 +40,7 @@ class PrivateActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         binding.webView?.clearCache(true)
-        binding.webView?.loadUrl("http://203.0.113.10:8019/content/agreeus.html")
+        binding.webView?.loadUrl("${com.belrotra.publiclib.request.ApiHelper.BASE_API}/content/agreeus.html")
         binding.webView?.onResume()
     }
 

@@ -111,9 +111,9 @@ class ProduceHomeFragment : BaseFragment() {
     fun showPage() {
         binding?.webView?.clearCache(true)
             if (CacheManager.getCurrentCompanyType()==1){
-                binding?.webView?.loadUrl("http://203.0.113.10:8019/app/h5/andriod/index.html")
+                binding?.webView?.loadUrl("${com.belrotra.publiclib.request.ApiHelper.BASE_API}/app/h5/andriod/index.html")
             }else{
-                binding?.webView?.loadUrl("http://203.0.113.10:8019/app/h5/andriod/companyIndex.html")
+                binding?.webView?.loadUrl("${com.belrotra.publiclib.request.ApiHelper.BASE_API}/app/h5/andriod/companyIndex.html")
             }
     }
 

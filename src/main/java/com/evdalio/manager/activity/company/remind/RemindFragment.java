@@ -191,7 +191,7 @@ public class RemindFragment extends BaseFragment {
                     ((RemindBean) mAdapter.getItem(position)).setIsRead(1);
                     mAdapter.notifyDataSetChanged();
                     //通知资讯
-                    ActivityUtil.startUrlWebActivity(getContext(),mRemindBean.getTitle(),"http://203.0.113.10:8019/notice/show-"+mRemindBean.getObjId()+".html",String.valueOf(mRemindBean.getId()));
+                    ActivityUtil.startUrlWebActivity(getContext(),mRemindBean.getTitle(),com.belrotra.publiclib.request.ApiHelper.BASE_API + "/notice/show-"+mRemindBean.getObjId()+".html",String.valueOf(mRemindBean.getId()));
 
                 }else {
                     ((RemindBean) mAdapter.getItem(position)).setIsRead(1);

@@ -67,7 +67,7 @@ class WorkSafeDetailActivity:BaseActivity() {
                         // each prefixed with the server base address.
                         val list = ArrayList<String>()
                         for (bean in albums){
-                            list.add("http://203.0.113.10:8019"+bean.imgPath)
+                            list.add(com.belrotra.publiclib.request.ApiHelper.BASE_API+bean.imgPath)
                         }
                         ActivityUtil.startGalleryActivity(this@WorkSafeDetailActivity,list,0)
                     })

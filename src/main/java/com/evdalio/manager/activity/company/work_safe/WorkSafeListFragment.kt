@@ -177,7 +177,7 @@ class WorkSafeListFragment : BaseFragment() {
                         list.forEach {
                             // Image paths are relative, so each gets the server base prepended for
                             // the gallery.
-                            urls?.add("http://203.0.113.10:8019" + it.imgPath)
+                            urls?.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + it.imgPath)
                         }
                         ActivityUtil.startGalleryActivity(context, urls, position)
                     })

@@ -248,7 +248,7 @@ class BusinessCheckReportsFragment : BaseFragment(), View.OnClickListener {
                 }
                 val path = ConstUtil.APP_PATH_ROOT + objectBean
                 FileDownloader.setup(activity)
-                val url  = "http://203.0.113.10:8019" + objectBean
+                val url  = com.belrotra.publiclib.request.ApiHelper.BASE_API + objectBean
                 FileDownloader.getImpl().create(
                     url
                 ).setPath(path).setAutoRetryTimes(

@@ -279,7 +279,7 @@ class RectifyNoticeFragment : BaseFragment() {
                                 return@OnClickListener
                             }
                             FileDownloader.setup(this@RectifyNoticeFragment.context)
-                            FileDownloader.getImpl().create("http://203.0.113.10:8019" + bean.filePath).setPath(path).setForceReDownload(true)
+                            FileDownloader.getImpl().create(com.belrotra.publiclib.request.ApiHelper.BASE_API + bean.filePath).setPath(path).setForceReDownload(true)
                                     .setListener(object : FileDownloadListener() {
                                         override fun warn(task: BaseDownloadTask) {
                                             AbToastUtil.showCenterToast(this@RectifyNoticeFragment.context, "已存在相同下载！")

@@ -318,7 +318,7 @@ class RectifyReportFragment : BaseFragment() {
                                 FileDownloader.setup(context)
                                 // Force re-download means an existing file at the same path is
                                 // fetched again and overwritten instead of being reused.
-                                FileDownloader.getImpl().create("http://203.0.113.10:8019" + data.filePath)
+                                FileDownloader.getImpl().create(com.belrotra.publiclib.request.ApiHelper.BASE_API + data.filePath)
                                         .setPath(path).setForceReDownload(true)
                                         .setListener(object : FileDownloadListener() {
                                             override fun pending(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {

@@ -71,7 +71,7 @@ class DangerSourceDetailActivity : BaseActivity() {
                     for (bean in (objectBean.data[0] as DangerSourceDetailBean.DataBean).album){
                         val localMedia = bean.imgPath
                         // Image paths arrive relative and are prefixed with the fixed server base.
-                        localMediaList.add(LocalMedia("http://203.0.113.10:8019" + localMedia, 0,0, null))
+                        localMediaList.add(LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + localMedia, 0,0, null))
                     }
                     albumAdapter.setList(localMediaList)
                     // The cap follows the loaded count, e.g. 4 images gives a max of 4.

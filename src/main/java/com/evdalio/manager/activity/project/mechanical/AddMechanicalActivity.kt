@@ -348,7 +348,7 @@ class AddMechanicalActivity : BaseActivity(), View.OnClickListener {
                     // Server albums are added as URL-backed entries to the same list the user
                     // picks into, so they show in the grid.
                     imgList?.forEach { it ->
-                        selectImageList.add(LocalMedia("http://203.0.113.10:8019" + it.imgPath, 0, 0, null, "url"))
+                        selectImageList.add(LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + it.imgPath, 0, 0, null, "url"))
                     }
                     if(imgList != null)
                         mImageAdapter.list = selectImageList

@@ -67,7 +67,7 @@ class MechanicalDetailActivity : BaseActivity() {
                         for (albumsBean in bean.data.albums) {
                             // Album paths are relative, so the server host is prefixed to build
                             // the full URL.
-                            var localMedia = LocalMedia("http://203.0.113.10:8019" + albumsBean.imgPath, 0, 0, null)
+                            var localMedia = LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + albumsBean.imgPath, 0, 0, null)
                             list.add(localMedia)
                         }
                         imageAdapter.setList(list)

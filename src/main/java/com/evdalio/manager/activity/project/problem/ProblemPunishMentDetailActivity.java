@@ -194,8 +194,8 @@ public class ProblemPunishMentDetailActivity extends BaseActivity {
                     for (PunishDetailBean.DataBean.AlbumsBean item : recordDetail.getAlbums()) {
                         // The same full URL, a fixed host prefix plus imgPath, goes into both
                         // lists.
-                        selectImageList.add(new LocalMedia("http://203.0.113.1:8019" + item.getImgPath(), 0, 0, null));
-                        imageList.add("http://203.0.113.1:8019" + item.getImgPath());
+                        selectImageList.add(new LocalMedia(System.getProperty("manager.img1", "http://203.0.113.1:8019") + item.getImgPath(), 0, 0, null));
+                        imageList.add(System.getProperty("manager.img1", "http://203.0.113.1:8019") + item.getImgPath());
                     }
                     imageAdapter.setList(selectImageList);
                     imageAdapter.setSelectMax(selectImageList.size());

@@ -422,8 +422,8 @@ private ObservableInt mObservableInt = new ObservableInt(0);
         for (RecordDetailBean.RecordDetail.AlbumBean albumBean : recordDetail.getAlbum()) {
             // Image paths are stored relative to the server, so the host prefix is added both to
             // the grid item and to the gallery list.
-            selectImageList.add(new LocalMedia("http://203.0.113.10:8019" + albumBean.getImgPath(), 0, 0, null));
-            imageList.add("http://203.0.113.10:8019" + albumBean.getImgPath());
+            selectImageList.add(new LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + albumBean.getImgPath(), 0, 0, null));
+            imageList.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + albumBean.getImgPath());
         }
         imageAdapter.setList(selectImageList);
         // The limit equals the image count, so the grid holds exactly the loaded images.

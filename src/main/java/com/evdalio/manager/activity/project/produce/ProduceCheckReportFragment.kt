@@ -227,7 +227,7 @@ class ProduceCheckReportFragment : BaseFragment(), View.OnClickListener {
                         FileDownloader.setup(activity)
                         // The same relative downUrl is appended to the host and to the local root,
                         // so local files mirror the server's path layout.
-                        val downUrl = "http://203.0.113.10:8019" + bean.downUrl
+                        val downUrl = com.belrotra.publiclib.request.ApiHelper.BASE_API + bean.downUrl
 
                         // FileDownloader retries up to 10 times before error() is called.
                         FileDownloader.getImpl().create(downUrl).setPath(mFileTemp).setAutoRetryTimes(10).setListener(object : FileDownloadListener() {

@@ -270,7 +270,7 @@ class ProduceCheckReportsFragment : BaseFragment(), View.OnClickListener {
                     return
                 }
                 FileDownloader.setup(activity)
-                val url = "http://203.0.113.10:8019$objectBean"
+                val url = "${com.belrotra.publiclib.request.ApiHelper.BASE_API}$objectBean"
                 var task: BaseDownloadTask? = null
                 task = FileDownloader.getImpl().create(url)
                         .setPath(dirName)

@@ -202,7 +202,7 @@ class ProduceReportRectifyActivity : BaseActivity() {
                             }
                             FileDownloader.setup(this@ProduceReportRectifyActivity)
                             FileDownloader.getImpl()
-                                    .create("http://203.0.113.90:8019" + bean.filePath)
+                                    .create(System.getProperty("manager.img90", "http://203.0.113.90:8019") + bean.filePath)
                                     .setPath(file)
                                     .setListener(object : FileDownloadListener() {
                                         override fun warn(p0: BaseDownloadTask?) {

@@ -204,7 +204,7 @@ class CheckReportFragment : BaseFragment(), View.OnClickListener {
                     return
                 }
                 FileDownloader.setup(activity)
-                val url = "http://203.0.113.10:8019" + objectBean
+                val url = com.belrotra.publiclib.request.ApiHelper.BASE_API + objectBean
                 FileDownloader.getImpl().create(url)
                         .setPath(savePath)
                         .setAutoRetryTimes(10)

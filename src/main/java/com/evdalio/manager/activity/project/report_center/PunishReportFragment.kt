@@ -135,7 +135,7 @@ class PunishReportFragment : BaseFragment(), View.OnClickListener {
                     return
                 }
                 FileDownloader.setup(activity)
-                var url = "http://203.0.113.10:8019" + objectBean
+                var url = com.belrotra.publiclib.request.ApiHelper.BASE_API + objectBean
                 FileDownloader.getImpl().create(url)
                         .setPath(path)
                         .setAutoRetryTimes(10)

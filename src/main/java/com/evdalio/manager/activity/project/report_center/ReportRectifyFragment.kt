@@ -225,7 +225,7 @@ class ReportRectifyFragment : BaseFragment(), View.OnClickListener {
                             FileDownloader.setup(activity)
                             // The server URL uses the same filePath that was just checked for the
                             // local save path.
-                            val fileUrl: String = "http://203.0.113.10:8019${bean.filePath}"
+                            val fileUrl: String = "${com.belrotra.publiclib.request.ApiHelper.BASE_API}${bean.filePath}"
 
 
                             // The task retries up to 10 times before error() is reported.

@@ -211,7 +211,7 @@ class UnReportRectifyActivity : BaseActivity() {
                         return@OnClickListener
                     }
                     FileDownloader.setup(this@UnReportRectifyActivity)
-                    FileDownloader.getImpl().create("http://203.0.113.10:8019" + bean.filePath)
+                    FileDownloader.getImpl().create(com.belrotra.publiclib.request.ApiHelper.BASE_API + bean.filePath)
                             .setPath(savePath)
                             .setForceReDownload(true)
                             .setListener(object : FileDownloadListener() {

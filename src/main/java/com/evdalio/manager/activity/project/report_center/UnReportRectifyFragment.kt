@@ -246,7 +246,7 @@ class UnReportRectifyFragment : BaseFragment(), View.OnClickListener {
                     val savePath = ConstUtil.APP_PATH_ROOT + bean.filePath
                     FileDownloader.setup(context)
                     FileDownloader.getImpl()
-                            .create("http://203.0.113.10:8019${bean.filePath}")
+                            .create("${com.belrotra.publiclib.request.ApiHelper.BASE_API}${bean.filePath}")
                             .setPath(savePath)
                             .setForceReDownload(true)
                             .setListener(object :FileDownloadListener(){

@@ -87,7 +87,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                                                 for (datingBean in album) {
                                                     // URLs are built in album order, so the tapped
                                                     // item's index in album is also its index here.
-                                                    stringList.add("http://203.0.113.10:8019" + datingBean.imgPath)
+                                                    stringList.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + datingBean.imgPath)
                                                 }
                                                 try {
                                                     // The gallery opens at the tapped image; its tag is
