@@ -107,7 +107,7 @@ public class BackendServer {
         for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) a.add(all.get(i));
         JSONObject o = ok(all.isEmpty() ? "暂无数据" : "获取成功", a);
         o.put("totalCount", all.size());
-        o.put("totalPage", (all.size() + size - 1) / size);
+        o.put("totalPage", Math.max(1, (all.size() + size - 1) / size));
         return o;
     }
 
@@ -302,8 +302,7 @@ public class BackendServer {
             long unread = 0;
             for (int f = 1; f <= 4; f++) {
                 List<JSONObject> l = store.reminds(u, p, f);
-                String flag = f == 4 ? "isRead" : "status";
-                o.put("count" + f, Store.count(l, m -> m.getIntValue(flag) == 0));
+                o.put("count" + f, Store.count(l, m -> (m.getIntValue("type") == 2 ? m.getIntValue("isRead") : store.remindStatus(m)) == 0));
                 if (f > 1) unread += Store.count(l, m -> m.getIntValue("isRead") == 0);
             }
             o.put("unreadCount", String.valueOf(unread));
@@ -316,7 +315,7 @@ public class BackendServer {
             JSONObject d = new JSONObject(true);
             d.put("content", m.get("content"));
             JSONObject r = m.getIntValue("type") == 1 ? Store.byId(store.records, m.getIntValue("objId")) : null;
-            d.put("checkData", r == null ? null : store.row(r));
+            d.put("checkData", r == null ? null : store.detail(r, u));
             return ok("获取成功", d);
         });
         on("app/v1/remind.ashx", "setRead", (p, u) -> {
@@ -325,6 +324,19 @@ public class BackendServer {
             m.put("isRead", 1);
             return ok("已读", null);
         });
+
+        // Record detail, reached from a reminder (B3) and the record lists.
+        Action detail = (p, u) -> {
+            JSONObject r = Store.byId(store.records, Store.toInt(p.getOrDefault("checkId", "")));
+            return r == null ? fail(400, "记录不存在") : ok("获取成功", store.detail(r, u));
+        };
+        on("app/v2/problem.ashx", "getDetail", detail);
+        on("app/v2/quality_check.ashx", "getDetail", detail);
+        on("app/v1/quality_check.ashx", "getDetail", detail);
+        on("app/v2/manufacture.ashx", "getCheckDetail", detail);
+
+        // Company / branch / project picker on every home's title bar (A5).
+        on("app/v2/dictionary.ashx", "getCmy", (p, u) -> ok("获取成功", store.orgTree(u, p.getOrDefault("keyword", "").trim())));
 
         // "我的": password, departments, projects.
         on("app/v1/users.ashx", "retrievePwd", (p, u) -> {

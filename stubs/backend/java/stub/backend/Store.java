@@ -229,6 +229,84 @@ public class Store {
         return o;
     }
 
+    /** A record as the detail screens read it (RecordDetailBean.data, RemindDetailBeanL2). */
+    JSONObject detail(JSONObject r, JSONObject user) {
+        JSONObject o = row(r);
+        JSONObject p = byId(projects, r.getIntValue("projId"));
+        JSONObject by = user(r.getIntValue("userId")), rectifier = user(r.getIntValue("rectifyId"));
+        o.put("canEdit", user.getIntValue("id") == r.getIntValue("userId") && r.getIntValue("status") == 1);
+        o.put("projNumber", p == null ? "" : p.get("number"));
+        o.put("userMobile", by == null ? "" : by.get("mobile"));
+        o.put("userDept", by == null ? "" : by.get("depart"));
+        o.put("rectifyMobile", rectifier == null ? "" : rectifier.get("mobile"));
+        JSONArray notice = new JSONArray();
+        for (String id : String.valueOf(r.getOrDefault("noticeIds", "")).split(",")) {
+            JSONObject u = user(toInt(id));
+            if (u == null) continue;
+            JSONObject n = new JSONObject(true);
+            n.put("id", u.get("id"));
+            n.put("name", u.get("name"));
+            n.put("time", r.get("addTime"));
+            notice.add(n);
+        }
+        o.put("notice", notice);
+        JSONArray album = new JSONArray();
+        JSONArray src = r.getJSONArray("album");
+        for (int i = 0; i < src.size(); i++) {
+            JSONObject a = new JSONObject(true);
+            a.put("id", r.getIntValue("id") * 100 + i + 1);
+            a.put("type", r.get("dataType"));
+            a.put("objId", r.get("id"));
+            a.put("projId", r.get("projId"));
+            a.put("imgPath", src.getJSONObject(i).get("imgPath"));
+            a.put("addTime", r.get("addTime"));
+            album.add(a);
+        }
+        o.put("album", album);
+        o.putIfAbsent("processList", new JSONArray());
+        o.putIfAbsent("rectifyChangeList", new JSONArray());
+        return o;
+    }
+
+    /** Group -> branch companies -> projects the user may see, project names filtered by keyword (OrganizationBean). */
+    JSONArray orgTree(JSONObject user, String keyword) {
+        Set<Integer> mine = ids(projectsOfUser(user));
+        JSONArray top = new JSONArray();
+        for (JSONObject g : list(orgs)) {
+            if (g.getIntValue("parentId") != 0) continue;
+            JSONArray childs = new JSONArray();
+            for (JSONObject b : list(orgs)) {
+                if (b.getIntValue("parentId") != g.getIntValue("id")) continue;
+                JSONArray pl = new JSONArray();
+                for (JSONObject p : projectsOfOrg(b.getIntValue("id"))) {
+                    if (!mine.contains(p.getIntValue("id")) || !p.getString("name").contains(keyword)) continue;
+                    JSONObject o = new JSONObject(true);
+                    o.put("id", p.get("id"));
+                    o.put("projId", p.get("id"));
+                    o.put("name", p.get("name"));
+                    o.put("companyType", 3);
+                    o.put("latitude", p.get("latitude"));
+                    o.put("longitude", p.get("longitude"));
+                    pl.add(o);
+                }
+                if (pl.isEmpty() && user.getIntValue("uLevel") > 1 && b.getIntValue("id") != user.getIntValue("orgId")) continue;
+                JSONObject c = new JSONObject(true);
+                c.put("id", b.get("id"));
+                c.put("name", b.get("name"));
+                c.put("companyType", b.get("companyType"));
+                c.put("projlist", pl);
+                childs.add(c);
+            }
+            JSONObject o = new JSONObject(true);
+            o.put("id", g.get("id"));
+            o.put("name", g.get("name"));
+            o.put("companyType", g.get("companyType"));
+            o.put("childs", childs);
+            top.add(o);
+        }
+        return top;
+    }
+
     // ---- statistics ----
 
     JSONObject dayPoint(List<JSONObject> recs, String label, Predicate<JSONObject> in) {
@@ -566,7 +644,15 @@ public class Store {
         o.putAll(m);
         int projId = remindProject(m);
         o.put("objName", projId == 0 ? orgName(user(m.getIntValue("fromUserId")).getIntValue("orgId")) : projName(projId));
-        o.put("statusTxt", m.getIntValue("status") == 0 ? "未处理" : "已处理");
+        o.put("status", remindStatus(m));
+        o.put("statusTxt", remindStatus(m) == 0 ? "未处理" : "已处理");
         return o;
+    }
+
+    /** 0 while the record still waits in the stage the reminder asks for (rectify: 待整改, review: 待复查), else 1. */
+    int remindStatus(JSONObject m) {
+        JSONObject r = m.getIntValue("type") == 1 ? byId(records, m.getIntValue("objId")) : null;
+        if (r == null) return m.getIntValue("isRead");
+        return r.getIntValue("status") == (m.getIntValue("kind") == 3 ? 2 : 1) ? 0 : 1;
     }
 }
