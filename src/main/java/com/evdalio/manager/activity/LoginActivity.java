@@ -207,7 +207,8 @@ public class LoginActivity extends BaseActivity {
                             // Level 3 keeps a project that is already stored. It takes the first
                             // listed project only when the stored id is "0", and an empty list
                             // leaves it at "0". Level 1 stores company 0, level 2 stores the
-                            // user's org id, and both reset the project to "0". Any other level
+                            // user's org id, both after resetting the project to "0", which would
+                            // otherwise reset the company id to -1. Any other level
                             // leaves the cache untouched.
                             if (userInfoBean.getData().getULevel() == 3) {
                                 if (CacheManager.getCurrentProjectId().equals("0")) {
@@ -218,11 +219,11 @@ public class LoginActivity extends BaseActivity {
                                     }
                                 }
                             } else if (userInfoBean.getData().getULevel() == 1) {
+                                CacheManager.INSTANCE.saveCurrentProjectId("0");
                                 CacheManager.saveCurrentCompanyId(0);
-                                CacheManager.INSTANCE.saveCurrentProjectId("0");
                             } else if (userInfoBean.getData().getULevel() == 2) {
-                                CacheManager.saveCurrentCompanyId(userInfoBean.getData().getOrgId());
                                 CacheManager.INSTANCE.saveCurrentProjectId("0");
+                                CacheManager.saveCurrentCompanyId(userInfoBean.getData().getOrgId());
                             }
                             // The login token is persisted only when auto-login is on.
                             if (isAutomatic) {
