@@ -335,6 +335,38 @@ public class BackendServer {
         on("app/v1/quality_check.ashx", "getDetail", detail);
         on("app/v2/manufacture.ashx", "getCheckDetail", detail);
 
+        // Record lists behind the home counters (problem lists, rectification queues, all records).
+        on("app/v2/problem.ashx", "getList", (p, u) -> page(store.findRecords(1, p, u), p));
+        on("app/v2/quality_check.ashx", "getList", (p, u) -> {
+            String dt = p.getOrDefault("dataType", "");
+            return page(store.findRecords(dt.equals("3") || dt.equals("4") ? Store.toInt(dt) : 2, p, u), p);
+        });
+        on("app/v2/business_check.ashx", "getList", (p, u) -> page(store.findRecords(3, p, u), p));
+        on("app/v2/manufacture.ashx", "getList", (p, u) -> page(store.findRecords(4, p, u), p));
+
+        // Dictionaries: cId 1 check types, 3 check parts, 7 project types (others are empty in the seed).
+        on("app/v1/dictionary.ashx", "getDictionary", (p, u) -> {
+            int cId = Store.toInt(p.getOrDefault("cId", ""));
+            List<JSONObject> l = new ArrayList<>();
+            if (cId == 1) l = Store.list(store.dict.getJSONArray("checkTypes"));
+            if (cId == 3) l = Store.list(store.dict.getJSONArray("areas"));
+            if (cId == 7) for (JSONObject pr : Store.list(store.projects)) {
+                JSONObject t = new JSONObject(true);
+                t.put("id", pr.get("projType"));
+                t.put("name", pr.get("typeName"));
+                if (!l.contains(t)) l.add(t);
+            }
+            List<JSONObject> rows = new ArrayList<>();
+            for (JSONObject d : l) {
+                JSONObject o = new JSONObject(true);
+                o.put("id", d.get("id"));
+                o.put("name", d.get("name"));
+                o.put("categoryId", cId);
+                rows.add(o);
+            }
+            return ok("获取成功", rows);
+        });
+
         // Company / branch / project picker on every home's title bar (A5).
         on("app/v2/dictionary.ashx", "getCmy", (p, u) -> ok("获取成功", store.orgTree(u, p.getOrDefault("keyword", "").trim())));
 

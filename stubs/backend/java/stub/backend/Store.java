@@ -229,6 +229,28 @@ public class Store {
         return o;
     }
 
+    static final String[] FILTERS = {"status", "urgentId", "checkType", "riskId", "areaId", "unitId", "rectifyId", "type", "approvalType", "process"};
+
+    /** Records of a module matching the list filters the app sends ("" = any; comma lists allowed), newest first. */
+    List<JSONObject> findRecords(int module, Map<String, String> p, JSONObject user) {
+        Set<Integer> scope;
+        if (toInt(p.getOrDefault("projId", "")) > 0) scope = Set.of(toInt(p.get("projId")));
+        else if (toInt(p.getOrDefault("branchId", "")) > 0) scope = ids(projectsOfOrg(toInt(p.get("branchId"))));
+        else if (toInt(p.getOrDefault("orgId", "")) > 0) scope = ids(projectsOfOrg(org(p.get("orgId"), user)));
+        else scope = ids(projectsOfUser(user));
+        String from = p.getOrDefault("startDate", ""), to = p.getOrDefault("endDate", "");
+        String keyword = p.getOrDefault("keyword", p.getOrDefault("keyWords", ""));
+        return records(module, scope).stream().filter(r -> {
+            for (String k : FILTERS) {
+                String v = p.getOrDefault(k, "").trim();
+                if (!v.isEmpty() && !List.of(v.split(",")).contains(r.getString(k))) return false;
+            }
+            String d = r.getString("addTime").substring(0, 10);
+            return (from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0)
+                    && (keyword.isEmpty() || r.getString("riskRemark").contains(keyword));
+        }).sorted((a, b) -> b.getString("addTime").compareTo(a.getString("addTime"))).map(this::row).collect(Collectors.toList());
+    }
+
     /** A record as the detail screens read it (RecordDetailBean.data, RemindDetailBeanL2). */
     JSONObject detail(JSONObject r, JSONObject user) {
         JSONObject o = row(r);
