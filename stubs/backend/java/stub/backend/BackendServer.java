@@ -134,6 +134,11 @@ public class BackendServer {
                 login(ex, p);
                 return;
             }
+            if (key.equals("Update/CheckUpdate")) {
+                // Update check (MyFragment, property manager.update): the stand-in has no newer build.
+                send(ex, 200, fail(200, "当前已是最新版本"));
+                return;
+            }
             JSONObject user = store.user(sessions.getOrDefault(cookie(ex), 0));
             if (user == null) {
                 send(ex, 200, fail(401, "登录已过期，请重新登录"));
