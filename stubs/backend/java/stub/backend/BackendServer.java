@@ -349,6 +349,54 @@ public class BackendServer {
         on("app/v2/business_check.ashx", "getList", (p, u) -> page(store.findRecords(3, p, u), p));
         on("app/v2/manufacture.ashx", "getList", (p, u) -> page(store.findRecords(4, p, u), p));
 
+        // Problems: add / edit / delete (D3, D12), rectification reply (D9), review (D10).
+        String[] v2 = {"app/v2/problem.ashx", "app/v2/quality_check.ashx", "app/v2/business_check.ashx", "app/v2/manufacture.ashx"};
+        for (int i = 0; i < v2.length; i++) {
+            int module = i + 1;
+            Action add = (p, u) -> {
+                if (store.projName(proj(p)).isEmpty()) return fail(400, "请先选择项目");
+                JSONObject r = store.addProblem(module, p.get("action").contains("Score") || p.containsKey("deduction") ? 2 : 1, p, u);
+                JSONObject d = new JSONObject(true);
+                d.put("checkId", r.get("id"));
+                d.put("checkid", r.get("id"));
+                return ok("提交成功", d);
+            };
+            on(v2[i], "addCheck", add);
+            on(v2[i], "addCheckScore", add);
+            Action upd = (p, u) -> {
+                JSONObject r = Store.byId(store.records, Store.toInt(p.getOrDefault("id", "")));
+                if (r == null) return fail(400, "记录不存在");
+                if (r.getIntValue("userId") != u.getIntValue("id") || r.getIntValue("process") != 1) return fail(400, "只能修改本人发布的待整改问题");
+                store.setProblem(r, p);
+                JSONObject d = new JSONObject(true);
+                d.put("checkId", r.get("id"));
+                d.put("checkid", r.get("id"));
+                return ok("修改成功", d);
+            };
+            on(v2[i], "updCheck", upd);
+            on(v2[i], "updCheckScore", upd);
+            on(v2[i], "delCheck", (p, u) -> {
+                store.records.removeIf(o -> ((JSONObject) o).getString("id").equals(p.get("id")));
+                return ok("删除成功", null);
+            });
+            on(v2[i], "submitApproval", (p, u) -> change(p, u, true));
+        }
+        on("app/v2/manufacture.ashx", "updateCheck", actions.get("app/v2/manufacture.ashx#updCheck"));
+        on("app/v2/manufacture.ashx", "rectify", (p, u) -> change(p, u, false));
+        on("app/v2/business_check.ashx", "getDetail", detail);
+        for (String path : new String[]{"app/v1/problem_check.ashx", "app/v1/quality_check.ashx", "app/v2/business_check.ashx"})
+            on(path, "submitRectify", (p, u) -> change(p, u, false));
+        for (String path : new String[]{"app/v1/problem_check.ashx", "app/v1/quality_check.ashx"}) {
+            on(path, "submitApproval", (p, u) -> change(p, u, true));
+            on(path, "getCheckDouble", (p, u) -> {
+                JSONObject r = Store.byId(store.records, Store.toInt(p.getOrDefault("checkId", "")));
+                if (r == null) return fail(400, "记录不存在");
+                List<JSONObject> l = new ArrayList<>();
+                for (JSONObject st : Store.list(r.getJSONArray("processList"))) if (st.getIntValue("dataType") == 2) l.add(st);
+                return ok("获取成功", l);
+            });
+        }
+
         // Dictionaries: cId 1 check types, 3 check parts, 7 project types (others are empty in the seed).
         on("app/v1/dictionary.ashx", "getDictionary", (p, u) -> {
             int cId = Store.toInt(p.getOrDefault("cId", ""));
@@ -424,6 +472,16 @@ public class BackendServer {
             d.put("statusName", pr.get("status"));
             return ok("获取成功", d);
         });
+    }
+
+    /** Rectification reply (approve false) or review (approve true) of the record checkId. */
+    private JSONObject change(Map<String, String> p, JSONObject u, boolean approve) {
+        JSONObject r = Store.byId(store.records, Store.toInt(p.getOrDefault("checkId", "")));
+        if (r == null) return fail(400, "记录不存在");
+        int allowed = approve ? r.getIntValue("userId") : r.getIntValue("rectifyId");
+        if (allowed != u.getIntValue("id")) return fail(400, approve ? "只有检查人可以复查" : "只有整改人可以回复整改");
+        String err = approve ? store.approve(r, u, p) : store.rectify(r, u, p);
+        return err != null ? fail(400, err) : ok("提交成功", null);
     }
 
     private List<JSONObject> projectRows(List<JSONObject> l) {

@@ -53,6 +53,8 @@ public class Store {
             r.put("addTime", t.format(TIME));
             r.put("rectifyDate", t.toLocalDate().plusDays(r.getIntValue("rectifyDays")).format(DAY));
             r.remove("rectifyDays");
+            r.putIfAbsent("process", r.getIntValue("status") == 2 ? 2 : r.getIntValue("status") == 3 ? 3 : 1);
+            r.putIfAbsent("processList", new JSONArray());
         }
         for (JSONObject o : list(works)) o.put("addTime", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
         for (JSONObject o : list(reminds)) o.put("addTime", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
@@ -182,12 +184,11 @@ public class Store {
     }
 
     static boolean isOpen(JSONObject r) {
-        int s = r.getIntValue("status");
-        return isProblem(r) && (s == 1 || s == 2);
+        return isProblem(r) && r.getIntValue("status") != 3;
     }
 
     static boolean isOverdue(JSONObject r) {
-        return r.getIntValue("status") == 1 && LocalDate.parse(r.getString("rectifyDate"), DAY).isBefore(LocalDate.now());
+        return isProblem(r) && r.getIntValue("process") == 1 && LocalDate.parse(r.getString("rectifyDate"), DAY).isBefore(LocalDate.now());
     }
 
     static LocalDate day(JSONObject r) {
@@ -217,7 +218,8 @@ public class Store {
         o.put("resultId", r.getIntValue("status") == 3 ? 2 : 3);
         o.put("projName", projName(projId));
         o.put("orgName", p == null ? "" : orgName(p.getIntValue("orgId")));
-        o.put("riskTitle", risk == null ? "" : risk.get("title"));
+        o.put("riskTitle", risk == null ? r.getOrDefault("customize", "") : risk.get("title"));
+        o.put("customizeContent", r.getOrDefault("customize", ""));
         o.put("categoryName", risk == null ? "" : risk.get("category"));
         o.put("checkTypeName", ct == null ? "" : ct.get("name"));
         o.put("areaName", area == null ? "" : area.get("name"));
@@ -256,7 +258,9 @@ public class Store {
         JSONObject o = row(r);
         JSONObject p = byId(projects, r.getIntValue("projId"));
         JSONObject by = user(r.getIntValue("userId")), rectifier = user(r.getIntValue("rectifyId"));
-        o.put("canEdit", user.getIntValue("id") == r.getIntValue("userId") && r.getIntValue("status") == 1);
+        // The user can act on it: the rectifier while it waits for a rectification, the checker while it waits for review.
+        int me = user.getIntValue("id"), process = r.getIntValue("process");
+        o.put("canEdit", (process == 1 && me == r.getIntValue("rectifyId")) || (process == 2 && me == r.getIntValue("userId")));
         o.put("projNumber", p == null ? "" : p.get("number"));
         o.put("userMobile", by == null ? "" : by.get("mobile"));
         o.put("userDept", by == null ? "" : by.get("depart"));
@@ -288,6 +292,117 @@ public class Store {
         o.putIfAbsent("processList", new JSONArray());
         o.putIfAbsent("rectifyChangeList", new JSONArray());
         return o;
+    }
+
+    // ---- changes to records ----
+
+    /** The `album` field the app sends: a JSON array text of {imgPath,…}, or a comma list of paths; kept as [{imgPath}]. */
+    static JSONArray album(String text) {
+        JSONArray a = new JSONArray();
+        if (text == null || text.trim().isEmpty()) return a;
+        if (text.trim().startsWith("[")) {
+            for (JSONObject o : list(JSON.parseArray(text))) if (!o.getString("imgPath").isEmpty()) a.add(new JSONObject(Map.of("imgPath", o.getString("imgPath"))));
+        } else {
+            for (String path : text.split(",")) if (!path.trim().isEmpty()) a.add(new JSONObject(Map.of("imgPath", path.trim())));
+        }
+        return a;
+    }
+
+    void remind(int kind, JSONObject r, int from, int to, String title, String content) {
+        JSONObject m = new JSONObject(true);
+        m.put("id", nextId(reminds));
+        m.put("type", 1);
+        m.put("kind", kind);
+        m.put("dataType", r.get("dataType"));
+        m.put("toUserId", to);
+        m.put("fromUserId", from);
+        m.put("objId", r.get("id"));
+        m.put("title", title);
+        m.put("content", content);
+        m.put("isRead", 0);
+        m.put("status", 0);
+        m.put("addTime", LocalDateTime.now().format(TIME));
+        reminds.add(m);
+    }
+
+    /** Default rectifier of a project: its first project-level member other than the checker, else the checker. */
+    int defaultRectifier(int projId, int checker) {
+        for (JSONObject u : list(users))
+            if (u.getIntValue("uLevel") == 3 && u.getIntValue("id") != checker && u.getJSONArray("projIds").contains(projId)) return u.getIntValue("id");
+        return checker;
+    }
+
+    static final String[] PROBLEM_KEYS = {"projId", "checkType", "riskId", "riskRemark", "urgentId", "rectifyDate", "noticeIds", "areaId", "unitId",
+            "deduction", "rectifyClaim", "checkRemark", "customize", "otherType", "checkPlace", "resultId"};
+
+    /** A new problem (addCheck / addCheckScore): waits for the rectifier, who gets a reminder. */
+    JSONObject addProblem(int module, int type, Map<String, String> p, JSONObject user) {
+        JSONObject r = new JSONObject(true);
+        r.put("id", nextId(records));
+        r.put("dataType", module);
+        r.put("type", type);
+        setProblem(r, p);
+        r.put("userId", user.get("id"));
+        int rectifier = toInt(p.getOrDefault("rectifyId", ""));
+        r.put("rectifyId", user(rectifier) != null ? rectifier : defaultRectifier(r.getIntValue("projId"), user.getIntValue("id")));
+        boolean passed = "2".equals(p.get("resultId"));
+        r.put("status", passed ? 3 : 1);
+        r.put("process", passed ? 3 : 1);
+        r.put("addTime", LocalDateTime.now().format(TIME));
+        r.putIfAbsent("rectifyDate", LocalDate.now().plusDays(3).format(DAY));
+        r.put("processList", new JSONArray());
+        records.add(r);
+        if (!passed) remind(2, r, user.getIntValue("id"), r.getIntValue("rectifyId"), "整改通知", r.getString("riskRemark") + "，请于" + r.getString("rectifyDate") + "前整改");
+        return r;
+    }
+
+    void setProblem(JSONObject r, Map<String, String> p) {
+        for (String k : PROBLEM_KEYS) {
+            String v = p.get(k);
+            if (v == null) continue;
+            if (!v.isEmpty() || !r.containsKey(k)) r.put(k, v.matches("-?\\d+\\.\\d+") ? new java.math.BigDecimal(v) : v);
+        }
+        if (p.containsKey("album")) r.put("album", album(p.get("album")));
+        r.putIfAbsent("album", new JSONArray());
+        if (String.valueOf(r.get("rectifyDate")).isEmpty()) r.remove("rectifyDate");
+    }
+
+    JSONObject step(JSONObject r, JSONObject user, int kind, int resultId, String remark, String rectifyDate, String albumText) {
+        JSONObject s = new JSONObject(true);
+        s.put("id", r.getIntValue("id") * 100 + r.getJSONArray("processList").size() + 1);
+        s.put("dataType", kind);
+        s.put("dataTypeTxt", kind == 1 ? "整改回复" : "复查");
+        s.put("resultId", resultId);
+        s.put("resultTxt", kind == 1 ? "已整改" : resultId == 2 ? "合格" : "不合格");
+        s.put("rectify", user.get("name"));
+        s.put("checkRemark", remark);
+        s.put("rectifyDate", rectifyDate);
+        s.put("addTime", LocalDateTime.now().format(TIME));
+        s.put("album", album(albumText));
+        return s;
+    }
+
+    /** The rectifier's reply: the record waits for review, and the checker gets a reminder. */
+    String rectify(JSONObject r, JSONObject user, Map<String, String> p) {
+        if (r.getIntValue("process") != 1) return "该问题当前不需要整改回复";
+        r.put("status", 2);
+        r.put("process", 2);
+        r.getJSONArray("processList").add(step(r, user, 1, 0, p.getOrDefault("remark", ""), r.getString("rectifyDate"), p.get("album")));
+        remind(3, r, user.getIntValue("id"), r.getIntValue("userId"), "复查通知", r.getString("riskRemark") + "已整改，请复查");
+        return null;
+    }
+
+    /** The checker's review: resultId 2 closes the record as 合格, 3 sends it back to the rectifier as 不合格. */
+    String approve(JSONObject r, JSONObject user, Map<String, String> p) {
+        if (r.getIntValue("process") != 2) return "该问题当前不在待复查状态";
+        boolean passed = !"3".equals(p.get("resultId")) && !"0".equals(p.get("isAgree"));
+        String date = p.getOrDefault("rectifyDate", "");
+        if (!passed && !date.isEmpty()) r.put("rectifyDate", date);
+        r.put("status", passed ? 3 : 4);
+        r.put("process", passed ? 3 : 1);
+        r.getJSONArray("processList").add(step(r, user, 2, passed ? 2 : 3, p.getOrDefault("remark", ""), r.getString("rectifyDate"), p.get("album")));
+        if (!passed) remind(2, r, user.getIntValue("id"), r.getIntValue("rectifyId"), "整改通知", r.getString("riskRemark") + "复查不合格，请重新整改");
+        return null;
     }
 
     /** Group -> branch companies -> projects the user may see, project names filtered by keyword (OrganizationBean). */
@@ -462,7 +577,7 @@ public class Store {
         o.put("checkTotal", recs.size());
         o.put("problemTotal", count(recs, Store::isProblem));
         o.put("currentTotal", count(recs, Store::isOpen));
-        o.put("rectifyTotal", count(recs, r -> isProblem(r) && r.getIntValue("status") == 1));
+        o.put("rectifyTotal", count(recs, r -> isProblem(r) && r.getIntValue("process") == 1));
         o.put("seriousTotal", count(recs, r -> isOpen(r) && r.getIntValue("urgentId") == 3));
         o.put("exceedTotal", count(recs, Store::isOverdue));
         return o;
