@@ -129,6 +129,7 @@ public class BackendServer {
             if (type.startsWith("multipart/form-data")) files = saveParts(body, type.substring(type.indexOf("boundary=") + 9), p);
             else parseForm(new String(body, StandardCharsets.UTF_8), p);
             String action = p.getOrDefault("action", "");
+            p.put(".path", key);
 
             if (key.equals("app/v2/users.ashx") && action.equals("login")) {
                 login(ex, p);
@@ -396,6 +397,98 @@ public class BackendServer {
                 return ok("获取成功", l);
             });
         }
+
+        // Check records without a problem (D2: excellent / qualified / technology briefing).
+        Action record = (p, u) -> {
+            if (store.projName(proj(p)).isEmpty()) return fail(400, "请先选择项目");
+            JSONObject r = new JSONObject(true);
+            r.put("id", Store.nextId(store.records));
+            r.put("dataType", p.get(".path").contains("quality") ? 2 : 1);
+            r.put("type", 3);
+            r.put("projId", proj(p));
+            r.put("recordType", p.getOrDefault("recordType", ""));
+            r.put("riskId", p.getOrDefault("riskId", ""));
+            r.put("checkRemark", p.getOrDefault("checkRemark", ""));
+            r.put("riskRemark", p.getOrDefault("checkRemark", ""));
+            r.put("isPush", p.getOrDefault("isPush", "0"));
+            r.put("album", Store.album(p.get("album")));
+            r.put("userId", u.get("id"));
+            r.put("rectifyId", u.get("id"));
+            r.put("status", 3);
+            r.put("process", 3);
+            r.put("urgentId", 1);
+            r.put("addTime", java.time.LocalDateTime.now().format(Store.TIME));
+            r.put("rectifyDate", LocalDate.now().format(Store.DAY));
+            r.put("processList", new JSONArray());
+            store.records.add(r);
+            return ok("保存成功", null);
+        };
+        on("app/v2/problem.ashx", "addCheck2", record);
+        on("app/v2/quality_check.ashx", "addCheck2", record);
+
+        // Pickers of the problem form (D3): hazards, subcontractors, areas, people to notify, default rectifier.
+        on("app/v1/problem_check.ashx", "getRiskTree", (p, u) -> ok("获取成功", store.riskTree(true, p.getOrDefault("keyword", "").trim())));
+        on("app/v1/quality_check.ashx", "getRiskTree", (p, u) -> ok("获取成功", store.riskTree(false, p.getOrDefault("keyword", "").trim())));
+        on("app/v1/dictionary.ashx", "getDictionaryUnit", (p, u) -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject d : Store.list(store.dict.getJSONArray("units"))) {
+                if (!d.getString("name").contains(p.getOrDefault("keyword", "").trim())) continue;
+                JSONObject o = new JSONObject(true);
+                o.putAll(d);
+                o.put("title", d.get("name"));
+                o.put("troop", d.get("name"));
+                l.add(o);
+            }
+            return page(l, p);
+        });
+        on("app/v1/dictionary.ashx", "getDictionaryDuty", (p, u) -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject d : Store.list(store.dict.getJSONArray("areas"))) {
+                JSONObject o = new JSONObject(true);
+                o.put("id", d.get("id"));
+                o.put("title", d.get("name"));
+                o.put("troop", "");
+                o.put("child", new JSONArray());
+                l.add(o);
+            }
+            return ok("获取成功", l);
+        });
+        on("app/v2/users.ashx", "getNoticeUser", (p, u) -> page(store.people(proj(p), p.getOrDefault("keyword", "").trim()), p));
+        on("app/v2/users.ashx", "getList", (p, u) -> page(store.people(proj(p), p.getOrDefault("keyword", "").trim()), p));
+        on("app/v1/dictionary.ashx", "getDefCheck", (p, u) -> {
+            JSONObject d = new JSONObject(true);
+            int rectifier = store.defaultRectifier(proj(p), u.getIntValue("id"));
+            d.put("managerId", u.get("id"));
+            d.put("managerName", u.get("name"));
+            d.put("principalId", rectifier);
+            d.put("principalName", store.userName(rectifier));
+            return ok("获取成功", d);
+        });
+        Action categories = (p, u) -> ok("获取成功", store.dict.getJSONArray("categories"));
+        on("app/v2/excellent.ashx", "categoryList", categories);
+        on("app/v2/safety.ashx", "categoryList", categories);
+
+        // Feedback (A10).
+        on("app/v1/users.ashx", "addFeedback", (p, u) -> {
+            if (p.getOrDefault("content", "").trim().isEmpty()) return fail(400, "请填写反馈内容");
+            JSONObject f = new JSONObject(true);
+            JSONObject c = Store.byId(store.dict.getJSONArray("feedbackCategories"), Store.toInt(p.getOrDefault("category", "1")));
+            f.put("id", Store.nextId(store.feedback));
+            f.put("userId", u.get("id"));
+            f.put("category", p.get("category"));
+            f.put("categoryTxt", c == null ? "" : c.get("name"));
+            f.put("content", p.get("content"));
+            f.put("add_time", java.time.LocalDateTime.now().format(Store.TIME));
+            f.put("reply_content", "");
+            f.put("reply_time", "");
+            store.feedback.add(0, f);
+            return ok("提交成功，感谢您的反馈", null);
+        });
+        on("app/v1/users.ashx", "getFeedback", (p, u) -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject f : Store.list(store.feedback)) if (f.getIntValue("userId") == u.getIntValue("id")) l.add(f);
+            return page(l, p);
+        });
 
         // Dictionaries: cId 1 check types, 3 check parts, 7 project types (others are empty in the seed).
         on("app/v1/dictionary.ashx", "getDictionary", (p, u) -> {

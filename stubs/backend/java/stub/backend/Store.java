@@ -27,7 +27,7 @@ public class Store {
     static final String[] STATUS = {"", "待整改", "待复查", "合格", "不合格"};
     static final String[] URGENT = {"", "一般", "紧急", "严重"};
 
-    final JSONArray modules, orgs, projects, users, records, works, reminds, quarters;
+    final JSONArray modules, orgs, projects, users, records, works, reminds, quarters, feedback;
     final JSONObject dict;
 
     Store() {
@@ -45,6 +45,7 @@ public class Store {
         works = seed.getJSONArray("works");
         reminds = seed.getJSONArray("reminds");
         quarters = seed.getJSONArray("quarters");
+        feedback = seed.getJSONArray("feedback");
         dict = seed.getJSONObject("dictionaries");
         // Seed dates are given as days before the start, so the charts always have recent data.
         LocalDateTime now = LocalDateTime.now();
@@ -209,7 +210,9 @@ public class Store {
         o.putAll(r);
         int projId = r.getIntValue("projId");
         JSONObject p = byId(projects, projId);
-        JSONObject risk = byId(dict.getJSONArray("risks"), r.getIntValue("riskId"));
+        // riskId names a hazard on problems and a record category on plain records (type 3).
+        boolean plain = r.getIntValue("type") == 3;
+        JSONObject risk = byId(dict.getJSONArray(plain ? "categories" : "risks"), r.getIntValue("riskId"));
         JSONObject ct = byId(dict.getJSONArray("checkTypes"), r.getIntValue("checkType"));
         JSONObject area = byId(dict.getJSONArray("areas"), r.getIntValue("areaId"));
         JSONObject unit = byId(dict.getJSONArray("units"), r.getIntValue("unitId"));
@@ -220,7 +223,7 @@ public class Store {
         o.put("orgName", p == null ? "" : orgName(p.getIntValue("orgId")));
         o.put("riskTitle", risk == null ? r.getOrDefault("customize", "") : risk.get("title"));
         o.put("customizeContent", r.getOrDefault("customize", ""));
-        o.put("categoryName", risk == null ? "" : risk.get("category"));
+        o.put("categoryName", risk == null ? "" : risk.get(plain ? "title" : "category"));
         o.put("checkTypeName", ct == null ? "" : ct.get("name"));
         o.put("areaName", area == null ? "" : area.get("name"));
         o.put("troop", unit == null ? "" : unit.get("name"));
@@ -403,6 +406,49 @@ public class Store {
         r.getJSONArray("processList").add(step(r, user, 2, passed ? 2 : 3, p.getOrDefault("remark", ""), r.getString("rectifyDate"), p.get("album")));
         if (!passed) remind(2, r, user.getIntValue("id"), r.getIntValue("rectifyId"), "整改通知", r.getString("riskRemark") + "复查不合格，请重新整改");
         return null;
+    }
+
+    /** Hazard tree of a module (or of every module but safety): module -> category -> hazards (HiddenDangerBean). */
+    JSONArray riskTree(boolean safety, String keyword) {
+        Map<String, JSONArray> byCategory = new java.util.LinkedHashMap<>();
+        for (JSONObject r : list(dict.getJSONArray("risks"))) {
+            if ((r.getIntValue("dataType") == 1) != safety || !r.getString("title").contains(keyword)) continue;
+            JSONObject o = new JSONObject(true);
+            o.put("id", r.get("id"));
+            o.put("title", r.get("title"));
+            o.put("rectifyDay", r.get("rectifyDay"));
+            byCategory.computeIfAbsent(r.getString("category"), k -> new JSONArray()).add(o);
+        }
+        JSONArray child = new JSONArray();
+        byCategory.forEach((title, risks) -> {
+            JSONObject c = new JSONObject(true);
+            c.put("title", title);
+            c.put("dataList", risks);
+            c.put("child", new JSONArray());
+            child.add(c);
+        });
+        JSONObject top = new JSONObject(true);
+        top.put("title", safety ? "安全隐患" : "质量问题");
+        top.put("dataList", new JSONArray());
+        top.put("child", child);
+        return child.isEmpty() ? new JSONArray() : new JSONArray(List.of(top));
+    }
+
+    /** People who can be notified on a project: its members and the group / branch staff above it. */
+    List<JSONObject> people(int projId, String keyword) {
+        JSONObject p = byId(projects, projId);
+        List<JSONObject> l = new ArrayList<>();
+        for (JSONObject u : list(users)) {
+            boolean member = u.getIntValue("uLevel") == 3 ? u.getJSONArray("projIds").contains(projId)
+                    : p == null || ids(projectsOfOrg(u.getIntValue("orgId"))).contains(projId);
+            if (!member || !(u.getString("name").contains(keyword) || u.getString("mobile").contains(keyword))) continue;
+            JSONObject o = new JSONObject(true);
+            o.put("id", u.get("id"));
+            o.put("name", u.get("name"));
+            o.put("mobile", u.get("mobile"));
+            l.add(o);
+        }
+        return l;
     }
 
     /** Group -> branch companies -> projects the user may see, project names filtered by keyword (OrganizationBean). */
