@@ -15,6 +15,7 @@ package stub.backend;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -243,7 +244,7 @@ public class BackendServer {
     }
 
     static void send(HttpExchange ex, int status, Object reply) throws IOException {
-        byte[] b = (reply instanceof String ? (String) reply : JSON.toJSONString(reply)).getBytes(StandardCharsets.UTF_8);
+        byte[] b = (reply instanceof String ? (String) reply : JSON.toJSONString(reply, SerializerFeature.DisableCircularReferenceDetect)).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", reply instanceof String ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, b.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -467,6 +468,39 @@ public class BackendServer {
         Action categories = (p, u) -> ok("获取成功", store.dict.getJSONArray("categories"));
         on("app/v2/excellent.ashx", "categoryList", categories);
         on("app/v2/safety.ashx", "categoryList", categories);
+
+        // Safety confirmations (G1-G3) and good work (G4-G5).
+        on("app/v2/safety.ashx", "getList", (p, u) -> page(store.findWorks("safety", p, u), p));
+        on("app/v2/safety.ashx", "getProjStaticList", (p, u) -> {
+            Map<String, String> q = new HashMap<>(p);
+            q.remove("projId");
+            List<JSONObject> all = store.findWorks("safety", q, u), rows = new ArrayList<>();
+            int only = proj(p);
+            for (JSONObject pr : store.projectsOfOrg(store.org(p.get("orgId"), u))) {
+                if (only > 0 && pr.getIntValue("id") != only) continue;
+                JSONObject o = new JSONObject(true);
+                o.put("projId", pr.get("id"));
+                o.put("projName", pr.get("name"));
+                o.put("orgName", store.orgName(pr.getIntValue("orgId")));
+                o.put("safetyTotal", Store.count(all, w -> w.getIntValue("projId") == pr.getIntValue("id")));
+                rows.add(o);
+            }
+            return page(rows, p);
+        });
+        Action workInfo = (p, u) -> {
+            JSONObject w = Store.byId(store.works, Store.toInt(p.getOrDefault("id", "")));
+            return w == null ? fail(400, "记录不存在") : ok("获取成功", List.of(store.work(w)));
+        };
+        on("app/v2/safety.ashx", "getInfo", workInfo);
+        on("app/v2/excellent.ashx", "getInfo", workInfo);
+        on("app/v2/safety.ashx", "add", (p, u) -> store.projName(proj(p)).isEmpty() ? fail(400, "请先选择项目") : ok("提交成功", store.addWork("safety", p, u).get("id")));
+        on("app/v2/excellent.ashx", "add", (p, u) -> store.projName(proj(p)).isEmpty() ? fail(400, "请先选择项目") : ok("提交成功", store.addWork("excellent", p, u).get("id")));
+        on("app/v2/excellent.ashx", "submitApproval", (p, u) -> {
+            JSONObject w = Store.byId(store.works, Store.toInt(p.getOrDefault("id", "")));
+            if (w == null) return fail(400, "记录不存在");
+            w.put("status", "1".equals(p.get("isAgree")) ? 1 : 2);
+            return ok("审核完成", null);
+        });
 
         // Feedback (A10).
         on("app/v1/users.ashx", "addFeedback", (p, u) -> {

@@ -538,10 +538,52 @@ public class Store {
         o.put("categoryName", c == null ? "" : c.get("title"));
         o.put("userName", userName(w.getIntValue("userId")));
         o.put("projName", projName(w.getIntValue("projId")));
-        JSONArray album = w.getJSONArray("album");
+        JSONArray album = new JSONArray();
+        for (int i = 0; i < w.getJSONArray("album").size(); i++) {
+            JSONObject a = new JSONObject(true);
+            a.put("id", w.getIntValue("id") * 100 + i + 1);
+            a.put("imgPath", w.getJSONArray("album").getJSONObject(i).get("imgPath"));
+            album.add(a);
+        }
+        o.put("album", album);
+        o.put("albums", album);
         o.put("imgUrl", album.isEmpty() ? "" : album.getJSONObject(0).get("imgPath"));
+        o.put("imgPath", o.get("imgUrl"));
         o.put("thumbUrl", o.get("imgUrl"));
+        o.put("statusTxt", new String[]{"待审核", "已通过", "未通过"}[w.getIntValue("status")]);
         return o;
+    }
+
+    /** Safety confirmations or good-work items, filtered like the list screens send (newest first). */
+    List<JSONObject> findWorks(String kind, Map<String, String> p, JSONObject user) {
+        Set<Integer> scope = toInt(p.getOrDefault("projId", "")) > 0 ? Set.of(toInt(p.get("projId")))
+                : toInt(p.getOrDefault("orgId", "")) > 0 ? ids(projectsOfOrg(org(p.get("orgId"), user))) : ids(projectsOfUser(user));
+        int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, toInt(p.getOrDefault("findDate", "0"))))];
+        String from = p.getOrDefault("startDate", p.getOrDefault("stime", "")), to = p.getOrDefault("endDate", p.getOrDefault("etime", ""));
+        String cat = p.getOrDefault("categoryId", ""), keywords = p.getOrDefault("keywords", "");
+        return list(works).stream().filter(w -> w.getString("kind").equals(kind) && scope.contains(w.getIntValue("projId"))
+                && (cat.isEmpty() || toInt(cat) <= 0 || cat.equals(w.getString("categoryId")))
+                && (days == 0 || !LocalDate.parse(w.getString("addTime").substring(0, 10)).isBefore(LocalDate.now().minusDays(days - 1)))
+                && (from.isEmpty() || w.getString("addTime").substring(0, 10).compareTo(from) >= 0)
+                && (to.isEmpty() || w.getString("addTime").substring(0, 10).compareTo(to) <= 0)
+                && (keywords.isEmpty() || w.getString("remark").contains(keywords)))
+                .sorted((a, b) -> b.getString("addTime").compareTo(a.getString("addTime"))).map(this::work).collect(Collectors.toList());
+    }
+
+    JSONObject addWork(String kind, Map<String, String> p, JSONObject user) {
+        JSONObject w = new JSONObject(true);
+        w.put("id", nextId(works));
+        w.put("kind", kind);
+        w.put("dataType", toInt(p.getOrDefault("dataType", "1")));
+        w.put("projId", toInt(p.getOrDefault("projId", "")));
+        w.put("categoryId", toInt(p.getOrDefault("categoryId", p.getOrDefault("riskId", ""))));
+        w.put("userId", user.get("id"));
+        w.put("remark", p.getOrDefault("remark", ""));
+        w.put("addTime", LocalDateTime.now().format(TIME));
+        w.put("status", kind.equals("safety") ? 1 : 0);
+        w.put("album", album(p.get("album")));
+        works.add(w);
+        return w;
     }
 
     JSONArray works(String kind, int module, Set<Integer> projIds) {
