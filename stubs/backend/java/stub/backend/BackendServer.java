@@ -589,6 +589,59 @@ public class BackendServer {
             o.put("totalPage", 1);
             return o;
         });
+        // Project information (F7), organisation (F5, F6) and photo album (F9).
+        on("app/v2/project.ashx", "getProfile", (p, u) -> {
+            JSONObject pr = Store.byId(store.projects, proj(p));
+            if (pr == null) return fail(400, "项目不存在");
+            JSONObject d = new JSONObject(true);
+            for (String k : new String[]{"projGeneral", "projTarget", "contractTarget"}) d.put(k, pr.get(k));
+            return ok("获取成功", d);
+        });
+        on("app/v2/project.ashx", "getProjStruct", (p, u) -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject x : store.people(proj(p), "")) if (store.user(x.getIntValue("id")).getIntValue("uLevel") == 3) l.add(x);
+            return page(l, p);
+        });
+        on("app/v2/project.ashx", "addProjStruct", (p, u) -> {
+            if (store.projName(proj(p)).isEmpty()) return fail(400, "项目不存在");
+            for (String id : p.getOrDefault("userId", "").split(",")) {
+                JSONObject x = store.user(Store.toInt(id));
+                if (x != null && !x.getJSONArray("projIds").contains(proj(p))) x.getJSONArray("projIds").add(proj(p));
+            }
+            return ok("添加成功", null);
+        });
+        Action album = (p, u) -> {
+            int module = p.get(".path").contains("quality") ? 2 : 1;
+            Map<String, String> q = new HashMap<>();
+            q.put("projId", p.getOrDefault("projId", ""));
+            Map<String, JSONArray> byDate = new java.util.LinkedHashMap<>();
+            int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, Store.toInt(p.getOrDefault("findDate", "0"))))];
+            for (JSONObject r : store.findRecords(module, q, u)) {
+                if (days > 0 && !Store.withinDays(r, days)) continue;
+                JSONArray paths = byDate.computeIfAbsent(r.getString("addTime").substring(0, 10), k -> new JSONArray());
+                for (JSONObject a : Store.list(r.getJSONArray("album"))) paths.add(a.get("imgPath"));
+            }
+            List<JSONObject> rows = new ArrayList<>();
+            byDate.forEach((date, paths) -> {
+                if (paths.isEmpty()) return;
+                JSONObject o = new JSONObject(true);
+                o.put("date", date);
+                o.put("array", paths);
+                rows.add(o);
+            });
+            return page(rows, p);
+        };
+        on("app/v2/problem.ashx", "getAlbum", album);
+        on("app/v2/quality_check.ashx", "getAlbum", album);
+        on("app/v2/project.ashx", "getInfo", (p, u) -> {
+            JSONObject pr = Store.byId(store.projects, Store.toInt(p.getOrDefault("id", "")));
+            if (pr == null) return fail(400, "项目不存在");
+            JSONObject d = new JSONObject(true);
+            d.putAll(pr);
+            d.put("unitName", store.orgName(pr.getIntValue("orgId")));
+            d.put("deptName", store.orgName(pr.getIntValue("orgId")));
+            return ok("获取成功", d);
+        });
         on("app/v1/project.ashx", "getProinfo", (p, u) -> {
             JSONObject pr = Store.byId(store.projects, Store.toInt(p.getOrDefault("id", "")));
             if (pr == null) return fail(400, "项目不存在");
