@@ -502,6 +502,88 @@ public class BackendServer {
             return ok("审核完成", null);
         });
 
+        // Punishment tickets (E1, E2) and their company statistics (C3).
+        String pc = "app/v2/punishment_check.ashx";
+        on(pc, "getList", (p, u) -> page(store.findPunishments(p, u), p));
+        on(pc, "getCategoryList", (p, u) -> ok("获取成功", store.dict.getJSONArray("punishCategories")));
+        on(pc, "getRiskList", (p, u) -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject x : Store.list(store.dict.getJSONArray("punishRisks"))) if (x.getString("categoryId").equals(p.get("categoryId"))) l.add(x);
+            return ok("获取成功", l);
+        });
+        on(pc, "add", (p, u) -> {
+            if (store.projName(proj(p)).isEmpty()) return fail(400, "请先选择项目");
+            JSONObject x = new JSONObject(true);
+            x.put("id", Store.nextId(store.punishments));
+            x.put("userId", u.get("id"));
+            x.put("add_time", java.time.LocalDateTime.now().format(Store.TIME));
+            x.put("businessStatus", 0);
+            store.setPunishment(x, p);
+            store.punishments.add(x);
+            return ok("处罚单已登记", null);
+        });
+        on(pc, "update", (p, u) -> {
+            JSONObject x = Store.byId(store.punishments, Store.toInt(p.getOrDefault("id", "")));
+            if (x == null) return fail(400, "处罚单不存在");
+            store.setPunishment(x, p);
+            return ok("处罚单已修改", null);
+        });
+        on(pc, "delete", (p, u) -> {
+            store.punishments.removeIf(o -> ((JSONObject) o).getString("id").equals(p.get("id")));
+            return ok("删除成功", null);
+        });
+        on(pc, "getInfo", (p, u) -> {
+            JSONObject x = Store.byId(store.punishments, Store.toInt(p.getOrDefault("id", "")));
+            if (x == null) for (JSONObject o : Store.list(store.punishments))
+                if (Store.toInt(p.getOrDefault("checkId", "")) > 0 && o.getString("checkId").equals(p.get("checkId"))) x = o;
+            return x == null ? fail(400, "处罚单不存在") : ok("获取成功", store.punishRow(x));
+        });
+        on(pc, "getProjStatic", (p, u) -> {
+            Map<Integer, JSONObject> byProj = new java.util.LinkedHashMap<>();
+            for (JSONObject x : store.findPunishments(p, u)) {
+                JSONObject o = byProj.computeIfAbsent(x.getIntValue("projId"), k -> {
+                    JSONObject n = new JSONObject(true);
+                    n.put("projId", k);
+                    n.put("projName", x.get("projName"));
+                    n.put("orgName", x.get("unitName"));
+                    n.put("number", 0);
+                    n.put("fineMoney", 0);
+                    n.put("businessNumber1", 0);
+                    n.put("businessNumber2", 0);
+                    return n;
+                });
+                o.put("number", o.getIntValue("number") + 1);
+                o.put("fineMoney", o.getIntValue("fineMoney") + x.getIntValue("fineMoney"));
+                if (x.getIntValue("businessStatus") > 0) o.put("businessNumber" + x.getIntValue("businessStatus"), o.getIntValue("businessNumber" + x.getIntValue("businessStatus")) + 1);
+            }
+            return page(new ArrayList<>(byProj.values()), p);
+        });
+        on(pc, "getBranchStatic", (p, u) -> {
+            List<JSONObject> all = store.findPunishments(p, u), rows = new ArrayList<>();
+            for (JSONObject b : Store.list(store.orgs)) {
+                if (b.getIntValue("companyType") != 2) continue;
+                java.util.Set<Integer> ps = store.ids(store.projectsOfOrg(b.getIntValue("id")));
+                JSONObject o = new JSONObject(true);
+                o.put("name", b.get("name"));
+                o.put("number", Store.count(all, x -> ps.contains(x.getIntValue("projId"))));
+                rows.add(o);
+            }
+            rows.sort((a, b) -> b.getIntValue("number") - a.getIntValue("number"));
+            return page(rows, p);
+        });
+        on(pc, "getFineMoneyStatic", (p, u) -> {
+            List<JSONObject> rows = new ArrayList<>();
+            for (JSONObject x : store.findPunishments(p, u)) {
+                JSONObject o = new JSONObject(true);
+                o.put("orgName", x.get("unitName"));
+                o.put("projName", x.get("projName"));
+                o.put("fineMoney", x.get("fineMoney"));
+                rows.add(o);
+            }
+            rows.sort((a, b) -> b.getIntValue("fineMoney") - a.getIntValue("fineMoney"));
+            return page(rows, p);
+        });
+
         // Feedback (A10).
         on("app/v1/users.ashx", "addFeedback", (p, u) -> {
             if (p.getOrDefault("content", "").trim().isEmpty()) return fail(400, "请填写反馈内容");

@@ -27,7 +27,7 @@ public class Store {
     static final String[] STATUS = {"", "待整改", "待复查", "合格", "不合格"};
     static final String[] URGENT = {"", "一般", "紧急", "严重"};
 
-    final JSONArray modules, orgs, projects, users, records, works, reminds, quarters, feedback;
+    final JSONArray modules, orgs, projects, users, records, works, reminds, quarters, feedback, punishments;
     final JSONObject dict;
 
     Store() {
@@ -46,6 +46,7 @@ public class Store {
         reminds = seed.getJSONArray("reminds");
         quarters = seed.getJSONArray("quarters");
         feedback = seed.getJSONArray("feedback");
+        punishments = seed.getJSONArray("punishments");
         dict = seed.getJSONObject("dictionaries");
         // Seed dates are given as days before the start, so the charts always have recent data.
         LocalDateTime now = LocalDateTime.now();
@@ -59,7 +60,8 @@ public class Store {
         }
         for (JSONObject o : list(works)) o.put("addTime", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
         for (JSONObject o : list(reminds)) o.put("addTime", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
-        for (JSONArray a : new JSONArray[]{records, works, reminds}) for (JSONObject o : list(a)) o.remove("daysAgo");
+        for (JSONObject o : list(punishments)) o.put("add_time", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
+        for (JSONArray a : new JSONArray[]{records, works, reminds, punishments}) for (JSONObject o : list(a)) o.remove("daysAgo");
     }
 
     static List<JSONObject> list(JSONArray a) {
@@ -292,6 +294,11 @@ public class Store {
             album.add(a);
         }
         o.put("album", album);
+        JSONObject fine = null;
+        for (JSONObject x : list(punishments)) if (x.getIntValue("checkId") == r.getIntValue("id")) fine = x;
+        o.put("punishmentId", fine == null ? 0 : fine.get("id"));
+        o.put("punishmentTxt", fine == null ? "" : punishRow(fine).get("riskName"));
+        o.put("fineMoney", fine == null ? 0 : punishRow(fine).get("fineMoney"));
         o.putIfAbsent("processList", new JSONArray());
         o.putIfAbsent("rectifyChangeList", new JSONArray());
         return o;
@@ -449,6 +456,67 @@ public class Store {
             l.add(o);
         }
         return l;
+    }
+
+    // ---- punishment tickets ----
+
+    /** A ticket as the punishment screens read it (ProjectPunishBean.DataBean, PunishDetailBean.data). */
+    JSONObject punishRow(JSONObject x) {
+        JSONObject o = new JSONObject(true);
+        o.putAll(x);
+        JSONObject risk = byId(dict.getJSONArray("punishRisks"), x.getIntValue("riskId"));
+        JSONObject cat = risk == null ? null : byId(dict.getJSONArray("punishCategories"), risk.getIntValue("categoryId"));
+        JSONObject r = byId(records, x.getIntValue("checkId"));
+        JSONObject ct = byId(dict.getJSONArray("checkTypes"), x.getIntValue("checkType"));
+        o.put("fineMoney", x.getIntValue("proj_deduct") + x.getIntValue("org_deduct"));
+        o.put("riskName", risk == null ? "" : risk.get("title"));
+        o.put("riskCateName", cat == null ? "" : cat.get("title"));
+        o.put("categoryId", cat == null ? 0 : cat.get("id"));
+        o.put("userName", userName(x.getIntValue("userId")));
+        o.put("checkName", ct == null ? "" : ct.get("name"));
+        o.put("projName", projName(x.getIntValue("projId")));
+        JSONObject p = byId(projects, x.getIntValue("projId"));
+        o.put("unitName", p == null ? "" : orgName(p.getIntValue("orgId")));
+        o.put("remark", x.get("content"));
+        o.put("businessStatusText", x.getIntValue("businessStatus") == 1 ? "红牌" : x.getIntValue("businessStatus") == 2 ? "黄牌" : "");
+        if (r != null) {
+            JSONObject row = row(r);
+            for (String k : new String[]{"areaName", "approvalType", "rectifyId", "rectify", "rectifyDate", "rectifyClaim", "process", "urgentId", "urgentTxt", "albumCount"})
+                o.put(k, row.get(k));
+            o.put("checkStatusTxt", row.get("statusTxt"));
+        }
+        JSONArray notice = new JSONArray();
+        for (String id : String.valueOf(x.getOrDefault("noticeIds", "")).split(",")) if (user(toInt(id)) != null) notice.add(userName(toInt(id)));
+        o.put("notice", String.join(",", notice.toJavaList(String.class)));
+        o.put("albums", x.get("album"));
+        return o;
+    }
+
+    List<JSONObject> findPunishments(Map<String, String> p, JSONObject user) {
+        Set<Integer> scope = toInt(p.getOrDefault("projId", "")) > 0 ? Set.of(toInt(p.get("projId")))
+                : toInt(p.getOrDefault("orgId", "")) > 0 ? ids(projectsOfOrg(org(p.get("orgId"), user))) : ids(projectsOfUser(user));
+        String dataType = p.getOrDefault("dataType", ""), checkType = p.getOrDefault("checkType", ""), bs = p.getOrDefault("businessStatus", "");
+        String from = p.getOrDefault("startDate", ""), to = p.getOrDefault("endDate", "");
+        int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, toInt(p.getOrDefault("findDate", "0"))))];
+        return list(punishments).stream().filter(x -> scope.contains(x.getIntValue("projId"))
+                && (dataType.isEmpty() || toInt(dataType) > 4 || List.of(dataType.split(",")).contains(x.getString("dataType")))
+                && (checkType.isEmpty() || List.of(checkType.split(",")).contains(x.getString("checkType")))
+                && (bs.isEmpty() || toInt(bs) <= 0 || bs.equals(x.getString("businessStatus")))
+                && (days == 0 || !LocalDate.parse(x.getString("add_time").substring(0, 10)).isBefore(LocalDate.now().minusDays(days - 1)))
+                && (from.isEmpty() || x.getString("add_time").substring(0, 10).compareTo(from) >= 0)
+                && (to.isEmpty() || x.getString("add_time").substring(0, 10).compareTo(to) <= 0))
+                .sorted((a, b) -> b.getString("add_time").compareTo(a.getString("add_time"))).map(this::punishRow).collect(Collectors.toList());
+    }
+
+    void setPunishment(JSONObject x, Map<String, String> p) {
+        for (String k : new String[]{"projId", "dataType", "checkType", "checkId", "riskId", "businessStatus"})
+            if (p.containsKey(k)) x.put(k, toInt(p.get(k)));
+        x.put("proj_deduct", toInt(p.getOrDefault("projDeduct", x.getString("proj_deduct"))));
+        x.put("org_deduct", toInt(p.getOrDefault("orgDeduct", x.getString("org_deduct"))));
+        if (p.containsKey("remark")) x.put("content", p.get("remark"));
+        if (p.containsKey("noticeIds")) x.put("noticeIds", p.get("noticeIds"));
+        if (p.containsKey("album")) x.put("album", album(p.get("album")));
+        x.putIfAbsent("album", new JSONArray());
     }
 
     /** Group -> branch companies -> projects the user may see, project names filtered by keyword (OrganizationBean). */
@@ -631,7 +699,7 @@ public class Store {
         pd.put("problemTotal", String.valueOf(count(recs, Store::isProblem)));
         pd.put("problemCount", String.valueOf(count(recs, Store::isOpen)));
         pd.put("exceedCount", String.valueOf(count(recs, Store::isOverdue)));
-        pd.put("punishmentCount", String.valueOf(count(recs, r -> r.getIntValue("otherType") == 1)));
+        pd.put("punishmentCount", String.valueOf(count(list(punishments), x -> x.getIntValue("dataType") == module && ids(projs).contains(x.getIntValue("projId")))));
         d.put("problemData", new JSONArray(List.of(pd)));
         Set<Integer> used = recs.stream().map(r -> r.getIntValue("projId")).collect(Collectors.toSet());
         Set<Integer> used7 = recs.stream().filter(r -> withinDays(r, 7)).map(r -> r.getIntValue("projId")).collect(Collectors.toSet());
