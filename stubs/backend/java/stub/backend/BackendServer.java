@@ -584,6 +584,105 @@ public class BackendServer {
             return page(rows, p);
         });
 
+        // Company statistics (C2, C7, C8, D14), all from the stored records.
+        String sa = "app/v2/static_analysis.ashx";
+        on(sa, "getFrequencyStatic", (p, u) -> page(store.groups(problems(p, u), r -> store.row(r).getString("categoryName"), r -> store.row(r).getString("categoryName")), p));
+        on(sa, "getRiskStatic", (p, u) -> page(store.groups(problems(p, u), r -> r.getString("riskId"), r -> store.row(r).getString("riskTitle")), p));
+        on(sa, "getRectifyStatic", (p, u) -> {
+            List<JSONObject> recs = problems(p, u), l = store.groups(recs, r -> r.getString("rectifyId"), r -> store.userName(r.getIntValue("rectifyId")));
+            for (JSONObject o : l) o.put("rectifyId", o.get("id"));
+            JSONObject o = page(l, p);
+            o.put("problemTotal", recs.size());
+            o.put("exceedTotal", Store.count(recs, Store::isOverdue));
+            return o;
+        });
+        on(sa, "getListUnit", (p, u) -> {
+            List<JSONObject> l = store.groups(problems(p, u), r -> r.getString("unitId"), r -> store.row(r).getString("troop"));
+            for (JSONObject o : l) o.put("unitName", o.get("title"));
+            return page(l, p);
+        });
+        on(sa, "getListType", (p, u) -> {
+            List<JSONObject> recs = problems(p, u);
+            List<JSONObject> l = store.groups(recs, r -> Store.byId(store.projects, r.getIntValue("projId")).getString("projType"),
+                    r -> Store.byId(store.projects, r.getIntValue("projId")).getString("typeName"));
+            for (JSONObject o : l) o.put("typeId", o.get("id"));
+            JSONObject o = page(l, p);
+            o.put("problemTotal", recs.size());
+            return o;
+        });
+        on(sa, "getStaticProblemByCmy", (p, u) -> {
+            List<JSONObject> recs = problems(p, u), l = new ArrayList<>();
+            for (JSONObject b : Store.list(store.orgs)) {
+                if (b.getIntValue("companyType") != 2) continue;
+                java.util.Set<Integer> ps = store.ids(store.projectsOfOrg(b.getIntValue("id")));
+                if (!ps.stream().anyMatch(store.ids(store.projectsOfOrg(store.org(p.get("orgId"), u)))::contains)) continue;
+                JSONObject o = new JSONObject(true);
+                o.put("id", b.get("id"));
+                o.put("name", b.get("name"));
+                o.put("orgName", store.orgName(b.getIntValue("parentId")));
+                o.put("problemCount", Store.count(recs, r -> ps.contains(r.getIntValue("projId"))));
+                l.add(o);
+            }
+            JSONObject o = page(l, p);
+            o.put("problemTotal", recs.size());
+            return o;
+        });
+        on(sa, "getStaticProblemByProj", (p, u) -> {
+            List<JSONObject> recs = problems(p, u), l = new ArrayList<>();
+            for (JSONObject pr : store.projectsOfOrg(store.org(p.get("orgId"), u))) {
+                JSONObject o = new JSONObject(true);
+                o.put("id", pr.get("id"));
+                o.put("name", pr.get("name"));
+                o.put("orgName", store.orgName(pr.getIntValue("orgId")));
+                o.put("problemCount", Store.count(recs, r -> r.getIntValue("projId") == pr.getIntValue("id")));
+                l.add(o);
+            }
+            l.sort((a, b) -> b.getIntValue("problemCount") - a.getIntValue("problemCount"));
+            JSONObject o = page(l, p);
+            o.put("problemTotal", recs.size());
+            return o;
+        });
+        Action tendency = (p, u) -> {
+            List<JSONObject> recs = store.statRecords(p, u);
+            JSONObject o = ok("获取成功", store.daily(recs, 7));
+            o.put("checkTotal", recs.size());
+            o.put("problemTotal", Store.count(recs, Store::isProblem));
+            return o;
+        };
+        on(sa, "getCmyStaticIndex", tendency);
+        on(sa, "getStaticTendency", tendency);
+        for (String a : new String[]{"getBranchStatic", "getProjStatic"}) {
+            boolean branches = a.equals("getBranchStatic");
+            on(sa, a, (p, u) -> {
+                List<JSONObject> recs = problems(p, u), l = new ArrayList<>();
+                List<JSONObject> units = new ArrayList<>();
+                if (branches) for (JSONObject b : Store.list(store.orgs)) { if (b.getIntValue("parentId") == store.org(p.get("orgId"), u)) units.add(b); }
+                else units = store.projectsOfOrg(store.org(p.get("orgId"), u));
+                for (JSONObject x : units) {
+                    java.util.Set<Integer> ps = branches ? store.ids(store.projectsOfOrg(x.getIntValue("id"))) : java.util.Set.of(x.getIntValue("id"));
+                    JSONObject o = new JSONObject(true);
+                    o.put("id", x.get("id"));
+                    o.put("projId", branches ? 0 : x.get("id"));
+                    o.put("name", x.get("name"));
+                    o.put("shortName", x.get("shortName"));
+                    o.put("count", Store.count(recs, r -> ps.contains(r.getIntValue("projId"))));
+                    o.put("problemCount", o.get("count"));
+                    l.add(o);
+                }
+                JSONObject o = page(l, p);
+                o.put("problemTotal", recs.size());
+                o.put("total", recs.size());
+                return o;
+            });
+        }
+        for (String a : new String[]{"getFrequencyList", "getListRiskCheck", "getListTypeCheck", "getListUnitCheck", "getRectifyStaticList", "getStaticProblemByList"})
+            on(sa, a, (p, u) -> {
+                List<JSONObject> rows = new ArrayList<>();
+                for (JSONObject r : problems(p, u)) rows.add(store.row(r));
+                rows.sort((x, y) -> y.getString("addTime").compareTo(x.getString("addTime")));
+                return page(rows, p);
+            });
+
         // Feedback (A10).
         on("app/v1/users.ashx", "addFeedback", (p, u) -> {
             if (p.getOrDefault("content", "").trim().isEmpty()) return fail(400, "请填写反馈内容");
@@ -734,6 +833,12 @@ public class BackendServer {
             d.put("statusName", pr.get("status"));
             return ok("获取成功", d);
         });
+    }
+
+    private List<JSONObject> problems(Map<String, String> p, JSONObject u) {
+        List<JSONObject> l = new ArrayList<>();
+        for (JSONObject r : store.statRecords(p, u)) if (Store.isProblem(r)) l.add(r);
+        return l;
     }
 
     /** Rectification reply (approve false) or review (approve true) of the record checkId. */

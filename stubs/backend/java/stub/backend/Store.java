@@ -458,6 +458,68 @@ public class Store {
         return l;
     }
 
+    // ---- company statistics ----
+
+    static String first(Map<String, String> p, String... keys) {
+        for (String k : keys) if (!p.getOrDefault(k, "").trim().isEmpty()) return p.get(k).trim();
+        return "";
+    }
+
+    /** The module a statistics call means: the first of type / recordType / dataType naming one module, else safety. */
+    static int moduleOf(Map<String, String> p) {
+        for (String k : new String[]{"type", "recordType", "dataType"}) {
+            int m = toInt(p.getOrDefault(k, ""));
+            if (m >= 1 && m <= 4) return m;
+        }
+        return 1;
+    }
+
+    /** Records of the statistics' scope: project or org, date selector (1 week, 2 month, 3 quarter) or range, project type,
+     * and the drill-down keys the statistics rows pass on. */
+    List<JSONObject> statRecords(Map<String, String> p, JSONObject user) {
+        Set<Integer> scope = toInt(first(p, "projId", "ProjId")) > 0 ? Set.of(toInt(first(p, "projId", "ProjId")))
+                : ids(projectsOfOrg(org(first(p, "orgId", "orgid", "branchId"), user)));
+        String projType = first(p, "projType", "projTyoe", "projTypeId", "typeId", "projectType");
+        int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, toInt(first(p, "findDate", "FindDate"))))];
+        String from = first(p, "startDate", "StartDate", "startTime", "stime"), to = first(p, "endDate", "EndDate", "endTime", "etime");
+        String cat = first(p, "categoryId"), risk = first(p, "riskCategoryId", "RiskId", "riskId"), unit = first(p, "unitName", "unitId");
+        String rectifier = first(p, "rectifyId"), urgent = first(p, "urgent", "urgentId"), status = first(p, "status");
+        return records(moduleOf(p), scope).stream().filter(r -> {
+            JSONObject row = row(r);
+            JSONObject pr = byId(projects, r.getIntValue("projId"));
+            String d = r.getString("addTime").substring(0, 10);
+            return (projType.isEmpty() || toInt(projType) <= 0 || pr.getString("projType").equals(projType))
+                    && (days == 0 || withinDays(r, days)) && (from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0)
+                    && (cat.isEmpty() || cat.equals(row.getString("categoryName"))) && (risk.isEmpty() || risk.equals(r.getString("riskId")))
+                    && (unit.isEmpty() || unit.equals(row.getString("troop")) || unit.equals(r.getString("unitId")))
+                    && (rectifier.isEmpty() || rectifier.equals(r.getString("rectifyId")))
+                    && (urgent.isEmpty() || List.of(urgent.split(",")).contains(r.getString("urgentId")))
+                    && (status.isEmpty() || List.of(status.split(",")).contains(r.getString("status")));
+        }).collect(Collectors.toList());
+    }
+
+    /** Problems grouped by a key, largest first: {id, title, name, problemCount, checkTotal, exceedCount, percent}. */
+    List<JSONObject> groups(List<JSONObject> recs, java.util.function.Function<JSONObject, String> id, java.util.function.Function<JSONObject, String> title) {
+        Map<String, List<JSONObject>> by = new java.util.LinkedHashMap<>();
+        for (JSONObject r : recs) by.computeIfAbsent(id.apply(r), k -> new ArrayList<>()).add(r);
+        long problems = count(recs, Store::isProblem);
+        List<JSONObject> l = new ArrayList<>();
+        by.forEach((k, rs) -> {
+            JSONObject o = new JSONObject(true);
+            long n = count(rs, Store::isProblem);
+            o.put("id", k);
+            o.put("title", title.apply(rs.get(0)));
+            o.put("name", o.get("title"));
+            o.put("problemCount", n);
+            o.put("checkTotal", rs.size());
+            o.put("exceedCount", count(rs, Store::isOverdue));
+            o.put("percent", percent(n, problems) + "%");
+            l.add(o);
+        });
+        l.sort((a, b) -> b.getIntValue("problemCount") - a.getIntValue("problemCount"));
+        return l;
+    }
+
     // ---- punishment tickets ----
 
     /** A ticket as the punishment screens read it (ProjectPunishBean.DataBean, PunishDetailBean.data). */
