@@ -151,6 +151,14 @@ public class BackendServer {
                         : ok("上传成功", new JSONObject(Map.of("path", String.join(",", files)))));
                 return;
             }
+            if (key.startsWith("report/") && ex.getRequestMethod().equals("GET")) {
+                String file;
+                synchronized (store) {
+                    file = reportFile(key, p, user);
+                }
+                send(ex, file == null ? 404 : 200, file == null ? "" : file);
+                return;
+            }
             Action a = actions.get(key + "#" + action);
             Object reply;
             synchronized (store) {
@@ -683,6 +691,102 @@ public class BackendServer {
                 return page(rows, p);
             });
 
+        // Data library (I1): documents per module, two tabs of categories of files.
+        for (int i = 0; i < v2.length; i++) {
+            int module = i + 1;
+            on(v2[i], "getFiledataCategory", (p, u) -> {
+                JSONArray tabs = new JSONArray();
+                for (int tab = 1; tab <= 2; tab++) {
+                    Map<String, JSONArray> byCategory = new java.util.LinkedHashMap<>();
+                    for (JSONObject d : Store.list(store.documents)) {
+                        if (d.getIntValue("dataType") != module || d.getIntValue("tab") != tab) continue;
+                        JSONObject f = new JSONObject(true);
+                        f.put("fileName", d.get("fileName"));
+                        f.put("filePath", d.get("filePath"));
+                        f.put("fileSerial", d.get("id"));
+                        f.put("fileSizeText", sizeText(d.getString("filePath")));
+                        byCategory.computeIfAbsent(d.getString("category"), k -> new JSONArray()).add(f);
+                    }
+                    JSONArray child = new JSONArray();
+                    byCategory.forEach((title, files) -> child.add(new JSONObject(Map.of("title", title, "child", files))));
+                    tabs.add(new JSONObject(Map.of("child", child)));
+                }
+                return ok("获取成功", tabs);
+            });
+        }
+
+        // Report centre (H1, H2): rectification notices and reply reports built from the module's problems.
+        for (int i = 0; i < v2.length; i++) {
+            int module = i + 1;
+            on(v2[i], "getRectifyRisk", (p, u) -> ok("获取成功", noticeRows(module, p, u, false)));
+            on(v2[i], "getRectifyContent", (p, u) -> ok("获取成功", noticeRows(module, p, u, true)));
+            on(v2[i], "createRectifyRisk", (p, u) -> {
+                List<JSONObject> rows = noticeRows(module, p, u, false);
+                if (rows.isEmpty()) return fail(400, "所选范围内没有问题");
+                boolean reply = rows.stream().allMatch(o -> o.getIntValue("process") != 1);
+                JSONObject n = new JSONObject(true);
+                n.put("id", Store.nextId(store.notices));
+                n.put("dataType", module);
+                n.put("kind", reply ? 2 : 1);
+                n.put("projId", proj(p));
+                n.put("checkType", p.getOrDefault("checkType", ""));
+                n.put("name", (reply ? "整改回复报告" : "整改通知书") + " " + LocalDate.now());
+                n.put("riskName", rows.stream().map(o -> o.getString("riskName")).distinct().collect(java.util.stream.Collectors.joining("、")));
+                n.put("fileName", n.getString("name") + ".txt");
+                StringBuilder text = new StringBuilder(n.getString("name") + "\n" + store.projName(proj(p)) + "\n\n");
+                for (JSONObject o : rows) text.append(o.get("riskName")).append("：").append(o.get("name")).append(reply ? "；整改情况：" + o.get("remark") : "").append("\n");
+                n.put("filePath", writeFile("report", text.toString()));
+                store.notices.add(n);
+                return ok(reply ? "整改回复报告已生成" : "整改通知书已生成", null);
+            });
+            on(v2[i], "getRectifyReportList", (p, u) -> {
+                List<JSONObject> l = new ArrayList<>();
+                for (JSONObject n : Store.list(store.notices))
+                    if (n.getIntValue("dataType") == module && n.getIntValue("projId") == proj(p)
+                            && (p.getOrDefault("dataType", "").isEmpty() || n.getString("kind").equals(p.get("dataType")))) l.add(n);
+                java.util.Collections.reverse(l);
+                return page(l, p);
+            });
+            on(v2[i], "deleteRectifyRisk", (p, u) -> {
+                store.notices.removeIf(o -> ((JSONObject) o).getString("id").equals(p.get("id")));
+                return ok("删除成功", null);
+            });
+        }
+
+        // Report centre (H3): score summaries and punishment sheets; the file is made when its downUrl is fetched.
+        String[] scoreActions = {"problemScoreList", "qualityScoreList", "businessScoreList", "manufactureScoreList"};
+        for (int i = 0; i < 4; i++) {
+            int module = i + 1;
+            on("app/v2/report.ashx", scoreActions[i], (p, u) -> {
+                int year = Store.toInt(p.getOrDefault("year", "")), quarter = Store.quarterParam(p.getOrDefault("quarter", ""));
+                List<JSONObject> l = new ArrayList<>();
+                for (JSONObject r : store.records(module, java.util.Set.of(proj(p)))) {
+                    LocalDate d = Store.day(r);
+                    if (r.getIntValue("type") != 2 || (year > 0 && d.getYear() != year) || (quarter > 0 && Store.quarterOf(d) != quarter)
+                            || (!p.getOrDefault("checkType", "").isEmpty() && !p.get("checkType").equals(r.getString("checkType")))) continue;
+                    JSONObject o = new JSONObject(true);
+                    o.put("id", r.get("id"));
+                    o.put("reportName", store.projName(proj(p)) + " " + store.row(r).get("checkTypeName") + "评分汇总表 " + r.getString("addTime").substring(0, 10));
+                    o.put("downUrl", "/report/score?id=" + r.get("id"));
+                    l.add(o);
+                }
+                return page(l, p);
+            });
+        }
+        on("app/v2/report.ashx", "punishList", (p, u) -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject x : store.findPunishments(p, u)) {
+                JSONObject o = new JSONObject(true);
+                o.put("id", x.get("id"));
+                o.put("projName", x.get("projName"));
+                o.put("checkName", x.get("checkName"));
+                o.put("addTime", x.get("add_time"));
+                o.put("downUrl", "/report/punish?id=" + x.get("id"));
+                l.add(o);
+            }
+            return page(l, p);
+        });
+
         // Feedback (A10).
         on("app/v1/users.ashx", "addFeedback", (p, u) -> {
             if (p.getOrDefault("content", "").trim().isEmpty()) return fail(400, "请填写反馈内容");
@@ -833,6 +937,72 @@ public class BackendServer {
             d.put("statusName", pr.get("status"));
             return ok("获取成功", d);
         });
+    }
+
+    /** Problems of a notice's range (project, check type, dates, chosen ids): {id, name, riskName, remark}. Replies: rectified ones only. */
+    private List<JSONObject> noticeRows(int module, Map<String, String> p, JSONObject u, boolean replied) {
+        List<JSONObject> l = new ArrayList<>();
+        Map<String, String> q = new HashMap<>();
+        q.put("projId", p.getOrDefault("projId", ""));
+        q.put("checkType", p.getOrDefault("checkType", ""));
+        q.put("startDate", p.getOrDefault("startDate", ""));
+        q.put("endDate", p.getOrDefault("endDate", ""));
+        List<String> ids = List.of(p.getOrDefault("checkIds", "").split(","));
+        for (JSONObject r : store.findRecords(module, q, u)) {
+            if (!Store.isProblem(r) || (!p.getOrDefault("checkIds", "").isEmpty() && !ids.contains(r.getString("id")))) continue;
+            JSONArray steps = r.getJSONArray("processList");
+            if (replied && steps.isEmpty()) continue;
+            JSONObject o = new JSONObject(true);
+            o.put("id", r.get("id"));
+            o.put("name", r.get("riskRemark"));
+            o.put("riskName", r.get("riskTitle"));
+            o.put("remark", steps.isEmpty() ? r.getOrDefault("checkRemark", "") : steps.getJSONObject(steps.size() - 1).get("checkRemark"));
+            o.put("process", r.get("process"));
+            l.add(o);
+        }
+        return l;
+    }
+
+    /** Writes a generated file under the upload dir and answers its /upload/ path. */
+    private String writeFile(String dir, String text) {
+        try {
+            String rel = dir + "/" + UUID.randomUUID().toString().replace("-", "") + ".txt";
+            Path f = uploadDir.resolve(rel);
+            Files.createDirectories(f.getParent());
+            Files.write(f, text.getBytes(StandardCharsets.UTF_8));
+            return "/upload/" + rel;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private String sizeText(String path) {
+        try (InputStream in = BackendServer.class.getResourceAsStream(path)) {
+            long n = in == null ? 0 : in.readAllBytes().length;
+            return n < 1024 ? n + "B" : String.format("%.1fKB", n / 1024.0);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    /** GET of a report's downUrl: makes the file and answers its path as plain text. */
+    private String reportFile(String path, Map<String, String> p, JSONObject u) {
+        StringBuilder text = new StringBuilder();
+        if (path.equals("report/score")) {
+            JSONObject r = Store.byId(store.records, Store.toInt(p.getOrDefault("id", "")));
+            if (r == null) return null;
+            JSONObject row = store.row(r);
+            text.append(row.get("projName")).append(" ").append(row.get("checkTypeName")).append("评分汇总表\n检查日期：").append(r.get("addTime"))
+                    .append("\n扣分项：").append(row.get("riskTitle")).append(" 扣").append(r.get("deduction")).append("分\n得分：")
+                    .append(100 - r.getIntValue("deduction")).append("\n");
+        } else {
+            JSONObject x = Store.byId(store.punishments, Store.toInt(p.getOrDefault("id", "")));
+            if (x == null) return null;
+            JSONObject row = store.punishRow(x);
+            text.append("处罚单\n项目：").append(row.get("projName")).append("\n违章：").append(row.get("riskCateName")).append(" ").append(row.get("riskName"))
+                    .append("\n项目罚款：").append(x.get("proj_deduct")).append("元  分公司罚款：").append(x.get("org_deduct")).append("元\n说明：").append(x.get("content")).append("\n");
+        }
+        return writeFile("report", text.toString());
     }
 
     private List<JSONObject> problems(Map<String, String> p, JSONObject u) {
