@@ -787,6 +787,91 @@ public class BackendServer {
             return page(l, p);
         });
 
+        // Machines (F2, F3), danger sources (F4), high / large / difficult technology (F8).
+        String pj = "app/v2/project.ashx";
+        on(pj, "getProjMachineGroup", (p, u) -> ok("获取成功", store.dict.getJSONArray("machineGroups")));
+        on(pj, "getProjMachine", (p, u) -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject g : Store.list(store.dict.getJSONArray("machineGroups"))) {
+                List<JSONObject> ms = machines(proj(p), g.getIntValue("id"));
+                JSONObject o = new JSONObject(true);
+                o.put("groupId", g.get("id"));
+                o.put("groupName", g.get("title"));
+                o.put("count", ms.size());
+                o.put("testCount", Store.count(ms, m -> m.getIntValue("testStatus") == 1));
+                o.put("checkCount", Store.count(ms, m -> m.getIntValue("checkStatus") == 1));
+                l.add(o);
+            }
+            return ok("获取成功", l);
+        });
+        on(pj, "getProjMachineList", (p, u) -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject m : machines(proj(p), Store.toInt(p.getOrDefault("groupId", "")))) l.add(machine(m));
+            return page(l, p);
+        });
+        on(pj, "getProjMachineInfo", (p, u) -> {
+            JSONObject m = Store.byId(store.machines, Store.toInt(p.getOrDefault("id", "")));
+            return m == null ? fail(400, "设备不存在") : ok("获取成功", machine(m));
+        });
+        Action saveMachine = (p, u) -> {
+            boolean add = p.get("action").startsWith("add");
+            JSONObject m = add ? new JSONObject(true) : Store.byId(store.machines, Store.toInt(p.getOrDefault("id", "")));
+            if (m == null) return fail(400, "设备不存在");
+            if (store.projName(proj(p)).isEmpty()) return fail(400, "请先选择项目");
+            if (add) {
+                m.put("id", Store.nextId(store.machines));
+                m.put("album", new JSONArray());
+                store.machines.add(m);
+            }
+            m.put("projId", proj(p));
+            for (String k : new String[]{"groupId", "testStatus", "checkStatus"}) m.put(k, Store.toInt(p.getOrDefault(k, "")));
+            for (String k : new String[]{"name", "remark", "installUnit", "leaseUnit", "beianNo"}) m.put(k, p.getOrDefault(k, ""));
+            m.getJSONArray("album").addAll(Store.album(p.get("album")));
+            return ok(add ? "添加成功" : "修改成功", null);
+        };
+        on(pj, "addProjMachine", saveMachine);
+        on(pj, "updateProjMachine", saveMachine);
+        on(pj, "deleteProjMachinePic", (p, u) -> {
+            int id = Store.toInt(p.getOrDefault("id", ""));
+            JSONObject m = Store.byId(store.machines, id / 100);
+            if (m != null && id % 100 >= 1 && id % 100 <= m.getJSONArray("album").size()) m.getJSONArray("album").remove(id % 100 - 1);
+            return ok("删除成功", null);
+        });
+        on(pj, "getRiskControlList", (p, u) -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject d : Store.list(store.dangerSources)) if (d.getIntValue("projId") == proj(p)) {
+                JSONObject o = new JSONObject(true);
+                o.putAll(d);
+                o.put("row_number", l.size() + 1);
+                l.add(o);
+            }
+            return page(l, p);
+        });
+        on(pj, "getRiskControlDetail", (p, u) -> {
+            JSONObject d = Store.byId(store.dangerSources, Store.toInt(p.getOrDefault("id", "")));
+            return d == null ? fail(400, "危险源不存在") : ok("获取成功", List.of(d));
+        });
+        Action saveDanger = (p, u) -> {
+            boolean add = p.get("action").startsWith("add");
+            JSONObject d = add ? new JSONObject(true) : Store.byId(store.dangerSources, Store.toInt(p.getOrDefault("id", "")));
+            if (d == null) return fail(400, "危险源不存在");
+            if (store.projName(proj(p)).isEmpty()) return fail(400, "请先选择项目");
+            if (add) {
+                d.put("id", Store.nextId(store.dangerSources));
+                store.dangerSources.add(d);
+            }
+            d.put("projId", proj(p));
+            for (String k : new String[]{"title", "buildPlace", "blameUnit", "blameName", "blameTel", "remark", "startDate", "endDate"}) d.put(k, p.getOrDefault(k, ""));
+            return ok(add ? "添加成功" : "修改成功", null);
+        };
+        on(pj, "addRiskControl", saveDanger);
+        on(pj, "updateRiskControl", saveDanger);
+        on("app/v2/quality_check.ashx", "getProjDifficult", (p, u) -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject h : Store.list(store.hardTech)) if (h.getIntValue("projId") == proj(p)) l.add(h);
+            return ok(l.isEmpty() ? "暂无数据" : "获取成功", l);
+        });
+
         // Feedback (A10).
         on("app/v1/users.ashx", "addFeedback", (p, u) -> {
             if (p.getOrDefault("content", "").trim().isEmpty()) return fail(400, "请填写反馈内容");
@@ -1003,6 +1088,32 @@ public class BackendServer {
                     .append("\n项目罚款：").append(x.get("proj_deduct")).append("元  分公司罚款：").append(x.get("org_deduct")).append("元\n说明：").append(x.get("content")).append("\n");
         }
         return writeFile("report", text.toString());
+    }
+
+    private List<JSONObject> machines(int projId, int groupId) {
+        List<JSONObject> l = new ArrayList<>();
+        for (JSONObject m : Store.list(store.machines))
+            if (m.getIntValue("projId") == projId && (groupId <= 0 || m.getIntValue("groupId") == groupId)) l.add(m);
+        return l;
+    }
+
+    private JSONObject machine(JSONObject m) {
+        JSONObject o = new JSONObject(true);
+        o.putAll(m);
+        JSONObject g = Store.byId(store.dict.getJSONArray("machineGroups"), m.getIntValue("groupId"));
+        o.put("groupName", g == null ? "" : g.get("title"));
+        o.put("deviceName", m.get("name"));
+        o.put("testStatusText", m.getIntValue("testStatus") == 1 ? "已检测" : "未检测");
+        o.put("checkStatusText", m.getIntValue("checkStatus") == 1 ? "已验收" : "未验收");
+        JSONArray albums = new JSONArray();
+        for (int i = 0; i < m.getJSONArray("album").size(); i++) {
+            JSONObject a = new JSONObject(true);
+            a.put("id", m.getIntValue("id") * 100 + i + 1);
+            a.put("imgPath", m.getJSONArray("album").getJSONObject(i).get("imgPath"));
+            albums.add(a);
+        }
+        o.put("albums", albums);
+        return o;
     }
 
     private List<JSONObject> problems(Map<String, String> p, JSONObject u) {
