@@ -872,6 +872,30 @@ public class BackendServer {
             return ok(l.isEmpty() ? "暂无数据" : "获取成功", l);
         });
 
+        // Score sheets (D13, J10, K11): categories, their groups of items, and the "checked" mark per group.
+        for (int i = 0; i < v2.length; i++) {
+            int module = i + 1;
+            Action sheet = (p, u) -> store.scoreSheet(module, proj(p), p.getOrDefault("checkType", ""), u);
+            Action tree = (p, u) -> {
+                int cat = Store.toInt(Store.first(p, "parentId", "categoryId"));
+                JSONObject sheetData = store.scoreSheet(module, proj(p), p.getOrDefault("checkType", ""), u);
+                List<JSONObject> groups = new ArrayList<>();
+                for (JSONObject c : store.scoreCategories(module))
+                    if (cat <= 0 || c.getIntValue("id") == cat) groups.add(store.scoreGroup(module, c, proj(p), p.getOrDefault("checkType", ""), u));
+                JSONObject o = ok("获取成功", groups);
+                o.put("totalActual", groups.stream().mapToInt(g -> g.getIntValue("actual")).sum());
+                o.put("pingji", sheetData.get("pingji"));
+                return o;
+            };
+            on(v2[i], module == 3 || module == 4 ? "getProjScoreOne" : "getRiskCateScore", sheet);
+            on(v2[i], module == 3 || module == 4 ? "getProjScoreTree" : "getRiskContentScore", tree);
+            if (module == 4) on(v2[i], "getRiskContentScore", tree);
+            on(v2[i], "setRiskScoreTotal", (p, u) -> {
+                store.setScoreChecked(module, proj(p), p.getOrDefault("checkType", ""), p.getOrDefault("riskIds", ""), "1".equals(p.get("isChecked")));
+                return ok("1".equals(p.get("isChecked")) ? "已标记为已检查" : "已取消检查标记", null);
+            });
+        }
+
         // Feedback (A10).
         on("app/v1/users.ashx", "addFeedback", (p, u) -> {
             if (p.getOrDefault("content", "").trim().isEmpty()) return fail(400, "请填写反馈内容");

@@ -27,7 +27,7 @@ public class Store {
     static final String[] STATUS = {"", "待整改", "待复查", "合格", "不合格"};
     static final String[] URGENT = {"", "一般", "紧急", "严重"};
 
-    final JSONArray modules, orgs, projects, users, records, works, reminds, quarters, feedback, punishments, documents, notices, machines, dangerSources, hardTech;
+    final JSONArray modules, orgs, projects, users, records, works, reminds, quarters, feedback, punishments, documents, notices, machines, dangerSources, hardTech, scoreChecks = new JSONArray();
     final JSONObject dict;
 
     Store() {
@@ -523,6 +523,112 @@ public class Store {
         });
         l.sort((a, b) -> b.getIntValue("problemCount") - a.getIntValue("problemCount"));
         return l;
+    }
+
+    // ---- score tables: category (a hazard category) -> one group per category -> items (its hazards) ----
+
+    /** Hazard categories of a module, numbered in seed order: {id, title}. */
+    List<JSONObject> scoreCategories(int module) {
+        List<JSONObject> l = new ArrayList<>();
+        List<String> all = list(dict.getJSONArray("risks")).stream().map(r -> r.getString("category")).distinct().collect(Collectors.toList());
+        for (JSONObject r : list(dict.getJSONArray("risks"))) {
+            if (r.getIntValue("dataType") != module || l.stream().anyMatch(c -> c.getString("title").equals(r.getString("category")))) continue;
+            JSONObject c = new JSONObject(true);
+            c.put("id", all.indexOf(r.getString("category")) + 1);
+            c.put("title", r.get("category"));
+            l.add(c);
+        }
+        return l;
+    }
+
+    /** A category's score group for a project and check type: items with deductions from the stored score checks. */
+    JSONObject scoreGroup(int module, JSONObject cat, int projId, String checkType, JSONObject user) {
+        JSONArray items = new JSONArray();
+        int fraction = 0, actual = 0;
+        for (JSONObject r : list(dict.getJSONArray("risks"))) {
+            if (r.getIntValue("dataType") != module || !r.getString("category").equals(cat.getString("title"))) continue;
+            List<JSONObject> checks = records(module, Set.of(projId)).stream().filter(x -> x.getIntValue("type") == 2
+                    && x.getIntValue("riskId") == r.getIntValue("id") && (checkType.isEmpty() || checkType.equals(x.getString("checkType")))).collect(Collectors.toList());
+            int deduction = checks.stream().mapToInt(x -> x.getIntValue("deduction")).sum();
+            JSONObject i = new JSONObject(true);
+            i.put("id", r.get("id"));
+            i.put("categoryId", cat.get("id"));
+            i.put("categoryTitle", cat.get("title"));
+            i.put("title", r.get("title"));
+            i.put("rectifyDay", r.get("rectifyDay"));
+            i.put("fraction", r.getIntValue("fraction"));
+            i.put("deduction", deduction);
+            i.put("actual", Math.max(0, r.getIntValue("fraction") - deduction));
+            i.put("checkId", checks.isEmpty() ? 0 : checks.get(checks.size() - 1).get("id"));
+            i.put("canEdit", checks.stream().anyMatch(x -> x.getIntValue("userId") == user.getIntValue("id") && x.getIntValue("process") == 1) ? 1 : 0);
+            i.put("havCheck", checks.isEmpty() ? 0 : 1);
+            items.add(i);
+            fraction += i.getIntValue("fraction");
+            actual += i.getIntValue("actual");
+        }
+        boolean checked = list(scoreChecks).stream().anyMatch(c -> c.getIntValue("module") == module && c.getIntValue("projId") == projId
+                && c.getString("checkType").equals(checkType) && c.getIntValue("id") == cat.getIntValue("id"));
+        JSONObject g = new JSONObject(true);
+        g.put("id", cat.get("id"));
+        g.put("title", cat.get("title"));
+        g.put("fraction", fraction);
+        g.put("actual", actual);
+        g.put("selfActual", actual);
+        g.put("canCheck", true);
+        g.put("checked", checked);
+        g.put("isChecked", checked);
+        g.put("havCheck", items.stream().anyMatch(i -> ((JSONObject) i).getIntValue("havCheck") == 1));
+        g.put("selfCanCheck", false);
+        g.put("selfChecked", false);
+        g.put("list", items);
+        return g;
+    }
+
+    /** The project's score sheet of a module (DangerBean): categories with their score, total and grade. */
+    JSONObject scoreSheet(int module, int projId, String checkType, JSONObject user) {
+        JSONArray cats = new JSONArray();
+        int total = 0, max = 0;
+        for (JSONObject c : scoreCategories(module)) {
+            JSONObject g = scoreGroup(module, c, projId, checkType, user);
+            JSONObject o = new JSONObject(true);
+            o.put("id", c.get("id"));
+            o.put("title", c.get("title"));
+            o.put("fenshu", g.get("actual"));
+            o.put("selfFenshu", g.get("actual"));
+            o.put("hasCheck", g.getBooleanValue("checked") || g.getBooleanValue("havCheck"));
+            o.put("child", g.get("list"));
+            cats.add(o);
+            total += g.getIntValue("actual");
+            max += g.getIntValue("fraction");
+        }
+        int percent = max == 0 ? 0 : total * 100 / max;
+        JSONObject d = new JSONObject(true);
+        d.put("code", 200);
+        d.put("result", true);
+        d.put("msg", "获取成功");
+        d.put("zfenshu", total);
+        d.put("selfFenshu", total);
+        d.put("totalActual", total);
+        d.put("pingji", percent >= 90 ? "优良" : percent >= 70 ? "合格" : "不合格");
+        d.put("data", cats);
+        return d;
+    }
+
+    void setScoreChecked(int module, int projId, String checkType, String ids, boolean checked) {
+        for (String id : ids.split(",")) {
+            scoreChecks.removeIf(o -> {
+                JSONObject c = (JSONObject) o;
+                return c.getIntValue("module") == module && c.getIntValue("projId") == projId && c.getString("checkType").equals(checkType) && c.getString("id").equals(id);
+            });
+            if (checked && toInt(id) > 0) {
+                JSONObject c = new JSONObject(true);
+                c.put("module", module);
+                c.put("projId", projId);
+                c.put("checkType", checkType);
+                c.put("id", toInt(id));
+                scoreChecks.add(c);
+            }
+        }
     }
 
     // ---- punishment tickets ----
