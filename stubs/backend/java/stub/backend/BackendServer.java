@@ -896,6 +896,92 @@ public class BackendServer {
             });
         }
 
+        // Quarterly statistics (L2, L3): projects of the org in the chosen year and quarter.
+        String si = "app/v2/seasonInspection.ashx";
+        on(si, "getPunishedCompany", (p, u) -> page(quarterUnits(p, u, true, (ps, pl) -> {
+            JSONObject o = new JSONObject(true);
+            o.put("pcount", Store.count(quarterFines(p, u), x -> ps.contains(x.getIntValue("projId"))));
+            o.put("pmoney", quarterFines(p, u).stream().filter(x -> ps.contains(x.getIntValue("projId"))).mapToInt(x -> x.getIntValue("fineMoney")).sum());
+            return o;
+        }), p));
+        on(si, "getPunishedProjects", (p, u) -> {
+            List<JSONObject> l = quarterUnits(p, u, false, (ps, pl) -> {
+                JSONObject o = new JSONObject(true);
+                o.put("pcount", Store.count(quarterFines(p, u), x -> ps.contains(x.getIntValue("projId"))));
+                o.put("pmoney", quarterFines(p, u).stream().filter(x -> ps.contains(x.getIntValue("projId"))).mapToInt(x -> x.getIntValue("fineMoney")).sum());
+                return o;
+            });
+            l.removeIf(o -> o.getIntValue("pcount") == 0);
+            return page(l, p);
+        });
+        for (String a : new String[]{"getAllCheckedList", "getHavCheckedList", "getUnCheckedList"}) {
+            on(si, a, (p, u) -> {
+                List<JSONObject> l = quarterUnits(p, u, false, (ps, pl) -> {
+                    JSONObject o = new JSONObject(true);
+                    o.put("checked", quarterScores(p, pl).size() > 0);
+                    return o;
+                });
+                if (!a.equals("getAllCheckedList")) l.removeIf(o -> o.getBooleanValue("checked") != a.equals("getHavCheckedList"));
+                return page(l, p);
+            });
+        }
+        on(si, "getComAvgPoints", (p, u) -> page(quarterUnits(p, u, true, (ps, pl) -> {
+            List<Integer> scores = new ArrayList<>();
+            for (int projId : ps) scores.addAll(quarterScores(p, projId));
+            JSONObject o = new JSONObject(true);
+            o.put("count", scores.size());
+            o.put("avgPoints", scores.isEmpty() ? "" : String.format("%.1f", scores.stream().mapToInt(Integer::intValue).average().getAsDouble()));
+            o.put("points", o.get("avgPoints"));
+            return o;
+        }), p));
+        on(si, "getProjectPoints", (p, u) -> page(quarterUnits(p, u, false, (ps, pl) -> {
+            List<Integer> scores = quarterScores(p, pl);
+            JSONObject o = new JSONObject(true);
+            o.put("actual", scores.isEmpty() ? "" : String.valueOf(scores.get(0)));
+            o.put("points", o.get("actual"));
+            return o;
+        }), p));
+        for (String a : new String[]{"getCmyYouxiu", "getCmyHege", "getCmyBuhege"}) {
+            String key = a.substring(6).toLowerCase();
+            on(si, a, (p, u) -> {
+                List<JSONObject> l = quarterUnits(p, u, true, (ps, pl) -> {
+                    JSONObject o = new JSONObject(true);
+                    int[] n = new int[3];
+                    for (int projId : ps) for (int sc : quarterScores(p, projId)) n[sc >= 90 ? 0 : sc >= 75 ? 1 : 2]++;
+                    o.put("youxiu", n[0]);
+                    o.put("hege", n[1]);
+                    o.put("buhege", n[2]);
+                    return o;
+                });
+                l.sort((x, y) -> y.getIntValue(key) - x.getIntValue(key));
+                return page(l, p);
+            });
+        }
+        for (String a : new String[]{"getProjYouxiu", "getProjHege", "getProjBuhege"}) {
+            int band = a.endsWith("Youxiu") ? 0 : a.endsWith("Hege") && !a.endsWith("Buhege") ? 1 : 2;
+            on(si, a, (p, u) -> {
+                List<JSONObject> l = quarterUnits(p, u, false, (ps, pl) -> {
+                    JSONObject o = new JSONObject(true);
+                    List<Integer> scores = quarterScores(p, pl);
+                    o.put("actual", scores.isEmpty() ? -1 : scores.get(0));
+                    return o;
+                });
+                l.removeIf(o -> {
+                    int sc = o.getIntValue("actual");
+                    return sc < 0 || (sc >= 90 ? 0 : sc >= 75 ? 1 : 2) != band;
+                });
+                return page(l, p);
+            });
+        }
+        for (String a : new String[]{"getRiskByCmyList", "getRiskByProjList"}) {
+            on(si, a, (p, u) -> page(quarterUnits(p, u, a.equals("getRiskByCmyList"), (ps, pl) -> {
+                JSONObject o = new JSONObject(true);
+                o.put("dcount", Store.count(quarterChecks(p), r -> ps.contains(r.getIntValue("projId")) && r.getIntValue("deduction") > 0));
+                return o;
+            }), p));
+        }
+        on("app/v2/seasonInspection.ashx", "getCmyProjList", (p, u) -> ok("获取成功", store.orgTree(u, p.getOrDefault("keyword", "").trim())));
+
         // Feedback (A10).
         on("app/v1/users.ashx", "addFeedback", (p, u) -> {
             if (p.getOrDefault("content", "").trim().isEmpty()) return fail(400, "请填写反馈内容");
@@ -1138,6 +1224,61 @@ public class BackendServer {
         }
         o.put("albums", albums);
         return o;
+    }
+
+    interface UnitStats {
+        JSONObject of(java.util.Set<Integer> projIds, int projId);
+    }
+
+    /** One row per branch company (branches true) or per project of the org, with the given figures added. */
+    private List<JSONObject> quarterUnits(Map<String, String> p, JSONObject u, boolean branches, UnitStats stats) {
+        List<JSONObject> l = new ArrayList<>();
+        int org = store.org(p.get("orgId"), u);
+        if (branches) {
+            for (JSONObject b : Store.list(store.orgs)) {
+                if (b.getIntValue("companyType") != 2 || !(b.getIntValue("id") == org || b.getIntValue("parentId") == org)) continue;
+                JSONObject o = stats.of(store.ids(store.projectsOfOrg(b.getIntValue("id"))), 0);
+                o.put("id", b.get("id"));
+                o.put("name", b.get("name"));
+                o.put("unitName", b.get("name"));
+                l.add(o);
+            }
+        } else {
+            for (JSONObject pr : store.projectsOfOrg(org)) {
+                JSONObject o = stats.of(java.util.Set.of(pr.getIntValue("id")), pr.getIntValue("id"));
+                o.put("id", pr.get("id"));
+                o.put("projId", pr.get("id"));
+                o.put("name", pr.get("name"));
+                o.put("projName", pr.get("name"));
+                o.put("unitName", store.orgName(pr.getIntValue("orgId")));
+                l.add(o);
+            }
+        }
+        return l;
+    }
+
+    /** Quarterly checks (check type 4) of the module in dataType (safety when absent) in the chosen year and quarter. */
+    private List<JSONObject> quarterChecks(Map<String, String> p) {
+        int module = Store.moduleOf(p), year = Store.toInt(p.getOrDefault("year", "")), quarter = Store.quarterParam(p.getOrDefault("quarter", ""));
+        List<JSONObject> l = new ArrayList<>();
+        for (JSONObject r : Store.list(store.records))
+            if (r.getIntValue("dataType") == module && r.getIntValue("checkType") == 4 && Store.day(r).getYear() == year && Store.quarterOf(Store.day(r)) == quarter) l.add(r);
+        return l;
+    }
+
+    private List<Integer> quarterScores(Map<String, String> p, int projId) {
+        Integer s = store.quarterScore(Store.moduleOf(p), projId, Store.toInt(p.getOrDefault("year", "")), Store.quarterParam(p.getOrDefault("quarter", "")));
+        return s == null ? List.of() : List.of(s);
+    }
+
+    private List<JSONObject> quarterFines(Map<String, String> p, JSONObject u) {
+        int year = Store.toInt(p.getOrDefault("year", "")), quarter = Store.quarterParam(p.getOrDefault("quarter", ""));
+        List<JSONObject> l = new ArrayList<>();
+        for (JSONObject x : Store.list(store.punishments)) {
+            LocalDate d = LocalDate.parse(x.getString("add_time").substring(0, 10));
+            if (d.getYear() == year && Store.quarterOf(d) == quarter) l.add(store.punishRow(x));
+        }
+        return l;
     }
 
     private List<JSONObject> problems(Map<String, String> p, JSONObject u) {
