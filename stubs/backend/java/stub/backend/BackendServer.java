@@ -982,6 +982,32 @@ public class BackendServer {
         }
         on("app/v2/seasonInspection.ashx", "getCmyProjList", (p, u) -> ok("获取成功", store.orgTree(u, p.getOrDefault("keyword", "").trim())));
 
+        // Business statistics (J3-J5): reply rates, scores and cards per branch and project, from module 3 records and tickets.
+        String bc = "app/v2/business_check.ashx";
+        on(bc, "getCmyByReplyRateList", (p, u) -> page(quarterUnits(p, u, true, (ps, pl) -> {
+            List<JSONObject> l = store.records(3, ps).stream().filter(Store::isProblem).collect(java.util.stream.Collectors.toList());
+            JSONObject o = new JSONObject(true);
+            o.put("perc", Store.percent(Store.count(l, r -> !r.getJSONArray("processList").isEmpty()), l.size()) + "%");
+            o.put("zonghefen", businessScore(ps));
+            return o;
+        }), p));
+        on(bc, "getUnitScoreRateList", (p, u) -> {
+            List<JSONObject> l = quarterUnits(p, u, true, (ps, pl) -> {
+                JSONObject o = new JSONObject(true);
+                o.put("zonghefen", businessScore(ps));
+                return o;
+            });
+            JSONObject o = page(l, p);
+            o.put("perc", Store.percent(Store.count(l, x -> x.getDoubleValue("zonghefen") >= 90), l.size()) + "%");
+            return o;
+        });
+        on(bc, "getCmyScoreList", (p, u) -> page(quarterUnits(p, u, true, (ps, pl) -> businessFigures(ps)), p));
+        on(bc, "getProjScoreList", (p, u) -> {
+            List<JSONObject> l = quarterUnits(p, u, false, (ps, pl) -> businessFigures(ps));
+            if (proj(p) > 0) l.removeIf(o -> o.getIntValue("projId") != proj(p));
+            return page(l, p);
+        });
+
         // Feedback (A10).
         on("app/v1/users.ashx", "addFeedback", (p, u) -> {
             if (p.getOrDefault("content", "").trim().isEmpty()) return fail(400, "请填写反馈内容");
@@ -1279,6 +1305,30 @@ public class BackendServer {
             if (d.getYear() == year && Store.quarterOf(d) == quarter) l.add(store.punishRow(x));
         }
         return l;
+    }
+
+    /** Business score of projects: 100 less the deductions of their business score checks, averaged over the projects. */
+    private double businessScore(java.util.Set<Integer> projIds) {
+        return projIds.isEmpty() ? 0 : projIds.stream().mapToInt(id -> 100 - store.records(3, java.util.Set.of(id)).stream()
+                .mapToInt(r -> r.getIntValue("deduction")).sum()).average().getAsDouble();
+    }
+
+    private JSONObject businessFigures(java.util.Set<Integer> projIds) {
+        List<JSONObject> recs = store.records(3, projIds);
+        int deduction = recs.stream().mapToInt(r -> r.getIntValue("deduction")).sum();
+        double score = businessScore(projIds);
+        JSONObject o = new JSONObject(true);
+        o.put("fraction", 100 * projIds.size());
+        o.put("deduction", deduction);
+        o.put("actual", 100 * projIds.size() - deduction);
+        o.put("totalActual", o.get("actual"));
+        o.put("ave", String.format("%.1f", score));
+        o.put("zonghefen", String.format("%.1f", score));
+        o.put("pingji", score >= 90 ? "优良" : score >= 70 ? "合格" : "不合格");
+        o.put("redCard", Store.count(Store.list(store.punishments), x -> projIds.contains(x.getIntValue("projId")) && x.getIntValue("businessStatus") == 1));
+        o.put("yellowCard", Store.count(Store.list(store.punishments), x -> projIds.contains(x.getIntValue("projId")) && x.getIntValue("businessStatus") == 2));
+        o.put("overdue", Store.count(recs, Store::isOverdue));
+        return o;
     }
 
     private List<JSONObject> problems(Map<String, String> p, JSONObject u) {
