@@ -1008,6 +1008,107 @@ public class BackendServer {
             return page(l, p);
         });
 
+        // Notifiers and rectifier of a problem (D11).
+        on("app/v2/tools.ashx", "addNoticeId", (p, u) -> {
+            JSONObject r = Store.byId(store.records, Store.toInt(p.getOrDefault("checkId", "")));
+            if (r == null) return fail(400, "记录不存在");
+            java.util.Set<String> ids = new java.util.LinkedHashSet<>(List.of(String.valueOf(r.getOrDefault("noticeIds", "")).split(",")));
+            ids.addAll(List.of(p.getOrDefault("noticeIds", "").split(",")));
+            ids.removeIf(String::isEmpty);
+            r.put("noticeIds", String.join(",", ids));
+            return ok("已添加通知人", null);
+        });
+        on("app/v2/tools.ashx", "resetRectifyId", (p, u) -> {
+            JSONObject r = Store.byId(store.records, Store.toInt(p.getOrDefault("checkId", "")));
+            JSONObject to = store.user(Store.toInt(p.getOrDefault("rectifyId", "")));
+            if (r == null || to == null) return fail(400, r == null ? "记录不存在" : "整改人不存在");
+            JSONObject c = new JSONObject(true);
+            c.put("addTime", java.time.LocalDateTime.now().format(Store.TIME));
+            c.put("lastRectify", store.userName(r.getIntValue("rectifyId")));
+            c.put("currentRetify", to.get("name"));
+            c.put("remark", u.get("name") + "变更整改人");
+            if (!r.containsKey("rectifyChangeList")) r.put("rectifyChangeList", new JSONArray());
+            r.getJSONArray("rectifyChangeList").add(c);
+            r.put("rectifyId", to.get("id"));
+            if (r.getIntValue("process") == 1) store.remind(2, r, u.getIntValue("id"), to.getIntValue("id"), "整改通知", r.getString("riskRemark") + "，请于" + r.getString("rectifyDate") + "前整改");
+            return ok("整改人已变更", null);
+        });
+
+        // Project use (C4), focus projects (C6), filter dictionaries (M1, M2), check points, production month plan (K4).
+        on(pj, "getProjRate", (p, u) -> {
+            Map<String, String> q = new HashMap<>(p);
+            q.remove("projId");
+            List<JSONObject> l = quarterUnits(q, u, true, (ps, pl) -> {
+                int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, Store.toInt(p.getOrDefault("findDate", "0"))))];
+                long used = ps.stream().filter(id -> store.records(Store.moduleOf(p), java.util.Set.of(id)).stream().anyMatch(r -> days == 0 || Store.withinDays(r, days))).count();
+                JSONObject o = new JSONObject(true);
+                o.put("projTotal", ps.size());
+                o.put("projUsedTotal", used);
+                o.put("projUnUsedTotal", ps.size() - used);
+                o.put("projTotalPercent", Store.percent(used, ps.size()) + "%");
+                o.put("projUnUsedPercent", Store.percent(ps.size() - used, ps.size()) + "%");
+                o.put("Num", String.valueOf("0".equals(p.get("isUsed")) ? ps.size() - used : used));
+                return o;
+            });
+            for (JSONObject o : l) {
+                o.put("orgId", o.getString("id"));
+                o.put("orgName", o.get("name"));
+            }
+            JSONObject o = page(l, p);
+            o.put("orgTotal", String.valueOf(l.size()));
+            return o;
+        });
+        on(pj, "getFocusList", (p, u) -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject pr : store.projectsOfOrg(store.org(p.get("orgId"), u))) if (pr.getBooleanValue("focus")) {
+                JSONObject o = projectRows(List.of(pr)).get(0);
+                o.put("projId", pr.get("id"));
+                o.put("projName", pr.get("name"));
+                o.put("managerName", pr.get("managerName"));
+                o.put("problemCount", Store.count(store.records(1, java.util.Set.of(pr.getIntValue("id"))), Store::isOpen));
+                l.add(o);
+            }
+            return page(l, p);
+        });
+        on("app/v1/dictionary.ashx", "getArea", (p, u) -> ok("获取成功", store.dict.getJSONArray("regions")));
+        on("app/v1/dictionary.ashx", "getCmy", (p, u) -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject b : Store.list(store.orgs)) if (b.getIntValue("companyType") == 2) l.add(new JSONObject(Map.of("id", b.get("id"), "name", b.get("name"))));
+            return page(l, p);
+        });
+        on("app/v1/dictionary.ashx", "getDictionaryPart", (p, u) -> {
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject c : Store.list(store.dict.getJSONArray("checkPoints"))) if (c.getIntValue("projId") == proj(p)) l.add(c);
+            return page(l, p);
+        });
+        on("app/v1/dictionary.ashx", "addDictionaryPart", (p, u) -> {
+            if (p.getOrDefault("name", "").trim().isEmpty()) return fail(400, "请填写检查部位");
+            JSONObject c = new JSONObject(true);
+            c.put("id", Store.nextId(store.dict.getJSONArray("checkPoints")));
+            c.put("projId", proj(p));
+            c.put("name", p.get("name").trim());
+            store.dict.getJSONArray("checkPoints").add(c);
+            return ok("添加成功", c);
+        });
+        on("app/v1/problem_check.ashx", "getRiskOne", (p, u) -> ok("获取成功", store.scoreCategories(1)));
+        on("app/v2/manufacture.ashx", "getCurMonthPlan", (p, u) -> {
+            List<JSONObject> l = new ArrayList<>();
+            int total = 0;
+            for (JSONObject pr : store.projectsOfOrg(store.org(p.get("orgId"), u))) {
+                long n = Store.count(store.records(4, java.util.Set.of(pr.getIntValue("id"))), r -> Store.isProblem(r) && Store.withinDays(r, LocalDate.now().getDayOfMonth()));
+                JSONObject o = new JSONObject(true);
+                o.put("id", pr.get("id"));
+                o.put("name", pr.get("name"));
+                o.put("orgName", store.orgName(pr.getIntValue("orgId")));
+                o.put("problemCount", n);
+                total += n;
+                l.add(o);
+            }
+            JSONObject o = page(l, p);
+            o.put("problemTotal", total);
+            return o;
+        });
+
         // Feedback (A10).
         on("app/v1/users.ashx", "addFeedback", (p, u) -> {
             if (p.getOrDefault("content", "").trim().isEmpty()) return fail(400, "请填写反馈内容");

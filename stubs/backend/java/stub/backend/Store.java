@@ -594,6 +594,8 @@ public class Store {
             o.put("id", c.get("id"));
             o.put("title", c.get("title"));
             o.put("fenshu", g.get("actual"));
+            o.put("actual", g.get("actual"));
+            o.put("dataType", module);
             o.put("selfFenshu", g.get("actual"));
             o.put("hasCheck", g.getBooleanValue("checked") || g.getBooleanValue("havCheck"));
             o.put("child", g.get("list"));
