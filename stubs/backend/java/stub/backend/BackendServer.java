@@ -415,11 +415,11 @@ public class BackendServer {
             r.put("dataType", p.get(".path").contains("quality") ? 2 : 1);
             r.put("type", 3);
             r.put("projId", proj(p));
-            r.put("recordType", p.getOrDefault("recordType", ""));
-            r.put("riskId", p.getOrDefault("riskId", ""));
+            r.put("recordType", Store.toInt(p.getOrDefault("recordType", "")));
+            r.put("riskId", Store.toInt(p.getOrDefault("riskId", "")));
             r.put("checkRemark", p.getOrDefault("checkRemark", ""));
             r.put("riskRemark", p.getOrDefault("checkRemark", ""));
-            r.put("isPush", p.getOrDefault("isPush", "0"));
+            r.put("isPush", Store.toInt(p.getOrDefault("isPush", "0")));
             r.put("album", Store.album(p.get("album")));
             r.put("userId", u.get("id"));
             r.put("rectifyId", u.get("id"));
@@ -729,7 +729,7 @@ public class BackendServer {
                 n.put("dataType", module);
                 n.put("kind", reply ? 2 : 1);
                 n.put("projId", proj(p));
-                n.put("checkType", p.getOrDefault("checkType", ""));
+                n.put("checkType", Store.toInt(p.getOrDefault("checkType", "")));
                 n.put("name", (reply ? "整改回复报告" : "整改通知书") + " " + LocalDate.now());
                 n.put("riskName", rows.stream().map(o -> o.getString("riskName")).distinct().collect(java.util.stream.Collectors.joining("、")));
                 n.put("fileName", n.getString("name") + ".txt");

@@ -365,6 +365,8 @@ public class Store {
         r.put("process", passed ? 3 : 1);
         r.put("addTime", LocalDateTime.now().format(TIME));
         r.putIfAbsent("rectifyDate", LocalDate.now().plusDays(3).format(DAY));
+        r.putIfAbsent("riskRemark", "");
+        r.putIfAbsent("checkRemark", "");
         r.put("processList", new JSONArray());
         records.add(r);
         if (!passed) remind(2, r, user.getIntValue("id"), r.getIntValue("rectifyId"), "整改通知", r.getString("riskRemark") + "，请于" + r.getString("rectifyDate") + "前整改");
@@ -375,7 +377,10 @@ public class Store {
         for (String k : PROBLEM_KEYS) {
             String v = p.get(k);
             if (v == null) continue;
-            if (!v.isEmpty() || !r.containsKey(k)) r.put(k, v.matches("-?\\d+\\.\\d+") ? new java.math.BigDecimal(v) : v);
+            // Ids, codes and scores are kept as numbers ("" = 0), so typed beans on the app side can read them.
+            boolean number = !List.of("rectifyDate", "noticeIds", "riskRemark", "rectifyClaim", "checkRemark", "customize").contains(k);
+            if (v.isEmpty() && r.containsKey(k)) continue;
+            r.put(k, !number ? v : v.matches("-?\\d+\\.\\d+") ? (Object) new java.math.BigDecimal(v) : (Object) toInt(v));
         }
         if (p.containsKey("album")) r.put("album", album(p.get("album")));
         r.putIfAbsent("album", new JSONArray());
