@@ -44,7 +44,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 /**
@@ -213,45 +213,45 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
     }
 
     private GridImageAdapter imageAdapter;
-    @Bind(R.id.rg_status)
+    @BindView(R.id.rg_status)
     RadioGroup rg_status;
-    @Bind(R.id.tv_check_type)
+    @BindView(R.id.tv_check_type)
     TextView tv_check_type;
-    @Bind(R.id.tv_check_position)
+    @BindView(R.id.tv_check_position)
     TextView tv_check_position;
-    @Bind(R.id.tv_area_of_responsibility)
+    @BindView(R.id.tv_area_of_responsibility)
     TextView tv_area_of_responsibility;
-    @Bind(R.id.tv_unit)
+    @BindView(R.id.tv_unit)
     TextView tv_unit;
-    @Bind(R.id.rg_result)
+    @BindView(R.id.rg_result)
     RadioGroup rg_result;
-    @Bind(R.id.rb_qualified)
+    @BindView(R.id.rb_qualified)
     RadioButton rb_qualified;
-    @Bind(R.id.rb_unqualified)
+    @BindView(R.id.rb_unqualified)
     RadioButton rb_unqualified;
-    @Bind(R.id.home)
+    @BindView(R.id.home)
     RadioButton home;
-    @Bind(R.id.home2)
+    @BindView(R.id.home2)
     RadioButton home2;
-    @Bind(R.id.home3)
+    @BindView(R.id.home3)
     RadioButton home3;
-    @Bind(R.id.tv_rectify_day)
+    @BindView(R.id.tv_rectify_day)
     TextView tv_rectify_day;
-    @Bind(R.id.et_rectify_claim)
+    @BindView(R.id.et_rectify_claim)
     EditText et_rectify_claim;//整改要求
-    @Bind(R.id.tv_update)
+    @BindView(R.id.tv_update)
     TextView tv_update;//指定整改人
-    @Bind(R.id.tv_notice)
+    @BindView(R.id.tv_notice)
     TextView tv_notice;//指定接收人
-    @Bind(R.id.et_check_remark)
+    @BindView(R.id.et_check_remark)
     EditText et_check_remark;//检查备注
-    @Bind(R.id.imageRecycler)
+    @BindView(R.id.imageRecycler)
     RecyclerView imageRecycler;
-    @Bind(R.id.tv_project_name)
+    @BindView(R.id.tv_project_name)
     TextView tv_project_name;
-    @Bind(R.id.tv_area_of_responsibility_2)
+    @BindView(R.id.tv_area_of_responsibility_2)
     TextView tv_area_of_responsibility_2;
-    @Bind(R.id.tv_unit_2)
+    @BindView(R.id.tv_unit_2)
     EditText tv_unit_2;
 
     @OnClick({R.id.tv_area_of_responsibility, R.id.tv_check_type, R.id.tv_check_position, R.id.tv_rectify_day, R.id.tv_unit,
