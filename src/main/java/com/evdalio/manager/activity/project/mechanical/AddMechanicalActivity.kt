@@ -38,6 +38,11 @@ import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.EventBus
 
 /**
+ * Route path used by both the list and the detail screens to open the add form.
+ */
+const val ADD_MECHANICAL = "/mechanical/add"
+
+/**
  * Screen for adding or editing a mechanical equipment record; the mode depends on whether detailId
  * was passed in.
  */

@@ -46,6 +46,12 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
+ * Path string in the same slash-prefixed form as the ARouter paths below.
+ */
+const val ADD_PUNISH_TICKET = "/project/problem/add_punishment_ticket"
+const val COMPANY_TYPE="company_type"
+
+/**
  * Form that creates a punishment ticket, or revises one when `id` is set. The rule list and risk
  * types load at start. Provisions load for the chosen rule. Submission sends one map to either the
  * add or the update call.
