@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * ARouter injector for EditSingleBuildInfoActivity. It copies the "singleBuildInfoId" intent extra
  * into singleBuildId.
  */
-class EditSingleBuildInfoActivityAutowired : ISyringe {
+class `EditSingleBuildInfoActivity$$ARouter$$Autowired` : ISyringe {
     private lateinit var serializationService: SerializationService
 
     override fun inject(target: Any) {
