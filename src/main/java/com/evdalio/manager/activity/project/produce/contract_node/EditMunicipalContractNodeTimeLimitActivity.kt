@@ -80,8 +80,8 @@ class EditMunicipalContractNodeTimeLimitActivity : BaseActivity(), View.OnClickL
     private fun initProcess(info: EditTimeLimitInfoBean, position: Int) {
 
         processAdapter = DataBindingItemClickAdapter(R.layout.item_edit_municipal_node_process,
-                234, 222, InitProcessClickListener,
-                InitProcessCallBack(this))
+                234, 222, ProcessEmptyClickListener,
+                ProcessCallBack(this))
         mBind.processRecycler.layoutManager = LinearLayoutManager(this)
         mBind.processRecycler.adapter = processAdapter
         // The adapter is always replaced, so an empty projectProgress leaves a fresh, empty list
@@ -95,8 +95,8 @@ class EditMunicipalContractNodeTimeLimitActivity : BaseActivity(), View.OnClickL
     private fun initChangeContent(info: EditTimeLimitInfoBean, position: Int) {
 
         changeAdapter = DataBindingItemClickAdapter(R.layout.item_produce_edit_change,
-                234, 222, InitChangeContentClickListener,
-                InitChangeContentCallBack(this))
+                234, 222, ChangeContentEmptyClickListener,
+                ChangeContentCallBack(this))
         mBind.changerRecycler.layoutManager = LinearLayoutManager(this)
 
         if (!info.data[0].projectAmend.isNullOrEmpty()) {
@@ -135,7 +135,7 @@ class EditMunicipalContractNodeTimeLimitActivity : BaseActivity(), View.OnClickL
 
     private fun initAcceptance(info: EditTimeLimitInfoBean, position: Int) {
         acceptanceAdapter = DataBindingItemClickAdapter(R.layout.item_contract_node_edit_acceptance,
-                234, 222, InitAcceptanceClickListener, InitAcceptanceCallBack(this))
+                234, 222, AcceptanceEmptyClickListener, AcceptanceCallBack(this))
         mBind.acceptanceRecycler.layoutManager = LinearLayoutManager(this)
         mBind.acceptanceRecycler.adapter = acceptanceAdapter
         // Items are appended to a newly created adapter, so nothing from an earlier load remains.
@@ -163,7 +163,7 @@ class EditMunicipalContractNodeTimeLimitActivity : BaseActivity(), View.OnClickL
 
 
             timeLimitAdapter = DataBindingItemClickAdapter(R.layout.item_produce_edit_time_limit,
-                    234, 222, InitTimeLimitClickListener, InitTimeLimitCallBack(this, list, contractInfoBean))
+                    234, 222, TimeLimitEmptyClickListener, TimeLimitBindCallback(this, list, contractInfoBean))
 
             mBind.timeLimitRecycler.layoutManager = LinearLayoutManager(this)
             mBind.timeLimitRecycler.adapter = timeLimitAdapter
@@ -177,13 +177,13 @@ class EditMunicipalContractNodeTimeLimitActivity : BaseActivity(), View.OnClickL
         when (v?.id) {
             R.id.add_process -> {
 
-                // Loads the municipal node list; OnClickAccountView handles the result.
-                ProducePresenterCompl(OnClickAccountView(this)).getMunicipalContractNodeTimeLimitList()
+                // Loads the municipal node list; ContractNodeTimeLimitView handles the result.
+                ProducePresenterCompl(ContractNodeTimeLimitView(this)).getMunicipalContractNodeTimeLimitList()
 
             }
             R.id.add_change -> {
-                // The entered name is handled by InputConfirmListener.
-                XPopup.Builder(this).asInputConfirm("请输入工期签证变更名称", "", InputConfirmListener(this)).show()
+                // The entered name is handled by AddMunicipalChangeConfirmListener.
+                XPopup.Builder(this).asInputConfirm("请输入工期签证变更名称", "", AddMunicipalChangeConfirmListener(this)).show()
 
             }
             R.id.tv_confirm -> {
