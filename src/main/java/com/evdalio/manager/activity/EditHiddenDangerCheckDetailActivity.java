@@ -60,6 +60,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
     TextView tv_area_of_responsibility;//责任区域
     TextView tv_unit;//分包单位
     TextView tv_hidden_danger;//安全风险
+    TextView tv_custom_hidden_danger;
     EditText et_risk_remark;//风险备注
 
     RadioGroup rg_result;//检查结果

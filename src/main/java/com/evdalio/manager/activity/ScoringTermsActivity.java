@@ -166,9 +166,9 @@ public class ScoringTermsActivity extends BaseActivity {
     private void initView(List<ScoringTermsGroup> list) {
         if (adapter == null) {
             adapter = new ScoringTermsExpandableAdapter(getActivity(), list);
-            adapter.setCheckStatusChangeListener(new ScoringTermsExpandableAdapter.OnCheckStatusChangeListener() {
+            adapter.setCheckStatusChangeListener(new ScoringTermsExpandableAdapter.CheckStatusChangeListener() {
                 @Override
-                public void onCheckChange(boolean checkStatus) {
+                public void checkStatusChange(boolean checkStatus) {
                     // A check change reloads from the server, which also updates the total score
                     // on the right button.
                     getData(parentId);

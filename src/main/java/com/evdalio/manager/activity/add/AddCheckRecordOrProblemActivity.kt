@@ -61,7 +61,7 @@ class AddCheckRecordOrProblemActivity : BaseActivity() {
         // The fragment setup below reads these values, so this call must come before it.
         ARouter.getInstance().inject(this)
         val fragment = AddCheckRecordFragment()
-        fragment.setSafeCheckTechnology(isSafeTechnologyState)
+        fragment.isSafeCheckTechnology = isSafeTechnologyState
         // Order matters: index 0 is the record page and index 1 is the problem page. This matches
         // mTitles and the pageIndictor values.
         fragments.add(fragment)

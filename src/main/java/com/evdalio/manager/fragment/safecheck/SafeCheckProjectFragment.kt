@@ -202,7 +202,7 @@ class SafeCheckProjectFragment : BaseFragment() {
                 getHomeData()
             }
             is ActionEventBean -> {
-                when (param.getNoticeAction()) {
+                when (param.noticeAction) {
                     "/public/add/problemOrRecord" -> {
                         getHomeData()
                     }

@@ -63,7 +63,7 @@ class BusinessManagerActivity : BaseActivity() {
             }
             Resonsible -> {
                 fragment = StatisticsResponsibleFragment()
-                (fragment as StatisticsResponsibleFragment).setActionType("getRectifyStatic")
+                (fragment as StatisticsResponsibleFragment).actionType = "getRectifyStatic"
                 titles = "按责任人"
             }
             Frequency -> {
@@ -98,11 +98,11 @@ class BusinessManagerActivity : BaseActivity() {
                 // Each key is optional. Only the keys present are forwarded.
                 map?.let {
                     if (it.containsKey("projId"))
-                        (fragment as BusinessMonthCheckRebackSituationFragment).setProjId(map["projId"]!!)
+                        (fragment as BusinessMonthCheckRebackSituationFragment).projId = map["projId"]!!
                     if (map.containsKey("checkType"))
-                        (fragment as BusinessMonthCheckRebackSituationFragment).setCheckType(map["checkType"]!!)
+                        (fragment as BusinessMonthCheckRebackSituationFragment).checkType = map["checkType"]!!
                     if (map.containsKey("isExpired"))
-                        (fragment as BusinessMonthCheckRebackSituationFragment).setExpired(map["isExpired"]!!)
+                        (fragment as BusinessMonthCheckRebackSituationFragment).isExpired = map["isExpired"]!!
                 }
             }
             PunishmentSituation -> {
@@ -132,7 +132,7 @@ class BusinessManagerActivity : BaseActivity() {
         when (type) {
             ProjectRateTotal -> (fragment as BusinessProjectRateTotalFragment).receive(bean)
             SeasonCheckRate -> (fragment as BusinessSeasonCheckRateFragment).receive(bean)
-            MonthCheckSituation -> (fragment as BusinessMonthCheckRebackSituationFragment).getRecord()
+            MonthCheckSituation -> (fragment as BusinessMonthCheckRebackSituationFragment).initData()
             PunishmentSituation -> (fragment as BusinessPunishmentSituationFragment).receive(bean)
             CheckReback -> (fragment as BusinessCheckRebackFragment).receive(bean)
             ProjectRateSituation -> (fragment as BusinessProjectRateSituationFragment).receive(bean)

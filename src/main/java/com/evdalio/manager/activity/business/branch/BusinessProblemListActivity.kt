@@ -41,10 +41,10 @@ class BusinessProblemListActivity : BaseActivity() {
         param = Gson().fromJson(paramString, object : TypeToken<HashMap<String, String>>() {
         }.type)
         fragment = BusinessProblemListFragment()
-        (fragment as BusinessProblemListFragment).setBranchId(param?.get("orgId"))
-        (fragment as BusinessProblemListFragment).setUrgent(param?.get("urgent"))
-        (fragment as BusinessProblemListFragment).setStatus(param?.get("status"))
-        (fragment as BusinessProblemListFragment).setRectifyType(param?.get("rectifyType"))
+        (fragment as BusinessProblemListFragment).branchId = param?.get("orgId")
+        (fragment as BusinessProblemListFragment).urgent = param?.get("urgent")
+        (fragment as BusinessProblemListFragment).status = param?.get("status")
+        (fragment as BusinessProblemListFragment).rectifyType = param?.get("rectifyType")
         fragment?.let {
             val ft = supportFragmentManager.beginTransaction()
             ft.add(R.id.frameList, it)

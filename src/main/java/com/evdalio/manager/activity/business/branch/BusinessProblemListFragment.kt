@@ -1,5 +1,6 @@
 package com.evdalio.manager.activity.business.branch
 
+import android.databinding.DataBindingUtil
 import android.util.Log
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter

@@ -196,7 +196,7 @@ class BusinessCompanyHomeFragment : BaseFragment() {
             compl.getBusinessBranchHomeData()
         } else {
             // Reading this property calls its getter, which starts the request.
-            compl.businessCompanyHomeData
+            compl.getBusinessCompanyHomeData()
         }
 
     }

@@ -92,7 +92,7 @@ class BusinessMonthCheckRebackSituationFragment : BaseFragment() {
 
     fun getData() {
         val map = HashMap<String, String>()
-        val compl = BusinessPresenterCompl(object : AccountView<Any>() {
+        val compl = BusinessPresenterCompl(object : AccountView<Any> {
             override fun startLoadingView() {
                 if (this@BusinessMonthCheckRebackSituationFragment.getLoadingState() == 111) showProgress()
 

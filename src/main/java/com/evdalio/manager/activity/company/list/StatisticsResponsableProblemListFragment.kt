@@ -70,7 +70,7 @@ class StatisticsResponsableProblemListFragment : BaseFragment(), ListInterface {
     }
 
     private fun initData() {
-        val accountPresenter = AccountPresenterCompl(activity, object : AccountView<Any>() {
+        val accountPresenter = AccountPresenterCompl(activity, object : AccountView<Any> {
 
             override fun hideLoadingView() {
                 binding.labelRefresh.stopRefresh()

@@ -86,7 +86,7 @@ class StatisticsUnitProblemListFragment : BaseFragment(), ListInterface {
 
 
     private fun initData() {
-        val accountPresenterCompl = AccountPresenterCompl(activity, object : AccountView<Any>() {
+        val accountPresenterCompl = AccountPresenterCompl(activity, object : AccountView<Any> {
             override fun startLoadingView() {
 
             }

@@ -44,7 +44,7 @@ class ProduceProblemListFragment : BaseFragment() {
         return this.statusCheck
     }
 
-    private var extedParam: java.util.TreeMap<String, String>? = null
+    var extedParam: java.util.TreeMap<String, String>? = null
 
     private var status: String? = ""
 
@@ -52,18 +52,18 @@ class ProduceProblemListFragment : BaseFragment() {
 
     private var endDate: String? = ""
 
-    private var projId: String? = ""
+    var projId: String? = ""
     private var projectType: String? = ""
     private var areaId: String? = ""
     /**
      * This is the current company id when it is positive, otherwise "". For example, an id of 0
      * gives "".
      */
-    private var orgId: String? = (if (CacheManager.getCurrentCompanyId() > 0) CacheManager.getCurrentCompanyId() else "").toString()
+    var orgId: String? = (if (CacheManager.getCurrentCompanyId() > 0) CacheManager.getCurrentCompanyId() else "").toString()
     /**
      * action defaults to the current project id, or "" when there is none.
      */
-    private var action: String = if (TextUtils.isEmpty(CacheManager.getCurrentProjectId())) "" else CacheManager.getCurrentProjectId()
+    var action: String = if (TextUtils.isEmpty(CacheManager.getCurrentProjectId())) "" else CacheManager.getCurrentProjectId()
     private var urgentId: String = ""
     private var checkType: String = ""
 

@@ -29,12 +29,12 @@ class ProducePunishProblemListActivity : BaseActivity() {
         // needShowType starts true, so the fragment gets false unless the caller passes
         // showCheckType=false.
         if (needShowType)
-            fragment.setNeedShowCheckType(false)
+            fragment.needShowCheckType = false
         findViewById<View>(R.id.ll_screening).setOnClickListener {
             ARouter.getInstance().build("/public/company/screening").withInt("conditionType", 0).withInt("orgId", CacheManager.getCurrentCompanyId()).navigation()
         }
-        fragment.setOrgId("" + CacheManager.getCurrentCompanyId());
-        fragment.setProjId(CacheManager.getCurrentProjectId());
+        fragment.orgId = "" + CacheManager.getCurrentCompanyId();
+        fragment.projId = CacheManager.getCurrentProjectId();
         fragment?.let {
             val beginTransaction = supportFragmentManager.beginTransaction()
             beginTransaction.add(R.id.frameList, it)

@@ -1,5 +1,6 @@
 package com.evdalio.manager.activity.company.produce
 
+import android.databinding.DataBindingUtil
 import android.view.View
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -137,7 +138,7 @@ class ProducePunishmentProjectFragment : BaseFragment() {
         }).getProducePunishmentProject("", orgID, dataType, pageIndex.toString(), pageSize.toString())
     }
 
-    override fun refresh(conditionBean: ConditionBean) {
+    fun refresh(conditionBean: ConditionBean) {
         // Filter values are converted with toString, so a null field becomes "null".
         this.orgID = conditionBean.companyId.toString()
         this.businessStatus = conditionBean.cardStatus.toString()

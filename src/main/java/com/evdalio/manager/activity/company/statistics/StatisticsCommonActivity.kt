@@ -108,30 +108,30 @@ class StatisticsCommonActivity : BaseActivity() {
             }
             Responsible -> {
                 fragment = StatisticsResponsibleFragment().apply {
-                    setActionType(action)
-                    orgId?.apply { setOrgId(this) }
-                    projectId?.apply { setProjId(this) }
+                    actionType = action
+                    this@StatisticsCommonActivity.orgId?.apply { orgId = this }
+                    projectId?.apply { projId = this }
                 }
             }
             Branch -> {
                 fragment = StatisticsBranchCompanyFragment().apply {
-                    setActionType(action)
-                    setDataType(dataType)
-                    setTitle(titleSting)
+                    actionType = action
+                    this@StatisticsCommonActivity.dataType?.apply { dataType = this }
+                    title = titleSting
                 }
             }
 
             Project -> {
                 fragment = StatisticsProjectFragment().apply {
-                    setActionType(action)
-                    setTitles(titleSting)
-                    dataType?.apply { setDataType(this) }
+                    actionType = action
+                    titles = titleSting
+                    this@StatisticsCommonActivity.dataType?.apply { dataType = this }
                 }
             }
 
             ProjectType -> {
                 fragment = StatisticsProjectTypeFragment().apply {
-                    setActionType(action)
+                    actionType = action
                 }
                 // The project type page has no screening entry, so screening results never reach
                 // it.
@@ -140,9 +140,9 @@ class StatisticsCommonActivity : BaseActivity() {
 
             Unit -> {
                 fragment = StatisticsUnitFragment().apply {
-                    setActionType(action)
-                    setOrgId(orgId)
-                    setProjectId(projectId)
+                    actionType = action
+                    orgId = this@StatisticsCommonActivity.orgId
+                    projectId = this@StatisticsCommonActivity.projectId
                 }
             }
             GoodPercent ->{

@@ -50,22 +50,22 @@ open class WorkSafeListActivity : BaseActivity() {
 
             }.type)
 
-            fragment.setAreaId(map["aredId"]!!)
-            fragment.setProjectID(map["projType"]!!)
-            fragment.setCategoryId(map["categoryId"]!!)
-            fragment.setStime(map["StartDate"]!!)
-            fragment.setEtime(map["EndDate"]!!)
+            fragment.areaId = map["aredId"]!!
+            fragment.projectID = map["projType"]!!
+            fragment.categoryId = map["categoryId"]!!
+            fragment.stime = map["StartDate"]!!
+            fragment.etime = map["EndDate"]!!
 
         }
         // This runs after the param block, so proId always replaces the project id taken from
         // projType. getValueDefault is applied because the injected fields can be null.
-        fragment.setProjectID(TextHelper.getValueDefault(proId))
-        fragment.setOrgId(TextHelper.getValueDefault(orgId))
-        fragment.setFindDate(TextHelper.getValueDefault(findDate))
+        fragment.projectID = TextHelper.getValueDefault(proId)
+        fragment.orgId = TextHelper.getValueDefault(orgId)
+        fragment.findDate = TextHelper.getValueDefault(findDate)
         // The setters run before add, so their values are set before the fragment is attached.
         supportFragmentManager.beginTransaction().add(R.id.bigProblem, fragment).commit()
 
-        fragment.setScreeningShow(false)
+        fragment.isScreeningShow = false
         binding.llScreening.setOnClickListener {
             ARouter.getInstance().build("/public/project/screening").withInt("run_code", 4).navigation()
         }

@@ -122,7 +122,7 @@ class BusinessRouterActivity : BaseActivity() {
             val allRecordFragment = BusinessCheckRecordListFragment()
             // An absent or empty projId becomes "", so the fragment's projId is never null.
             allRecordFragment.projId = if (bundle["projId"].isNullOrEmpty()) "" else bundle["projId"]!!
-            allRecordFragment.setProblemText("记录数量：")
+            allRecordFragment.problemText = "记录数量："
             allRecordFragment.extedParams = params
             supportFragmentManager
                     .beginTransaction()
@@ -132,8 +132,8 @@ class BusinessRouterActivity : BaseActivity() {
             // 问题总数
             setTitleString("问题总数")
             val problemTotalFragment = BusinessCheckRecordListFragment()
-            problemTotalFragment.setStatus("1,2,3,4")
-            problemTotalFragment.setProblemText("问题数量：")
+            problemTotalFragment.status = "1,2,3,4"
+            problemTotalFragment.problemText = "问题数量："
             problemTotalFragment.projId = if (bundle["projId"].isNullOrEmpty()) "" else bundle["projId"]!!
             supportFragmentManager
                     .beginTransaction()
@@ -144,9 +144,9 @@ class BusinessRouterActivity : BaseActivity() {
             setTitleString("当前问题总数")
             val problemTotalFragment = BusinessCheckRecordListFragment()
             // This is the ProblemTotal status set without "3".
-            problemTotalFragment.setStatus("1,2,4")
+            problemTotalFragment.status = "1,2,4"
             problemTotalFragment.projId = if (bundle["projId"].isNullOrEmpty()) "" else bundle["projId"]!!
-            problemTotalFragment.setProblemText("问题数量：")
+            problemTotalFragment.problemText = "问题数量："
             supportFragmentManager
                     .beginTransaction()
                     .replace(R.id.fl_content, problemTotalFragment)
@@ -154,11 +154,11 @@ class BusinessRouterActivity : BaseActivity() {
         } else if (dataType == RouterEnum.SeriousProblem.name) {
             setTitleString("严重问题")
             val problemTotalFragment = BusinessCheckRecordListFragment()
-            problemTotalFragment.setStatus("1,2,3,4")
+            problemTotalFragment.status = "1,2,3,4"
             // Same status set as ProblemTotal, narrowed further by urgent ids "2,3".
-            problemTotalFragment.setUrgentId("2,3")
+            problemTotalFragment.urgentId = "2,3"
             problemTotalFragment.projId = if (bundle["projId"].isNullOrEmpty()) "" else bundle["projId"]!!
-            problemTotalFragment.setProblemText("问题数量：")
+            problemTotalFragment.problemText = "问题数量："
             supportFragmentManager
                     .beginTransaction()
                     .replace(R.id.fl_content, problemTotalFragment)
@@ -166,10 +166,10 @@ class BusinessRouterActivity : BaseActivity() {
         } else if (dataType == RouterEnum.OutTimeProblem.name) {
             setTitleString("超期未整改问题")
             val problemTotalFragment = BusinessCheckRecordListFragment()
-            problemTotalFragment.setProblemText("问题数量：")
-            problemTotalFragment.setStatus("1,4")
+            problemTotalFragment.problemText = "问题数量："
+            problemTotalFragment.status = "1,4"
             // Same status as WaitRectify, plus rectify type "1".
-            problemTotalFragment.setRectifyType("1")
+            problemTotalFragment.rectifyType = "1"
             problemTotalFragment.projId = if (bundle["projId"].isNullOrEmpty()) "" else bundle["projId"]!!
             supportFragmentManager
                     .beginTransaction()
@@ -180,9 +180,9 @@ class BusinessRouterActivity : BaseActivity() {
             // 待整改
             setTitleString("待整改")
             val problemTotalFragment = BusinessCheckRecordListFragment()
-            problemTotalFragment.setProblemText("问题数量：")
+            problemTotalFragment.problemText = "问题数量："
             problemTotalFragment.projId = if (bundle["projId"].isNullOrEmpty()) "" else bundle["projId"]!!
-            problemTotalFragment.setStatus("1,4")
+            problemTotalFragment.status = "1,4"
             supportFragmentManager
                     .beginTransaction()
                     .replace(R.id.fl_content, problemTotalFragment)

@@ -260,7 +260,7 @@ class EditRectifyNoticeFragment : BaseFragment() {
                 showCheckTypeWindow()
             R.id.tv_condition -> {
                 ReportCenterConditionView(context!!).apply {
-                    setMConditionSelectListener(object : ReportCenterConditionView.ConditionSelectListener {
+                    mConditionSelectListener = object : ReportCenterConditionView.ConditionSelectListener {
                         override fun checkTypeSelect(checkType: String, checkTypeName: String) {
                             //点击了检查类型
                             this@EditRectifyNoticeFragment.checkType = checkType
@@ -286,16 +286,16 @@ class EditRectifyNoticeFragment : BaseFragment() {
 
                             requestData()
                         }
-                    })
+                    }
                     // The popup starts from the current filter state so it shows the existing
                     // selection.
-                    setCheckType(this@EditRectifyNoticeFragment.checkType)
-                    setCheckTypeName(this@EditRectifyNoticeFragment.checkTypeName)
-                    setNoticeIds(this@EditRectifyNoticeFragment.noticeIds)
-                    setNoticeName(this@EditRectifyNoticeFragment.noticeName)
-                    setMStartTime(this@EditRectifyNoticeFragment.startDate)
-                    setMEndTime(this@EditRectifyNoticeFragment.endDate)
-                    setTimeString(this@EditRectifyNoticeFragment.timeString)
+                    checkType = this@EditRectifyNoticeFragment.checkType
+                    checkTypeName = this@EditRectifyNoticeFragment.checkTypeName
+                    noticeIds = this@EditRectifyNoticeFragment.noticeIds
+                    noticeName = this@EditRectifyNoticeFragment.noticeName
+                    mStartTime = this@EditRectifyNoticeFragment.startDate
+                    mEndTime = this@EditRectifyNoticeFragment.endDate
+                    timeString = this@EditRectifyNoticeFragment.timeString
                     XPopup.Builder(this@EditRectifyNoticeFragment.context)
                             .atView(this@EditRectifyNoticeFragment.baseView)
                             .popupType(PopupType.Center)

@@ -128,7 +128,7 @@ class RectifyNoticeFragment : BaseFragment() {
             R.id.tv_condition -> {//筛选
                 context!!.let { context ->
                     val view = ReportCenterConditionView(context).apply {
-                        setMConditionSelectListener(object : ReportCenterConditionView.ConditionSelectListener {
+                        mConditionSelectListener = object : ReportCenterConditionView.ConditionSelectListener {
                             override fun checkTypeSelect(checkType: String, checkTypeName: String) {
                                 this@RectifyNoticeFragment.checkType = checkType
                                 this@RectifyNoticeFragment.checkTypeName = checkTypeName
@@ -148,14 +148,14 @@ class RectifyNoticeFragment : BaseFragment() {
                             override fun completeSelect() {
                                 this@RectifyNoticeFragment.requestRectifyList()
                             }
-                        })
-                        setCheckType(this@RectifyNoticeFragment.checkType)
-                        setCheckTypeName(this@RectifyNoticeFragment.checkTypeName)
-                        setNoticeIds(this@RectifyNoticeFragment.noticeIds)
-                        setNoticeName(this@RectifyNoticeFragment.noticeName)
-                        setMStartTime(this@RectifyNoticeFragment.startDate)
-                        setMEndTime(this@RectifyNoticeFragment.endDate)
-                        setTimeString(this@RectifyNoticeFragment.timeString)
+                        }
+                        checkType = this@RectifyNoticeFragment.checkType
+                        checkTypeName = this@RectifyNoticeFragment.checkTypeName
+                        noticeIds = this@RectifyNoticeFragment.noticeIds
+                        noticeName = this@RectifyNoticeFragment.noticeName
+                        mStartTime = this@RectifyNoticeFragment.startDate
+                        mEndTime = this@RectifyNoticeFragment.endDate
+                        timeString = this@RectifyNoticeFragment.timeString
                     }
                     XPopup.Builder(context)
                             .atView(baseView)

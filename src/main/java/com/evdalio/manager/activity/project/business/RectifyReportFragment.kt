@@ -114,7 +114,7 @@ class RectifyReportFragment : BaseFragment() {
 
                 R.id.tv_condition -> {
                     val conditionView = ReportCenterConditionView(context!!)
-                    conditionView.setMConditionSelectListener(object : ReportCenterConditionView.ConditionSelectListener {
+                    conditionView.mConditionSelectListener = object : ReportCenterConditionView.ConditionSelectListener {
                         override fun checkTypeSelect(checkType: String, checkTypeName: String) {
                             this@RectifyReportFragment.checkType = checkType
                             this@RectifyReportFragment.checkTypeName = checkTypeName
@@ -136,16 +136,16 @@ class RectifyReportFragment : BaseFragment() {
                         override fun completeSelect() {
                             requestRectifyList()
                         }
-                    })
+                    }
                     // The popup is seeded with the current filters so reopening it shows the last
                     // choice; nothing reloads until completeSelect.
-                    conditionView.setCheckType(checkType)
-                    conditionView.setCheckTypeName(checkTypeName)
-                    conditionView.setNoticeIds(noticeIds)
-                    conditionView.setNoticeName(noticeName)
-                    conditionView.setMStartTime(startDate)
-                    conditionView.setMEndTime(endDate)
-                    conditionView.setTimeString(timeString)
+                    conditionView.checkType = checkType
+                    conditionView.checkTypeName = checkTypeName
+                    conditionView.noticeIds = noticeIds
+                    conditionView.noticeName = noticeName
+                    conditionView.mStartTime = startDate
+                    conditionView.mEndTime = endDate
+                    conditionView.timeString = timeString
                     // The condition popup is centred and anchored to the fragment's root view.
                     XPopup.Builder(context).atView(baseView).popupType(PopupType.Center).asCustom(conditionView).show()
                 }

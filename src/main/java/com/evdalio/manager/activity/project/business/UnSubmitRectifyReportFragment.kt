@@ -94,7 +94,7 @@ class UnSubmitRectifyReportFragment : BaseFragment() {
             R.id.tv_condition -> {
                 // Throws if the fragment is no longer attached when the condition view is opened.
                 val conditionView = ReportCenterConditionView(context!!)
-                conditionView.setMConditionSelectListener(object : ReportCenterConditionView.ConditionSelectListener {
+                conditionView.mConditionSelectListener = object : ReportCenterConditionView.ConditionSelectListener {
                     override fun checkTypeSelect(checkType: String, checkTypeName: String) {
                         this@UnSubmitRectifyReportFragment.checkType = checkType
                         this@UnSubmitRectifyReportFragment.checkTypeName = checkTypeName
@@ -117,16 +117,16 @@ class UnSubmitRectifyReportFragment : BaseFragment() {
                     override fun completeSelect() {
                         requestData()
                     }
-                })
+                }
                 // Prefills the popup with the current filters, so reopening it shows the last
                 // choices.
-                conditionView.setCheckType(checkType)
-                conditionView.setCheckTypeName(checkTypeName)
-                conditionView.setNoticeIds(noticeIds)
-                conditionView.setNoticeName(noticeName)
-                conditionView.setMStartTime(startDate)
-                conditionView.setMEndTime(endDate)
-                conditionView.setTimeString(timeString)
+                conditionView.checkType = checkType
+                conditionView.checkTypeName = checkTypeName
+                conditionView.noticeIds = noticeIds
+                conditionView.noticeName = noticeName
+                conditionView.mStartTime = startDate
+                conditionView.mEndTime = endDate
+                conditionView.timeString = timeString
                 XPopup.Builder(context)
                         .atView(baseView)
                         .popupType(PopupType.Center)

@@ -609,11 +609,11 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
             EventBus.getDefault().removeStickyEvent(stickyEvent)
         }
         //通知对象
-        if (bean.getNoticePath() == "notice_personal") {
+        if (bean.noticePath == "notice_personal") {
             //通知对象
-            mBinding.tvNotice.text = bean.getNoticeExtend()
+            mBinding.tvNotice.text = bean.noticeExtend
             //通知对象id
-            noticeIds = bean.getNoticeContent() as String
+            noticeIds = bean.noticeContent as String
         }
     }
 

@@ -105,7 +105,7 @@ class WaitRectificationActivity : BaseActivity(), SafeProblemBaseListFragment.Li
         // line 196 stores it.
         val fragment = SafeProblemBaseListFragment().apply {
             needCategory = this@WaitRectificationActivity.needCategory
-            setListener(this@WaitRectificationActivity)
+            listener = this@WaitRectificationActivity
             this.hideFilter = this@WaitRectificationActivity.hideFilter
         }
 

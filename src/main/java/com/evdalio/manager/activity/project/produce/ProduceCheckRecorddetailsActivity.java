@@ -472,7 +472,6 @@ private ObservableInt mObservableInt = new ObservableInt(0);
     }
 
 
-    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.radio_detail:

@@ -354,10 +354,10 @@ class ProduceCheckReportFragment : BaseFragment(), View.OnClickListener {
                             })
 
                             // The popup is pre-filled with the current filters before it is shown.
-                            setCheckType(checkType)
-                            setMStartTime(startDate)
-                            setMEndTime(endDate)
-                            setTimeString(timeString)
+                            checkType = this@ProduceCheckReportFragment.checkType
+                            mStartTime = startDate
+                            mEndTime = endDate
+                            timeString = this@ProduceCheckReportFragment.timeString
                         }
                         .let {
                             XPopup.Builder(context)

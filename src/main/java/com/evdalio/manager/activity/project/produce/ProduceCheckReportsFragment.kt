@@ -339,7 +339,7 @@ class ProduceCheckReportsFragment : BaseFragment(), View.OnClickListener {
             R.id.tv_condition -> {
                 ReportCenterConditionView(context!!).apply {
 
-                    setMConditionSelectListener(object : ReportCenterConditionView.ConditionSelectListener {
+                    mConditionSelectListener = object : ReportCenterConditionView.ConditionSelectListener {
                         override fun timeSelect(startTime: String, endTime: String) {
                             this@ProduceCheckReportsFragment.startDate = startTime
                             this@ProduceCheckReportsFragment.endDate = endTime
@@ -359,7 +359,7 @@ class ProduceCheckReportsFragment : BaseFragment(), View.OnClickListener {
                         override fun noticesSelect(noticeIds: String, noticeName: String) {
 
                         }
-                    })
+                    }
                     // Inside apply the unqualified names refer to the condition view's own
                     // properties, so the fragment's current values are read through the qualified
                     // this to preset the popup.

@@ -383,7 +383,7 @@ class ProduceReportRectifyActivity : BaseActivity() {
         when (it.id) {
             R.id.tv_condition -> {
                 var view = ReportCenterConditionView(this@ProduceReportRectifyActivity)
-                view.setMConditionSelectListener(object : ReportCenterConditionView.ConditionSelectListener {
+                view.mConditionSelectListener = object : ReportCenterConditionView.ConditionSelectListener {
                     override fun checkTypeSelect(checkType: String?, checkTypeName: String?) {
                         this@ProduceReportRectifyActivity.checkType = checkType!!
                         this@ProduceReportRectifyActivity.checkTypeName = checkTypeName!!
@@ -404,14 +404,14 @@ class ProduceReportRectifyActivity : BaseActivity() {
                         requestRectifyList()
                     }
 
-                })
-                view.setCheckType(checkType)
-                view.setCheckTypeName(checkTypeName)
-                view.setNoticeIds(noticeIds)
-                view.setNoticeName(noticeName)
-                view.setMStartTime(startDate)
-                view.setMEndTime(endDate)
-                view.setTimeString(timeString)
+                }
+                view.checkType = checkType
+                view.checkTypeName = checkTypeName
+                view.noticeIds = noticeIds
+                view.noticeName = noticeName
+                view.mStartTime = startDate
+                view.mEndTime = endDate
+                view.timeString = timeString
                 XPopup.Builder(this@ProduceReportRectifyActivity).atView(contentLayout)
                         .popupType(PopupType.Center)
                         .asCustom(view).show()

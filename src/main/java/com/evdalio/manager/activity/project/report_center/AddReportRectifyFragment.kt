@@ -284,10 +284,10 @@ class AddReportRectifyFragment : BaseFragment(), View.OnClickListener
         }
         // Only the personnel-selection path is handled. Other events are ignored. The content must
         // be a String or the cast throws.
-        if (bean.getNoticePath() == "notice_personal")
+        if (bean.noticePath == "notice_personal")
         {
-            mBind.tvChooseCheckPersonnel.text = bean.getNoticeExtend()
-            noticeIds = bean.getNoticeContent() as String
+            mBind.tvChooseCheckPersonnel.text = bean.noticeExtend
+            noticeIds = bean.noticeContent as String
             requestRectifyList()
         }
     }
@@ -315,7 +315,7 @@ class AddReportRectifyFragment : BaseFragment(), View.OnClickListener
                 // Seeded with the current filters so the window opens showing them. The callbacks
                 // only store values, and the list reloads only in completeSelect.
                 val conditionWindow = ReportCenterConditionView(context!!).apply {
-                    setMConditionSelectListener(object: ReportCenterConditionView.ConditionSelectListener
+                    mConditionSelectListener = object: ReportCenterConditionView.ConditionSelectListener
                     {
                         override fun checkTypeSelect(checkType: String, checkTypeName: String)
                         {
@@ -343,14 +343,14 @@ class AddReportRectifyFragment : BaseFragment(), View.OnClickListener
 
                             requestRectifyList()
                         }
-                    })
-                    setCheckType(checkType)
-                    setCheckTypeName(checkTypeName)
-                    setNoticeIds(noticeIds)
-                    setNoticeName(noticeName)
-                    setMStartTime(startDate)
-                    setMEndTime(endDate)
-                    setTimeString(timeString)
+                    }
+                    checkType = this@AddReportRectifyFragment.checkType
+                    checkTypeName = this@AddReportRectifyFragment.checkTypeName
+                    noticeIds = this@AddReportRectifyFragment.noticeIds
+                    noticeName = this@AddReportRectifyFragment.noticeName
+                    mStartTime = startDate
+                    mEndTime = endDate
+                    timeString = this@AddReportRectifyFragment.timeString
                 }
                 XPopup.Builder(context).atView(baseView).popupType(PopupType.Center).asCustom(conditionWindow).show()
             }

@@ -282,7 +282,7 @@ class CheckReportFragment : BaseFragment(), View.OnClickListener {
             }
             R.id.tv_condition -> {
                 val reportCenterConditionView = ReportCenterConditionView(context!!)
-                reportCenterConditionView.setMConditionSelectListener(object : ReportCenterConditionView.ConditionSelectListener {
+                reportCenterConditionView.mConditionSelectListener = object : ReportCenterConditionView.ConditionSelectListener {
                     override fun noticesSelect(noticeIds: String, noticeName: String) {
 
                     }
@@ -300,10 +300,10 @@ class CheckReportFragment : BaseFragment(), View.OnClickListener {
                     override fun completeSelect() {
                         requestRectifyList()
                     }
-                })
-                reportCenterConditionView.setCheckType(checkType)
-                reportCenterConditionView.setMStartTime(startDate)
-                reportCenterConditionView.setMEndTime(endDate)
+                }
+                reportCenterConditionView.checkType = checkType
+                reportCenterConditionView.mStartTime = startDate
+                reportCenterConditionView.mEndTime = endDate
                 reportCenterConditionView.timeString = this.timeString
                 XPopup.Builder(context)
                         .atView(baseView)

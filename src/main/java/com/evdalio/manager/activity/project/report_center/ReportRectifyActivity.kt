@@ -41,13 +41,13 @@ class ReportRectifyActivity : BaseActivity() {
         // absent, leaves fl_content empty.
         when (type) {
             1 -> {
-                val report = ReportRectifyFragment().apply { setType(routerType) }
+                val report = ReportRectifyFragment().apply { type = routerType }
                 transaction.add(R.id.fl_content, report, "1")
                 transaction.show(report)
                 transaction.commit()
             }
             2 -> {
-                val addReport = AddReportRectifyFragment().apply { setType(routerType) }
+                val addReport = AddReportRectifyFragment().apply { type = routerType }
                 transaction.add(R.id.fl_content, addReport, "2")
                 transaction.show(addReport)
                 transaction.commit()

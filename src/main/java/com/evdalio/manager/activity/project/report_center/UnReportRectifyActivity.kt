@@ -92,7 +92,7 @@ class UnReportRectifyActivity : BaseActivity() {
         when (type) {
             1 -> {
                 val mUnFragment = UnReportRectifyFragment()
-                mUnFragment.setType(routerType)
+                mUnFragment.type = routerType
                 transaction.add(R.id.fl_content, mUnFragment, "1")
                 transaction.show(mUnFragment)
                 transaction.commit()
@@ -100,7 +100,7 @@ class UnReportRectifyActivity : BaseActivity() {
 
             2 -> {
                 val mFragment = UnReportRectifyDetailsFragment()
-                mFragment.setType(routerType)
+                mFragment.type = routerType
                 transaction.add(R.id.fl_content, mFragment, "2")
                 transaction.show(mFragment)
                 transaction.commit()

@@ -84,7 +84,7 @@ class UnReportRectifyDetailsFragment : BaseFragment(), View.OnClickListener {
 
             R.id.tv_condition -> {
                 val conditionView = ReportCenterConditionView(context!!)
-                conditionView.setMConditionSelectListener(object : ReportCenterConditionView.ConditionSelectListener {
+                conditionView.mConditionSelectListener = object : ReportCenterConditionView.ConditionSelectListener {
                     override fun checkTypeSelect(checkType: String, checkTypeName: String) {
                         this@UnReportRectifyDetailsFragment.checkType = checkType
                         this@UnReportRectifyDetailsFragment.checkTypeName = checkTypeName
@@ -106,7 +106,7 @@ class UnReportRectifyDetailsFragment : BaseFragment(), View.OnClickListener {
                     override fun completeSelect() {
                         requestRectifyList()
                     }
-                })
+                }
                 // This seeds the popup with the current selections so they show when it reopens.
                 // timeString is kept only for this.
                 conditionView.checkType = checkType

@@ -128,7 +128,7 @@ class UnReportRectifyFragment : BaseFragment(), View.OnClickListener {
             }
             R.id.tv_condition -> {
                 ReportCenterConditionView(context!!).apply {
-                    setMConditionSelectListener(object : ReportCenterConditionView.ConditionSelectListener{
+                    mConditionSelectListener = object : ReportCenterConditionView.ConditionSelectListener{
                         override fun checkTypeSelect(checkType: String, checkTypeName: String) {
                             this@UnReportRectifyFragment.checkType = checkType
                             this@UnReportRectifyFragment.checkTypeName = checkTypeName
@@ -148,14 +148,14 @@ class UnReportRectifyFragment : BaseFragment(), View.OnClickListener {
                         override fun completeSelect() {
                             this@UnReportRectifyFragment.requestRectifyList()
                         }
-                    })
-                    setCheckType(this@UnReportRectifyFragment.checkType)
-                    setCheckTypeName(this@UnReportRectifyFragment.checkTypeName)
-                    setNoticeIds(this@UnReportRectifyFragment.noticeIds)
-                    setNoticeName(this@UnReportRectifyFragment.noticeName)
-                    setMStartTime(this@UnReportRectifyFragment.startDate)
-                    setMEndTime(this@UnReportRectifyFragment.endDate)
-                    setTimeString(this@UnReportRectifyFragment.timeString)
+                    }
+                    checkType = this@UnReportRectifyFragment.checkType
+                    checkTypeName = this@UnReportRectifyFragment.checkTypeName
+                    noticeIds = this@UnReportRectifyFragment.noticeIds
+                    noticeName = this@UnReportRectifyFragment.noticeName
+                    mStartTime = this@UnReportRectifyFragment.startDate
+                    mEndTime = this@UnReportRectifyFragment.endDate
+                    timeString = this@UnReportRectifyFragment.timeString
                 }.let {
                     XPopup.Builder(context).atView(baseView).popupType(PopupType.Center).asCustom(it).show()
                 }

@@ -87,8 +87,8 @@ class AddSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
                 EditSingleBuildInfoAttachView(this).run {
-                    setAttachWidth(mBind.tvSingleBuildName.width)
-                    setItemsString(tempName)
+                    attachWidth = mBind.tvSingleBuildName.width
+                    itemsString = tempName
                     setSelectListener { position, text ->
                         mBind.tvSingleBuildName.text = text
                         singleBuildId = listBean!![position].id
@@ -128,8 +128,8 @@ class AddSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
             // sends status 2 on save.
             R.id.tv_project_status -> {
                 EditSingleBuildInfoAttachView(this).run {
-                    setAttachWidth(mBind.tvSingleBuildName.width)
-                    setItemsString(arrayListOf("未开工", "在建", "完工", "停工"))
+                    attachWidth = mBind.tvSingleBuildName.width
+                    itemsString = arrayListOf("未开工", "在建", "完工", "停工")
                     setSelectListener { position, text ->
                         mBind.tvProjectStatus.text = text
                         // Mirrored onto mCurrentDataBean only when one was loaded. Save reads

@@ -98,18 +98,18 @@ class BuildProjectContractNodeFragment : BaseFragment(), View.OnClickListener {
                 val context = context!!
                 val view = EditSingleBuildInfoAttachView(context)
                 // The popup is as wide as the edit button it is anchored to.
-                view.setAttachWidth(mBind.editProcess.width)
+                view.attachWidth = mBind.editProcess.width
                 val list = ArrayList<String>()
                 list.add("新增")
-                view.setItemsString(list)
+                view.itemsString = list
                 // Options are matched by their text, so any new entry must match the list above.
-                view.setSelectListener(OnSelectListener { position, text ->
+                view.selectListener = OnSelectListener { position, text ->
                     when (text) {
                         "新增" -> {
                             ARouter.getInstance().build("/produce/contract_node/add_single_build_info").navigation()
                         }
                     }
-                })
+                }
 
 
                 XPopup.Builder(this.context)

@@ -392,10 +392,10 @@ class EditContractNodeTimeLimitActivity : BaseActivity(), View.OnClickListener {
                             }
                             "工程状态" -> {
                                 val view = EditSingleBuildInfoAttachView(this@EditContractNodeTimeLimitActivity)
-                                view.setAttachWidth(binding.tvTimeLimitContent.width)
+                                view.attachWidth = binding.tvTimeLimitContent.width
                                 // List order matches the codes set in onSelect: 0 to 3.
-                                view.setItemsString(arrayListOf("未开工", "在建", "完工", "停工"))
-                                view.setSelectListener(object : OnSelectListener {
+                                view.itemsString = arrayListOf("未开工", "在建", "完工", "停工")
+                                view.selectListener = object : OnSelectListener {
                                     override fun onSelect(position: Int, text: String?) {
                                         when (text) {
                                             "未开工" -> binding.bean!!.setStatus(0)
@@ -408,7 +408,7 @@ class EditContractNodeTimeLimitActivity : BaseActivity(), View.OnClickListener {
                                         binding.bean!!.setContent(text)
                                         timeLimitAdapter!!.notifyDataSetChanged()
                                     }
-                                })
+                                }
                                 XPopup.Builder(this@EditContractNodeTimeLimitActivity).atView(it)
                                         .asCustom(view)
                                         .show()

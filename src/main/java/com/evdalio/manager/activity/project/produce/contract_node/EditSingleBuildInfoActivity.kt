@@ -61,16 +61,16 @@ class EditSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                 // index.
                 listBean?.forEach { list.add(it.nodeName) }
                 val popupPosition = EditSingleBuildInfoAttachView(this)
-                popupPosition.setAttachWidth(mBind.tvSingleBuildName.width)
-                popupPosition.setItemsString(list)
-                popupPosition.setSelectListener(object : OnSelectListener {
+                popupPosition.attachWidth = mBind.tvSingleBuildName.width
+                popupPosition.itemsString = list
+                popupPosition.selectListener = object : OnSelectListener {
                     override fun onSelect(position: Int, text: String?) {
                         mBind.tvSingleBuildName.setText(text)
                         singleBuildId = listBean!![position].id
                         setBuildInfo(position)
                     }
 
-                })
+                }
                 XPopup.Builder(this)
                         .atView(mBind.tvSingleBuildName)
                         .asCustom(popupPosition)
@@ -104,9 +104,9 @@ class EditSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                 list.add("完工")
                 list.add("停工")
                 val popupPosition = EditSingleBuildInfoAttachView(this)
-                popupPosition.setAttachWidth(mBind.tvSingleBuildName.width)
-                popupPosition.setItemsString(list)
-                popupPosition.setSelectListener(object : OnSelectListener {
+                popupPosition.attachWidth = mBind.tvSingleBuildName.width
+                popupPosition.itemsString = list
+                popupPosition.selectListener = object : OnSelectListener {
                     override fun onSelect(position: Int, text: String?) {
                         mBind.tvProjectStatus.text = text
                         mCurrentDataBean!!.statusTxt = text
@@ -132,7 +132,7 @@ class EditSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                         }
                     }
 
-                })
+                }
                 XPopup.Builder(this)
                         .atView(mBind.tvProjectStatus)
                         .asCustom(popupPosition)
