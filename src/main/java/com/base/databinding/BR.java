@@ -68,6 +68,7 @@ public class BR {
     public static final int child = 77;
     public static final int cityId = 110;
     public static final int cityName = 194;
+    public static final int click_listener = 266;
     public static final int cmyId = 147;
     public static final int code = 183;
     public static final int company = 256;
@@ -130,11 +131,16 @@ public class BR {
     public static final int is_focus = 122;
     public static final int is_read = 166;
     public static final int item = 236;
+    public static final int itemProblem = 267;
+    public static final int item_click = 268;
+    public static final int item_quarter_company = 269;
     public static final int lastMoney = 80;
     public static final int lastMoney2 = 69;
     public static final int latitude = 23;
     public static final int level = 172;
     public static final int levelName = 146;
+    public static final int listBean = 270;
+    public static final int listener = 271;
     public static final int longitude = 168;
     public static final int managerId = 42;
     public static final int managerName = 165;
@@ -191,6 +197,7 @@ public class BR {
     public static final int plan_last_month = 44;
     public static final int planningLicense = 19;
     public static final int pmoney = 106;
+    public static final int portrait = 272;
     public static final int present = 247;
     public static final int principalId = 189;
     public static final int principalName = 14;

@@ -105,6 +105,8 @@ public class BR {
 
   public static final int cityName = 194;
 
+  public static final int click_listener = 266;
+
   public static final int cmyId = 147;
 
   public static final int code = 183;
@@ -213,6 +215,12 @@ public class BR {
 
   public static final int item = 236;
 
+  public static final int itemProblem = 267;
+
+  public static final int item_click = 268;
+
+  public static final int item_quarter_company = 269;
+
   public static final int lastMoney = 80;
 
   public static final int lastMoney2 = 69;
@@ -222,6 +230,10 @@ public class BR {
   public static final int level = 172;
 
   public static final int levelName = 146;
+
+  public static final int listBean = 270;
+
+  public static final int listener = 271;
 
   public static final int longitude = 168;
 
@@ -318,6 +330,8 @@ public class BR {
   public static final int planningLicense = 19;
 
   public static final int pmoney = 106;
+
+  public static final int portrait = 272;
 
   public static final int present = 247;
 
