@@ -38,7 +38,7 @@ public class FragmentAddGradingInspectionBindingImpl extends FragmentAddGradingI
         sViewsWithIds.put(R.id.home3, 15);
         sViewsWithIds.put(R.id.home2, 16);
         sViewsWithIds.put(R.id.tv_rectify_day, 17);
-        sViewsWithIds.put(R.id.tvBlameUser, 18);
+        sViewsWithIds.put(R.id.tv_notice, 18);
         sViewsWithIds.put(R.id.tv_album, 19);
         sViewsWithIds.put(R.id.imageRecycler, 20);
         sViewsWithIds.put(R.id.rg_punishment, 21);

@@ -24,7 +24,7 @@ public class FragmentAddSafeCheckProblemBindingImpl extends FragmentAddSafeCheck
         sViewsWithIds.put(R.id.rg_status, 16);
         sViewsWithIds.put(R.id.txtPhoto, 17);
         sViewsWithIds.put(R.id.rv_photo, 18);
-        sViewsWithIds.put(R.id.rv_punishment_photo, 19);
+        sViewsWithIds.put(R.id.tv_notice, 19);
     }
     // views
     @NonNull

@@ -26,7 +26,7 @@ public class FragmentRectifyNoticeBindingImpl extends FragmentRectifyNoticeBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_record, 4);
         sViewsWithIds.put(R.id.tv_choose_check_type, 5);
-        sViewsWithIds.put(R.id.tv_during, 6);
+        sViewsWithIds.put(R.id.tv_notice, 6);
         sViewsWithIds.put(R.id.tv_during_time, 7);
         sViewsWithIds.put(R.id.tv_history_or_generate, 8);
         sViewsWithIds.put(R.id.recyclerView, 9);

@@ -27,7 +27,7 @@ public class FragmentRemindBindingImpl extends FragmentRemindBinding {
         sViewsWithIds.put(R.id.tv_left_table, 6);
         sViewsWithIds.put(R.id.filter, 7);
         sViewsWithIds.put(R.id.iv_filter, 8);
-        sViewsWithIds.put(R.id.et_project_name, 9);
+        sViewsWithIds.put(R.id.search, 9);
         sViewsWithIds.put(R.id.tv_wait_process_count, 10);
         sViewsWithIds.put(R.id.tv_wait_check_count, 11);
         sViewsWithIds.put(R.id.tv_my_send_count, 12);
