@@ -75,7 +75,7 @@ mkdir -p $T/generated-res/values
 # 4. R with aapt v1: app res, the stand-ins' res, then the AARs' res in Maven's order.
 EXTRA=(com.belrotra.publiclib com.base.databinding)
 # the stand-ins' own R packages: those whose classes import PACKAGE.R
-[ -d stubs/src ] && EXTRA+=($(grep -rhoE '^import [a-z][A-Za-z0-9_.]*\.R;' stubs/src | sed 's/^import //; s/\.R;$//' | sort -u))
+[ -d stubs/src ] && EXTRA+=($(grep -rhoE '^import [a-z][A-Za-z0-9_.]*\.R;' stubs/src | sed 's/^import //; s/\.R;$//' | sort -u || true))
 EXTRA+=("${PACKAGES[@]}")
 STUB_RES=()
 [ -d stubs/res ] && STUB_RES=(-S stubs/res)
