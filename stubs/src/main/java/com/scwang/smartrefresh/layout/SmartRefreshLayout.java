@@ -123,7 +123,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 height = Math.max(height, child.getMeasuredHeight());
             }
         }
-        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec),
+                resolveSize(height + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
     }
 
     @Override
@@ -136,7 +137,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             } else if (child == mFooter) {
                 child.layout(0, height, width, height + child.getMeasuredHeight());
             } else {
-                child.layout(0, 0, child.getMeasuredWidth(), child.getMeasuredHeight());
+                child.layout(getPaddingLeft(), getPaddingTop(), getPaddingLeft() + child.getMeasuredWidth(),
+                        getPaddingTop() + child.getMeasuredHeight());
             }
         }
     }
