@@ -5,7 +5,9 @@
 // (String.valueOf). Turning the first wheel refills the second and third from its sub-lists,
 // turning the second refills the third. 确定 hands the three wheel positions (0 for a missing
 // column) and the 确定 view to the listener and closes the dialog; with no options it only closes.
-// build() is generic, as the Kotlin callers ask (build<String>(), build<Any>()).
+// build() is generic, as the Kotlin callers ask (build<String>(), build<Any>()), and setPicker
+// takes lists of subtypes, so Kotlin can hand ArrayList<ArrayList<String>> to a picker of Any.
+// The wheels take the text colour and size from Android 10 (API 29) on; older ones keep theirs.
 package com.bigkoo.pickerview;
 
 import android.app.Dialog;
@@ -31,9 +33,9 @@ public class OptionsPickerView<T> {
 
     private final Dialog dialog;
     private final NumberPicker[] wheels = new NumberPicker[3];
-    private List<T> options1;
-    private List<List<T>> options2;
-    private List<List<List<T>>> options3;
+    private List<? extends T> options1;
+    private List<? extends List<? extends T>> options2;
+    private List<? extends List<? extends List<? extends T>>> options3;
 
     private OptionsPickerView(final Builder builder) {
         Context context = builder.context;
@@ -124,11 +126,12 @@ public class OptionsPickerView<T> {
         return view;
     }
 
-    public void setPicker(List<T> options1) {
+    public void setPicker(List<? extends T> options1) {
         setPicker(options1, null, null);
     }
 
-    public void setPicker(List<T> options1, List<List<T>> options2, List<List<List<T>>> options3) {
+    public void setPicker(List<? extends T> options1, List<? extends List<? extends T>> options2,
+                          List<? extends List<? extends List<? extends T>>> options3) {
         this.options1 = options1;
         this.options2 = options2;
         this.options3 = options3;
@@ -149,7 +152,7 @@ public class OptionsPickerView<T> {
     private void fillThird() {
         if (options3 != null) {
             int first = wheels[0].getValue();
-            List<List<T>> sub = first < options3.size() ? options3.get(first) : null;
+            List<? extends List<? extends T>> sub = first < options3.size() ? options3.get(first) : null;
             int second = wheels[1].getValue();
             fill(wheels[2], sub != null && second < sub.size() ? sub.get(second) : null);
         }
