@@ -204,7 +204,7 @@ class CheckReportFragment : BaseFragment(), View.OnClickListener {
                     return
                 }
                 FileDownloader.setup(activity)
-                val url = "http://203.0.113.10:8019" + objectBean
+                val url = com.belrotra.publiclib.request.ApiHelper.BASE_API + objectBean
                 FileDownloader.getImpl().create(url)
                         .setPath(savePath)
                         .setAutoRetryTimes(10)
@@ -282,7 +282,7 @@ class CheckReportFragment : BaseFragment(), View.OnClickListener {
             }
             R.id.tv_condition -> {
                 val reportCenterConditionView = ReportCenterConditionView(context!!)
-                reportCenterConditionView.setMConditionSelectListener(object : ReportCenterConditionView.ConditionSelectListener {
+                reportCenterConditionView.mConditionSelectListener = object : ReportCenterConditionView.ConditionSelectListener {
                     override fun noticesSelect(noticeIds: String, noticeName: String) {
 
                     }
@@ -300,10 +300,10 @@ class CheckReportFragment : BaseFragment(), View.OnClickListener {
                     override fun completeSelect() {
                         requestRectifyList()
                     }
-                })
-                reportCenterConditionView.setCheckType(checkType)
-                reportCenterConditionView.setMStartTime(startDate)
-                reportCenterConditionView.setMEndTime(endDate)
+                }
+                reportCenterConditionView.checkType = checkType
+                reportCenterConditionView.mStartTime = startDate
+                reportCenterConditionView.mEndTime = endDate
                 reportCenterConditionView.timeString = this.timeString
                 XPopup.Builder(context)
                         .atView(baseView)
