@@ -1,0 +1,360 @@
+package com.belrotra.publiclib.model;
+
+public class BottomProjectInfoBean extends BaseBean {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private int actualDuration;
+        private String actualEndDate;
+        private String actualStartDate;
+        private String address;
+        private String areaName;
+        private int buildAcreage;
+        private String buildUnit;
+        private String cityName;
+        private String constructionLicense;
+        private int contractDuration;
+        private String contractEndDate;
+        private String contractStartDate;
+        private int cost;
+        private String deptName;
+        private String designUnit;
+        private int eavesHigh;
+        private String euseName;
+        private String floor;
+        private String focusName;
+        private String is_focusText;
+        private int level;
+        private String managerName;
+        private String name;
+        private String natureName;
+        private String number;
+        private String planningLicense;
+        private String principalName;
+        private String provinceName;
+        private String qualityLevelName;
+        private String remark;
+        private String shortName;
+        private int span;
+        private int status;
+        private String structureTypeName;
+        private String supervisionUnit;
+        private int tenderSections;
+        private String typeName;
+        private String unitName;
+
+        public int getActualDuration() {
+            return actualDuration;
+        }
+
+        public void setActualDuration(int actualDuration) {
+            this.actualDuration = actualDuration;
+        }
+
+        public String getActualEndDate() {
+            return actualEndDate;
+        }
+
+        public void setActualEndDate(String actualEndDate) {
+            this.actualEndDate = actualEndDate;
+        }
+
+        public String getActualStartDate() {
+            return actualStartDate;
+        }
+
+        public void setActualStartDate(String actualStartDate) {
+            this.actualStartDate = actualStartDate;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public void setAddress(String address) {
+            this.address = address;
+        }
+
+        public String getAreaName() {
+            return areaName;
+        }
+
+        public void setAreaName(String areaName) {
+            this.areaName = areaName;
+        }
+
+        public int getBuildAcreage() {
+            return buildAcreage;
+        }
+
+        public void setBuildAcreage(int buildAcreage) {
+            this.buildAcreage = buildAcreage;
+        }
+
+        public String getBuildUnit() {
+            return buildUnit;
+        }
+
+        public void setBuildUnit(String buildUnit) {
+            this.buildUnit = buildUnit;
+        }
+
+        public String getCityName() {
+            return cityName;
+        }
+
+        public void setCityName(String cityName) {
+            this.cityName = cityName;
+        }
+
+        public String getConstructionLicense() {
+            return constructionLicense;
+        }
+
+        public void setConstructionLicense(String constructionLicense) {
+            this.constructionLicense = constructionLicense;
+        }
+
+        public int getContractDuration() {
+            return contractDuration;
+        }
+
+        public void setContractDuration(int contractDuration) {
+            this.contractDuration = contractDuration;
+        }
+
+        public String getContractEndDate() {
+            return contractEndDate;
+        }
+
+        public void setContractEndDate(String contractEndDate) {
+            this.contractEndDate = contractEndDate;
+        }
+
+        public String getContractStartDate() {
+            return contractStartDate;
+        }
+
+        public void setContractStartDate(String contractStartDate) {
+            this.contractStartDate = contractStartDate;
+        }
+
+        public int getCost() {
+            return cost;
+        }
+
+        public void setCost(int cost) {
+            this.cost = cost;
+        }
+
+        public String getDeptName() {
+            return deptName;
+        }
+
+        public void setDeptName(String deptName) {
+            this.deptName = deptName;
+        }
+
+        public String getDesignUnit() {
+            return designUnit;
+        }
+
+        public void setDesignUnit(String designUnit) {
+            this.designUnit = designUnit;
+        }
+
+        public int getEavesHigh() {
+            return eavesHigh;
+        }
+
+        public void setEavesHigh(int eavesHigh) {
+            this.eavesHigh = eavesHigh;
+        }
+
+        public String getEuseName() {
+            return euseName;
+        }
+
+        public void setEuseName(String euseName) {
+            this.euseName = euseName;
+        }
+
+        public String getFloor() {
+            return floor;
+        }
+
+        public void setFloor(String floor) {
+            this.floor = floor;
+        }
+
+        public String getFocusName() {
+            return focusName;
+        }
+
+        public void setFocusName(String focusName) {
+            this.focusName = focusName;
+        }
+
+        public String getIs_focusText() {
+            return is_focusText;
+        }
+
+        public void setIs_focusText(String is_focusText) {
+            this.is_focusText = is_focusText;
+        }
+
+        public int getLevel() {
+            return level;
+        }
+
+        public void setLevel(int level) {
+            this.level = level;
+        }
+
+        public String getManagerName() {
+            return managerName;
+        }
+
+        public void setManagerName(String managerName) {
+            this.managerName = managerName;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getNatureName() {
+            return natureName;
+        }
+
+        public void setNatureName(String natureName) {
+            this.natureName = natureName;
+        }
+
+        public String getNumber() {
+            return number;
+        }
+
+        public void setNumber(String number) {
+            this.number = number;
+        }
+
+        public String getPlanningLicense() {
+            return planningLicense;
+        }
+
+        public void setPlanningLicense(String planningLicense) {
+            this.planningLicense = planningLicense;
+        }
+
+        public String getPrincipalName() {
+            return principalName;
+        }
+
+        public void setPrincipalName(String principalName) {
+            this.principalName = principalName;
+        }
+
+        public String getProvinceName() {
+            return provinceName;
+        }
+
+        public void setProvinceName(String provinceName) {
+            this.provinceName = provinceName;
+        }
+
+        public String getQualityLevelName() {
+            return qualityLevelName;
+        }
+
+        public void setQualityLevelName(String qualityLevelName) {
+            this.qualityLevelName = qualityLevelName;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
+
+        public void setRemark(String remark) {
+            this.remark = remark;
+        }
+
+        public String getShortName() {
+            return shortName;
+        }
+
+        public void setShortName(String shortName) {
+            this.shortName = shortName;
+        }
+
+        public int getSpan() {
+            return span;
+        }
+
+        public void setSpan(int span) {
+            this.span = span;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        public String getStructureTypeName() {
+            return structureTypeName;
+        }
+
+        public void setStructureTypeName(String structureTypeName) {
+            this.structureTypeName = structureTypeName;
+        }
+
+        public String getSupervisionUnit() {
+            return supervisionUnit;
+        }
+
+        public void setSupervisionUnit(String supervisionUnit) {
+            this.supervisionUnit = supervisionUnit;
+        }
+
+        public int getTenderSections() {
+            return tenderSections;
+        }
+
+        public void setTenderSections(int tenderSections) {
+            this.tenderSections = tenderSections;
+        }
+
+        public String getTypeName() {
+            return typeName;
+        }
+
+        public void setTypeName(String typeName) {
+            this.typeName = typeName;
+        }
+
+        public String getUnitName() {
+            return unitName;
+        }
+
+        public void setUnitName(String unitName) {
+            this.unitName = unitName;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.belrotra.publiclib.model;
+
+public class CompanyHomeChart extends BaseBean {
+
+}

@@ -1,0 +1,62 @@
+package com.belrotra.publiclib.model;
+
+public class DangerSourceBean extends BaseBean {
+
+    public static class DataBean {
+
+        private String blameName;
+        private String buildPlace;
+        private String endDate;
+        private int row_number;
+        private String startDate;
+        private String title;
+
+        public String getBlameName() {
+            return blameName;
+        }
+
+        public void setBlameName(String blameName) {
+            this.blameName = blameName;
+        }
+
+        public String getBuildPlace() {
+            return buildPlace;
+        }
+
+        public void setBuildPlace(String buildPlace) {
+            this.buildPlace = buildPlace;
+        }
+
+        public String getEndDate() {
+            return endDate;
+        }
+
+        public void setEndDate(String endDate) {
+            this.endDate = endDate;
+        }
+
+        public int getRow_number() {
+            return row_number;
+        }
+
+        public void setRow_number(int row_number) {
+            this.row_number = row_number;
+        }
+
+        public String getStartDate() {
+            return startDate;
+        }
+
+        public void setStartDate(String startDate) {
+            this.startDate = startDate;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+    }
+}

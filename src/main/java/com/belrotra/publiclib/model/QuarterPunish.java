@@ -1,0 +1,115 @@
+package com.belrotra.publiclib.model;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.belrotra.publiclib.BR;
+
+import java.util.List;
+
+public class QuarterPunish extends BaseObservable {
+
+    private int code;
+    private String msg;
+    private boolean result;
+    private List<DataBean> data;
+    private int totalCount;
+
+    @Bindable
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+        notifyPropertyChanged(BR.code);
+    }
+
+    @Bindable
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+        notifyPropertyChanged(BR.msg);
+    }
+
+    @Bindable
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean result) {
+        this.result = result;
+        notifyPropertyChanged(BR.result);
+    }
+
+    @Bindable
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+        notifyPropertyChanged(BR.data);
+    }
+
+    @Bindable
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+        notifyPropertyChanged(BR.totalCount);
+    }
+
+    public static class DataBean extends BaseObservable {
+
+        private String id;
+        private String name;
+        private int pcount;
+        private String unitName;
+
+        @Bindable
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+            notifyPropertyChanged(BR.id);
+        }
+
+        @Bindable
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+            notifyPropertyChanged(BR.name);
+        }
+
+        @Bindable
+        public int getPcount() {
+            return pcount;
+        }
+
+        public void setPcount(int pcount) {
+            this.pcount = pcount;
+            notifyPropertyChanged(BR.pcount);
+        }
+
+        @Bindable
+        public String getUnitName() {
+            return unitName;
+        }
+
+        public void setUnitName(String unitName) {
+            this.unitName = unitName;
+            notifyPropertyChanged(BR.unitName);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.belrotra.publiclib.model;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.belrotra.publiclib.BR;
+
+import java.util.List;
+
+public class ResponsibleBean extends BaseObservable {
+
+    private int code;
+    private String msg;
+    private boolean result;
+    private List<DataBean> data;
+    private String exceedTotal;
+    private String problemTotal;
+
+    @Bindable
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+        notifyPropertyChanged(BR.code);
+    }
+
+    @Bindable
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+        notifyPropertyChanged(BR.msg);
+    }
+
+    @Bindable
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean result) {
+        this.result = result;
+        notifyPropertyChanged(BR.result);
+    }
+
+    @Bindable
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+        notifyPropertyChanged(BR.data);
+    }
+
+    @Bindable
+    public String getExceedTotal() {
+        return exceedTotal;
+    }
+
+    public void setExceedTotal(String exceedTotal) {
+        this.exceedTotal = exceedTotal;
+        notifyPropertyChanged(BR.exceedTotal);
+    }
+
+    @Bindable
+    public String getProblemTotal() {
+        return problemTotal;
+    }
+
+    public void setProblemTotal(String problemTotal) {
+        this.problemTotal = problemTotal;
+        notifyPropertyChanged(BR.problemTotal);
+    }
+
+    public static class DataBean {
+
+        private String rectifyId;
+
+        public String getRectifyId() {
+            return rectifyId;
+        }
+
+        public void setRectifyId(String rectifyId) {
+            this.rectifyId = rectifyId;
+        }
+    }
+}

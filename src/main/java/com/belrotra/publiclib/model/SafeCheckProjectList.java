@@ -1,0 +1,29 @@
+package com.belrotra.publiclib.model;
+
+import java.util.List;
+
+public class SafeCheckProjectList extends BaseBean {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private int projId;
+
+        public int getProjId() {
+            return projId;
+        }
+
+        public void setProjId(int projId) {
+            this.projId = projId;
+        }
+    }
+}

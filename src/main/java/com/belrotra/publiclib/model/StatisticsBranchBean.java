@@ -1,0 +1,126 @@
+package com.belrotra.publiclib.model;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.belrotra.publiclib.BR;
+
+import java.util.List;
+
+public class StatisticsBranchBean extends BaseObservable {
+
+    private int code;
+    private String msg;
+    private boolean result;
+    private List<DataBean> data;
+    private int problemTotal;
+    private String totalCount;
+
+    @Bindable
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+        notifyPropertyChanged(BR.code);
+    }
+
+    @Bindable
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+        notifyPropertyChanged(BR.msg);
+    }
+
+    @Bindable
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean result) {
+        this.result = result;
+        notifyPropertyChanged(BR.result);
+    }
+
+    @Bindable
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+        notifyPropertyChanged(BR.data);
+    }
+
+    @Bindable
+    public int getProblemTotal() {
+        return problemTotal;
+    }
+
+    public void setProblemTotal(int problemTotal) {
+        this.problemTotal = problemTotal;
+        notifyPropertyChanged(BR.problemTotal);
+    }
+
+    @Bindable
+    public String getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(String totalCount) {
+        this.totalCount = totalCount;
+        notifyPropertyChanged(BR.totalCount);
+    }
+
+    public static class DataBean extends BaseObservable {
+
+        private int id;
+        private String name;
+        private String orgName;
+        private int problemCount;
+
+        @Bindable
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+            notifyPropertyChanged(BR.id);
+        }
+
+        @Bindable
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+            notifyPropertyChanged(BR.name);
+        }
+
+        @Bindable
+        public String getOrgName() {
+            return orgName;
+        }
+
+        public void setOrgName(String orgName) {
+            this.orgName = orgName;
+            notifyPropertyChanged(BR.orgName);
+        }
+
+        @Bindable
+        public int getProblemCount() {
+            return problemCount;
+        }
+
+        public void setProblemCount(int problemCount) {
+            this.problemCount = problemCount;
+            notifyPropertyChanged(BR.problemCount);
+        }
+    }
+}
