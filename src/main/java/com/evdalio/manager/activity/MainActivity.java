@@ -36,6 +36,7 @@ public class MainActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         modules = UserInfoHelper.getUModelList();
         binding.setOnClickListener(v -> showModules());
+        binding.imgNotice.setOnClickListener(this::gotoRemind);
         // Only "我的" in the list: the user has no module home.
         if (modules.size() == 1 && modules.get(0).getId() == 0) {
             showFragment(new MyFragment(), modules.get(0).getName());
