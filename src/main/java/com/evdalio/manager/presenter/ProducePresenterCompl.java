@@ -93,6 +93,11 @@ public class ProducePresenterCompl {
         AccountLoader.getProduceHomeData(map, observer());
     }
 
+    /** Production statistics of the company screens, by the action in the map, as JSON text. */
+    public void getProduce(Map<String, String> params) {
+        AccountLoader.getProduceHomeData(params, observer());
+    }
+
     public void submitProduceApproval(TreeMap<String, Object> params) {
         post(params, BaseBean.class);
     }
