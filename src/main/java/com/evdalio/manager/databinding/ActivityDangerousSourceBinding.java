@@ -1,0 +1,52 @@
+package com.evdalio.manager.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evdalio.manager.R;
+
+/**
+ * Base type for the dangerous source layout, which binds no views.
+ */
+public abstract class ActivityDangerousSourceBinding extends ViewDataBinding {
+
+    protected ActivityDangerousSourceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityDangerousSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityDangerousSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityDangerousSourceBinding>inflateInternal(inflater, R.layout.activity_dangerous_source, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityDangerousSourceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityDangerousSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityDangerousSourceBinding>inflateInternal(inflater, R.layout.activity_dangerous_source, null, false, component);
+    }
+
+    public static ActivityDangerousSourceBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityDangerousSourceBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityDangerousSourceBinding)bind(component, view, R.layout.activity_dangerous_source);
+    }
+}
