@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.bear.customerview.autolayout.AutoRelativeLayout;
@@ -20,7 +21,7 @@ import com.evdalio.manager.R;
  */
 public abstract class ActivityCompanyCheckRecordScreeningBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout layoutPunishmentType;
+    public final RadioGroup layoutPunishmentType;
     @NonNull
     public final LinearLayout llChooseTime;
     @NonNull
@@ -58,7 +59,7 @@ public abstract class ActivityCompanyCheckRecordScreeningBinding extends ViewDat
     @NonNull
     public final TextView tvDuringTime;
 
-    protected ActivityCompanyCheckRecordScreeningBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutPunishmentType, LinearLayout llChooseTime, LinearLayout llSelectedTimes, RadioButton radioRed, RadioButton radioYellow, LinearLayout rltArea, LinearLayout rltBranchCompany, AutoRelativeLayout rltChoseBranchCompany, AutoRelativeLayout rltChoseProjectType, AutoRelativeLayout rltChoseRecordType, AutoRelativeLayout rltChosenArea, LinearLayout rltProjectType, LinearLayout rltRecordType, TextView tvChosenArea, TextView tvChosenBranchCompany, TextView tvChosenProjectType, TextView tvChosenRecordType, TextView tvConfirm, TextView tvDuringTime) {
+    protected ActivityCompanyCheckRecordScreeningBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioGroup layoutPunishmentType, LinearLayout llChooseTime, LinearLayout llSelectedTimes, RadioButton radioRed, RadioButton radioYellow, LinearLayout rltArea, LinearLayout rltBranchCompany, AutoRelativeLayout rltChoseBranchCompany, AutoRelativeLayout rltChoseProjectType, AutoRelativeLayout rltChoseRecordType, AutoRelativeLayout rltChosenArea, LinearLayout rltProjectType, LinearLayout rltRecordType, TextView tvChosenArea, TextView tvChosenBranchCompany, TextView tvChosenProjectType, TextView tvChosenRecordType, TextView tvConfirm, TextView tvDuringTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutPunishmentType = layoutPunishmentType;
         this.llChooseTime = llChooseTime;

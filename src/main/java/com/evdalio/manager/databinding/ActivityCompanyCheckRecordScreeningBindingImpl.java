@@ -44,7 +44,7 @@ public class ActivityCompanyCheckRecordScreeningBindingImpl extends ActivityComp
     }
     private ActivityCompanyCheckRecordScreeningBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.RadioGroup) bindings[13]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.RadioButton) bindings[14]
