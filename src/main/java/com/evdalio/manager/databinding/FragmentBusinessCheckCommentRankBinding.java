@@ -1,0 +1,56 @@
+package com.evdalio.manager.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.evdalio.manager.R;
+
+/**
+ * Binding for R.layout.fragment_business_check_comment_rank, the branch comment rate ranking list.
+ */
+public abstract class FragmentBusinessCheckCommentRankBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    protected FragmentBusinessCheckCommentRankBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static FragmentBusinessCheckCommentRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentBusinessCheckCommentRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentBusinessCheckCommentRankBinding>inflateInternal(inflater, R.layout.fragment_business_check_comment_rank, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentBusinessCheckCommentRankBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentBusinessCheckCommentRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentBusinessCheckCommentRankBinding>inflateInternal(inflater, R.layout.fragment_business_check_comment_rank, null, false, component);
+    }
+
+    public static FragmentBusinessCheckCommentRankBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentBusinessCheckCommentRankBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentBusinessCheckCommentRankBinding)bind(component, view, R.layout.fragment_business_check_comment_rank);
+    }
+}

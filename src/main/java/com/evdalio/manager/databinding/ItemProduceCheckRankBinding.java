@@ -1,0 +1,51 @@
+package com.evdalio.manager.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.evdalio.manager.R;
+
+/**
+ * Binding for R.layout.item_produce_check_rank (a list row); no screen inflates it, so it has no views or variables.
+ */
+public abstract class ItemProduceCheckRankBinding extends ViewDataBinding {
+
+    protected ItemProduceCheckRankBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemProduceCheckRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemProduceCheckRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemProduceCheckRankBinding>inflateInternal(inflater, R.layout.item_produce_check_rank, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemProduceCheckRankBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemProduceCheckRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemProduceCheckRankBinding>inflateInternal(inflater, R.layout.item_produce_check_rank, null, false, component);
+    }
+
+    public static ItemProduceCheckRankBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemProduceCheckRankBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemProduceCheckRankBinding)bind(component, view, R.layout.item_produce_check_rank);
+    }
+}

@@ -1,0 +1,77 @@
+package com.evdalio.manager.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import com.belrotra.publiclib.model.ResponsibleBean;
+import com.evdalio.manager.R;
+
+/**
+ * Binding for R.layout.item_statistics_responsible, problems of one responsible person. The row carries the item as its tag and takes the click listener.
+ */
+public abstract class ItemStatisticsResponsibleBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ProgressBar count;
+
+    @Bindable
+    protected ResponsibleBean.DataBean mItem;
+    @Bindable
+    protected View.OnClickListener mOnClick;
+
+    protected ItemStatisticsResponsibleBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar count) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.count = count;
+    }
+
+    public abstract void setItem(@Nullable ResponsibleBean.DataBean item);
+
+    @Nullable
+    public ResponsibleBean.DataBean getItem() {
+        return mItem;
+    }
+
+    public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+    @Nullable
+    public View.OnClickListener getOnClick() {
+        return mOnClick;
+    }
+
+    @NonNull
+    public static ItemStatisticsResponsibleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemStatisticsResponsibleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemStatisticsResponsibleBinding>inflateInternal(inflater, R.layout.item_statistics_responsible, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemStatisticsResponsibleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemStatisticsResponsibleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemStatisticsResponsibleBinding>inflateInternal(inflater, R.layout.item_statistics_responsible, null, false, component);
+    }
+
+    public static ItemStatisticsResponsibleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemStatisticsResponsibleBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemStatisticsResponsibleBinding)bind(component, view, R.layout.item_statistics_responsible);
+    }
+}
