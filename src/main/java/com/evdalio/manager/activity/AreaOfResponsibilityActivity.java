@@ -20,9 +20,9 @@ public class AreaOfResponsibilityActivity extends BaseActivity {
 
     @BindView(R.id.search)
     ImitationIOSEditText search;
-    @BindView(R.id.homeRecycleView)
+    @BindView(R.id.home_recycle_view)
     RecyclerView homeRecycleView;
-    @BindView(R.id.labelRefresh)
+    @BindView(R.id.label_refresh)
     XRefreshView labelRefresh;
 
     private AreaAdapter mAdapter;

@@ -30,8 +30,8 @@ public class AreaOfResponsibilityActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.search = Utils.findRequiredViewAsType(source, R.id.search, "field 'search'", ImitationIOSEditText.class);
-    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.homeRecycleView, "field 'homeRecycleView'", RecyclerView.class);
-    target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.labelRefresh, "field 'labelRefresh'", XRefreshView.class);
+    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.home_recycle_view, "field 'homeRecycleView'", RecyclerView.class);
+    target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.label_refresh, "field 'labelRefresh'", XRefreshView.class);
   }
 
   @Override

@@ -24,7 +24,7 @@ public class CheckPointActivity_ViewBinding implements Unbinder {
 
     // Required binding: a missing id or a non-RecyclerView fails immediately with an exception
     // naming the field.
-    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.homeRecycleView, "field 'homeRecycleView'", RecyclerView.class);
+    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.home_recycle_view, "field 'homeRecycleView'", RecyclerView.class);
   }
 
   @Override

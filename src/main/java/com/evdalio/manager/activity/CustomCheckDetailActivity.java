@@ -307,7 +307,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
         comp.uploadFiles(list);
     }
 
-    @OnClick({R.id.tv_cancel,R.id.tv_area_of_responsibility_2, R.id.tv_add, R.id.tv_check_type, R.id.tv_check_position,R.id.tv_area_of_responsibility,R.id.tv_notice,R.id.tv_update,R.id.tv_unit, R.id.tv_rectify_day})
+    @OnClick({R.id.tv_cancel,R.id.tv_area_of_responsibility_2, R.id.tv_submit, R.id.tv_check_type, R.id.tv_check_position,R.id.tv_area_of_responsibility,R.id.tv_notice,R.id.tv_update,R.id.tv_unit, R.id.tv_rectify_day})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_check_type://检查类型
@@ -331,7 +331,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
             case R.id.tv_unit://分包队伍
                 ActivityUtil.startSubcontractingUnitActivity(this);
                 break;
-            case R.id.tv_add://提交
+            case R.id.tv_submit://提交
                 // With no photos, the record is submitted with album as it stands.
                 if (selectImageList.size() == 0) {
                     AddCecurityCheck();

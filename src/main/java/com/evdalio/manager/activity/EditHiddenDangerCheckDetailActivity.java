@@ -358,7 +358,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
                 is_notice=3;
                 ActivityUtil.startChoiceofNotificationsActivity(this);
                 break;
-            case R.id.bt_update://确定按钮
+            case R.id.tv_commit://确定按钮
                 // With no images, album is not rebuilt and is sent as it currently stands.
                 if (selectImageList.size() == 0) {
                     AddCecurityCheck();

@@ -150,7 +150,7 @@ public class EditScoreCheckDetailActivity_ViewBinding implements Unbinder {
         });
         // Submit, cancel and the two image buttons have no field in the activity. They are looked
         // up only to carry the click handler.
-        view = Utils.findRequiredView(source, R.id.iv_submit, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
         view2131297459 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

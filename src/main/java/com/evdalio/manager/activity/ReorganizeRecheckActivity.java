@@ -147,7 +147,7 @@ public class ReorganizeRecheckActivity extends BaseActivity {
             case R.id.tv_cancel:
                 AppManager.getInstance().killActivity(getActivity());
                 break;
-            case R.id.tv_sure:
+            case R.id.tv_submit:
                 if (selectImageList.size()==0) {
                     showToastText("请选择照片或拍照上传");
                 }

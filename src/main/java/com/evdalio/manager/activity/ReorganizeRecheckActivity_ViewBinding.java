@@ -36,7 +36,7 @@ public class ReorganizeRecheckActivity_ViewBinding implements Unbinder {
     target.tv_project_name = Utils.findRequiredViewAsType(source, R.id.tv_project_name, "field 'tv_project_name'", TextView.class);
     target.imageRecycler = Utils.findRequiredViewAsType(source, R.id.imageRecycler, "field 'imageRecycler'", RecyclerView.class);
     target.et_check_remark = Utils.findRequiredViewAsType(source, R.id.et_check_remark, "field 'et_check_remark'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.tv_sure, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     view2131297459 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -20,7 +20,7 @@ import java.util.List;
  * from onResume or setType.
  */
 public class CecurityCheckNndeterminedFragment extends BaseFragment {
-    @BindView(R.id.homeRecycleView)
+    @BindView(R.id.home_recycle_view)
     RecyclerView homeRecycleView;
     @BindView(R.id.label_refresh)
     XRefreshView labelRefresh;

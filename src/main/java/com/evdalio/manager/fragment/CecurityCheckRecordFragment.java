@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 public class CecurityCheckRecordFragment extends BaseFragment {
-    @BindView(R.id.homeRecycleView)
+    @BindView(R.id.home_recycle_view)
     RecyclerView homeRecycleView;
     @BindView(R.id.label_refresh)
     XRefreshView labelRefresh;

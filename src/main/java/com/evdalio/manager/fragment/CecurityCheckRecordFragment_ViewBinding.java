@@ -20,7 +20,7 @@ public class CecurityCheckRecordFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the inflated layout lacks this id or holds another view type there.
-    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.homeRecycleView, "field 'homeRecycleView'", RecyclerView.class);
+    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.home_recycle_view, "field 'homeRecycleView'", RecyclerView.class);
     target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.label_refresh, "field 'labelRefresh'", XRefreshView.class);
   }
 

@@ -27,9 +27,9 @@ import org.greenrobot.eventbus.Subscribe;
  * 查看问题列表
  */
 public class CheckRecordFragment extends BaseFragment {
-    @BindView(R.id.homeRecycleView)
+    @BindView(R.id.home_recycle_view)
     RecyclerView homeRecycleView;
-    @BindView(R.id.labelRefresh)
+    @BindView(R.id.label_refresh)
     XRefreshView labelRefresh;
 
     private int pageIndex = 1;

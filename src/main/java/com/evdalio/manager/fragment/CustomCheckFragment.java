@@ -14,9 +14,9 @@ import com.evdalio.manager.adapter.CustomCheckAdapter;
  */
 public class CustomCheckFragment extends BaseFragment {
 
-    @BindView(R.id.homeRecycleView)
+    @BindView(R.id.home_recycle_view)
     RecyclerView homeRecycleView;
-    @BindView(R.id.labelRefresh)
+    @BindView(R.id.label_refresh)
     XRefreshView labelRefresh;
 
     private int pageindex = 1;

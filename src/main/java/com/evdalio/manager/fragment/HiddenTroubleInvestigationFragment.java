@@ -443,7 +443,7 @@ public class HiddenTroubleInvestigationFragment extends BaseFragment {
             case R.id.tv_album:
                 ActivityUtil.startAlbumActivity(getContext(), "1", "1");
                 break;
-            case R.id.tv_commit:
+            case R.id.tv_submit:
                 // With no images, the check is submitted at once with album as it stands (""
                 // unless an earlier upload set it). Otherwise submission waits for the upload
                 // callback.

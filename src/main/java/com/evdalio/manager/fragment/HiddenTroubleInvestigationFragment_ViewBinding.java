@@ -160,9 +160,9 @@ public class HiddenTroubleInvestigationFragment_ViewBinding implements Unbinder 
         target.onClick(v);
       }
     });
-    // tv_other, tv_cancel and tv_album have no field on the fragment. The stored view is the only
+    // tv_submit, tv_cancel and tv_album have no field on the fragment. The stored view is the only
     // handle unbind() has to clear their listeners.
-    view = Utils.findRequiredView(source, R.id.tv_other, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     view2131297459 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -155,7 +155,7 @@ public class HiddenTroubleInvestigationScoredFragment_ViewBinding implements Unb
     });
     // These views are bound for the click method only, and the fragment has no field for them.
     // This reference is the only way unbind can reach their listener.
-    view = Utils.findRequiredView(source, R.id.clickable, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_save, "method 'onClick'");
     clickableView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -20,8 +20,8 @@ public class SubcontractingUnitFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout lacks this id or the view has another type.
-    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.homeRecycleView, "field 'homeRecycleView'", RecyclerView.class);
-    target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.labelRefresh, "field 'labelRefresh'", XRefreshView.class);
+    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.home_recycle_view, "field 'homeRecycleView'", RecyclerView.class);
+    target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.label_refresh, "field 'labelRefresh'", XRefreshView.class);
     target.tv_submit = Utils.findRequiredViewAsType(source, R.id.tv_submit, "field 'tv_submit'", TextView.class);
   }
 

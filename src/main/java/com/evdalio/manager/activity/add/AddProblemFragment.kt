@@ -519,7 +519,7 @@ class AddProblemFragment : BaseFragment() {
         val xRefreshView = popView.findViewById<XRefreshView>(R.id.label_refresh)
         xRefreshView.setPullLoadEnable(false)
         xRefreshView.setPullRefreshEnable(false)
-        val mRecyclerView = popView.findViewById<RecyclerView>(R.id.recyclerView)
+        val mRecyclerView = popView.findViewById<RecyclerView>(R.id.home_recycle_view)
 
         mRecyclerView.layoutManager = LinearLayoutManager(activity)
         val mAdapter = HiddenDangerAdapter(activity)

@@ -308,7 +308,7 @@ public class AddQualityCustomCheckActivity extends BaseActivity {
         }
 
     }
-    @OnClick({R.id.tv_check_type, R.id.tv_check_position, R.id.tv_area_of_responsibility, R.id.tv_unit, R.id.tv_update, R.id.tv_notice, R.id.tv_cancel, R.id.tv_commit,R.id.tv_rectify_day,R.id.tv_area_of_responsibility_2})
+    @OnClick({R.id.tv_check_type, R.id.tv_check_position, R.id.tv_area_of_responsibility, R.id.tv_unit, R.id.tv_update, R.id.tv_notice, R.id.tv_cancel, R.id.tv_submit,R.id.tv_rectify_day,R.id.tv_area_of_responsibility_2})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_area_of_responsibility_2: //对应标准
@@ -345,7 +345,7 @@ public class AddQualityCustomCheckActivity extends BaseActivity {
                     }
                 });
                 break;
-            case R.id.tv_commit://提交
+            case R.id.tv_submit://提交
                 // With no images the check is sent directly. Otherwise the upload runs first and
                 // sends the check when it succeeds.
                 if(selectImageList.size()==0)

@@ -30,7 +30,7 @@ public class ChoiceofHiddenDangerQualityActivity_ViewBinding implements Unbinder
     target.search = Utils.findRequiredViewAsType(source, R.id.search, "field 'search'", ImitationIOSEditText.class);
     // Field names differ from the ids: homeRecycleView is home_recyclerview and labelRefresh is
     // label_refresh.
-    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.home_recyclerview, "field 'homeRecycleView'", RecyclerView.class);
+    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.home_recycle_view, "field 'homeRecycleView'", RecyclerView.class);
     target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.label_refresh, "field 'labelRefresh'", XRefreshView.class);
     target.ar_all_project = Utils.findRequiredViewAsType(source, R.id.ar_all_project, "field 'ar_all_project'", RelativeLayout.class);
   }

@@ -30,7 +30,7 @@ public class QualityChoiceofCustomHiddenDangerActivity extends BaseActivity {
     ImitationIOSEditText search;
     @BindView(R.id.home_recycle_view)
     RecyclerView homeRecycleView;
-    @BindView(R.id.labelRefresh)
+    @BindView(R.id.label_refresh)
     XRefreshView labelRefresh;
     @BindView(R.id.ar_all_project)
     RelativeLayout ar_all_project;

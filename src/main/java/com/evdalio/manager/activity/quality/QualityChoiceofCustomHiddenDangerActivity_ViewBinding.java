@@ -33,7 +33,7 @@ public class QualityChoiceofCustomHiddenDangerActivity_ViewBinding implements Un
     // Each id must exist under source, or findRequiredViewAsType throws naming the field.
     target.search = Utils.findRequiredViewAsType(source, R.id.search, "field 'search'", ImitationIOSEditText.class);
     target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.home_recycle_view, "field 'homeRecycleView'", RecyclerView.class);
-    target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.labelRefresh, "field 'labelRefresh'", XRefreshView.class);
+    target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.label_refresh, "field 'labelRefresh'", XRefreshView.class);
     target.ar_all_project = Utils.findRequiredViewAsType(source, R.id.ar_all_project, "field 'ar_all_project'", RelativeLayout.class);
   }
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 public class QualityCustomCheckActivity extends BaseActivity {
     @BindView(R.id.home_recycle_view)
     RecyclerView homeRecycleView;
-    @BindView(R.id.labelRefresh)
+    @BindView(R.id.label_refresh)
     XRefreshView labelRefresh;
     @BindView(R.id.tv_add)
     TextView tv_add;

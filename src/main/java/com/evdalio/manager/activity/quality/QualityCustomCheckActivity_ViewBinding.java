@@ -29,7 +29,7 @@ public class QualityCustomCheckActivity_ViewBinding implements Unbinder {
 
     // Each id must exist under source, or findRequiredViewAsType throws naming the field.
     target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.home_recycle_view, "field 'homeRecycleView'", RecyclerView.class);
-    target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.labelRefresh, "field 'labelRefresh'", XRefreshView.class);
+    target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.label_refresh, "field 'labelRefresh'", XRefreshView.class);
     target.tv_add = Utils.findRequiredViewAsType(source, R.id.tv_add, "field 'tv_add'", TextView.class);
     target.tv_project_context = Utils.findRequiredViewAsType(source, R.id.tv_project_context, "field 'tv_project_context'", TextView.class);
   }

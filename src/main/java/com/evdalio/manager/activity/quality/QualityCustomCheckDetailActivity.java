@@ -255,7 +255,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
     EditText tv_unit_2;
 
     @OnClick({R.id.tv_area_of_responsibility, R.id.tv_check_type, R.id.tv_check_position, R.id.tv_rectify_day, R.id.tv_unit,
-            R.id.tv_update, R.id.tv_notice, R.id.tv_cancel, R.id.tv_save, R.id.tv_area_of_responsibility_2})
+            R.id.tv_update, R.id.tv_notice, R.id.tv_cancel, R.id.tv_submit, R.id.tv_area_of_responsibility_2})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_check_type: {
@@ -301,7 +301,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
                 AppManager.getInstance().killActivity(getActivity());
                 break;
             }
-            case R.id.tv_save: {
+            case R.id.tv_submit: {
                 // Saving has three paths: no images, only server images, or at least one local
                 // file that must be uploaded first.
                 if (selectImageList.size() == 0) {

@@ -22,7 +22,7 @@ public class QualityCustomCheckDetailActivity_ViewBinding implements Unbinder {
   private QualityCustomCheckDetailActivity target;
 
   /**
-   * Views with listeners are kept here because unbind must detach those listeners, even for tv_ok
+   * Views with listeners are kept here because unbind must detach those listeners, even for tv_submit
    * and tv_cancel, which have no field on the target.
    */
   private View tvCheckTypeView;
@@ -149,7 +149,7 @@ public class QualityCustomCheckDetailActivity_ViewBinding implements Unbinder {
     });
     // This is a method-only binding. The view is not stored on the target, only here so unbind can
     // detach it.
-    view = Utils.findRequiredView(source, R.id.tv_ok, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     onClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -29,7 +29,7 @@ public class StatisticalAllCecurityCheckRecordActivity_ViewBinding implements Un
       StatisticalAllCecurityCheckRecordActivity target, View source) {
     this.target = target;
 
-    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.home_recycleView, "field 'homeRecycleView'", RecyclerView.class);
+    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.home_recycle_view, "field 'homeRecycleView'", RecyclerView.class);
     target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.label_refresh, "field 'labelRefresh'", XRefreshView.class);
   }
 

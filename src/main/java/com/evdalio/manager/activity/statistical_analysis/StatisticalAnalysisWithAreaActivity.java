@@ -29,6 +29,8 @@ public class StatisticalAnalysisWithAreaActivity extends BaseActivity {
     @Override
     protected void initView() {
         setViewLayout(R.string.statistical_analysis_with_area, R.layout.activity_statistical_analysis_with_project_area);
+        viewPager = findViewById(R.id.viewPager);
+        slidingTabLayout = findViewById(R.id.slidingTabLayout);
 
         initData();
     }

@@ -24,7 +24,7 @@ public class StatisticalQualityCheckRecordActivity_ViewBinding implements Unbind
     this.target = target;
 
     // Throws if the view is missing or has another type. The message names the field.
-    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.home_recycleView, "field 'homeRecycleView'", RecyclerView.class);
+    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.home_recycle_view, "field 'homeRecycleView'", RecyclerView.class);
     target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.label_refresh, "field 'labelRefresh'", XRefreshView.class);
   }
 

@@ -18,8 +18,8 @@ public class CheckRecordQualityFragment_ViewBinding implements Unbinder {
   public CheckRecordQualityFragment_ViewBinding(CheckRecordQualityFragment target, View source) {
     this.target = target;
 
-    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.new_recyclerview, "field 'homeRecycleView'", RecyclerView.class);
-    target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.labelRefresh, "field 'labelRefresh'", XRefreshView.class);
+    target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.home_recycle_view, "field 'homeRecycleView'", RecyclerView.class);
+    target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.label_refresh, "field 'labelRefresh'", XRefreshView.class);
   }
 
   @Override

@@ -25,10 +25,10 @@ import butterknife.BindView;
 public class QualityCheckRecordFragment extends BaseFragment{
     //第1页
     private int pageindex=1;
-    @BindView(R.id.homeRecycleView)
+    @BindView(R.id.home_recycle_view)
     RecyclerView homeRecycleView;
 
-    @BindView(R.id.labelRefresh)
+    @BindView(R.id.label_refresh)
     XRefreshView labelRefresh;
 
     private String action="getCheck";

@@ -83,8 +83,8 @@ public class QualitySurveyRecordFragment_ViewBinding implements Unbinder {
     });
     target.rg_result = Utils.findRequiredViewAsType(source, R.id.rg_result, "field 'rg_result'", RadioGroup.class);
     target.et_check_remark = Utils.findRequiredViewAsType(source, R.id.et_check_remark, "field 'et_check_remark'", EditText.class);
-    // clickView and tv_cancel have no field on target. Only their listeners are bound.
-    view = Utils.findRequiredView(source, R.id.clickView, "method 'onClick'");
+    // tv_submit and tv_cancel have no field on target. Only their listeners are bound.
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
     view2131297459 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

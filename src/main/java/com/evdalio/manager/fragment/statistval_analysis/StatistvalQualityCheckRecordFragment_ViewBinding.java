@@ -22,8 +22,8 @@ public class StatistvalQualityCheckRecordFragment_ViewBinding implements Unbinde
 	public StatistvalQualityCheckRecordFragment_ViewBinding(StatistvalQualityCheckRecordFragment target, View source) {
 		this.target = target;
 
-		target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.homeRecycleView, "field 'homeRecycleView'", RecyclerView.class);
-		target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.labelRefresh, "field 'labelRefresh'", XRefreshView.class);
+		target.homeRecycleView = Utils.findRequiredViewAsType(source, R.id.home_recycle_view, "field 'homeRecycleView'", RecyclerView.class);
+		target.labelRefresh = Utils.findRequiredViewAsType(source, R.id.label_refresh, "field 'labelRefresh'", XRefreshView.class);
 	}
 
 	@Override
