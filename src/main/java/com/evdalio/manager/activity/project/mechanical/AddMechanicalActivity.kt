@@ -38,6 +38,11 @@ import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.EventBus
 
 /**
+ * Route path used by both the list and the detail screens to open the add form.
+ */
+const val ADD_MECHANICAL = "/mechanical/add"
+
+/**
  * Screen for adding or editing a mechanical equipment record; the mode depends on whether detailId
  * was passed in.
  */
@@ -348,7 +353,7 @@ class AddMechanicalActivity : BaseActivity(), View.OnClickListener {
                     // Server albums are added as URL-backed entries to the same list the user
                     // picks into, so they show in the grid.
                     imgList?.forEach { it ->
-                        selectImageList.add(LocalMedia("http://203.0.113.10:8019" + it.imgPath, 0, 0, null, "url"))
+                        selectImageList.add(LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + it.imgPath, 0, 0, null, "url"))
                     }
                     if(imgList != null)
                         mImageAdapter.list = selectImageList
