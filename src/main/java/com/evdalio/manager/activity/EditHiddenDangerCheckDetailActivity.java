@@ -60,6 +60,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
     TextView tv_area_of_responsibility;//责任区域
     TextView tv_unit;//分包单位
     TextView tv_hidden_danger;//安全风险
+    TextView tv_custom_hidden_danger;
     EditText et_risk_remark;//风险备注
 
     RadioGroup rg_result;//检查结果
@@ -358,7 +359,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
                 is_notice=3;
                 ActivityUtil.startChoiceofNotificationsActivity(this);
                 break;
-            case R.id.bt_update://确定按钮
+            case R.id.tv_commit://确定按钮
                 // With no images, album is not rebuilt and is sent as it currently stands.
                 if (selectImageList.size() == 0) {
                     AddCecurityCheck();

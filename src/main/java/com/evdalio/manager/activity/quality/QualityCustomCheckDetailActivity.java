@@ -44,7 +44,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 /**
@@ -213,49 +213,49 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
     }
 
     private GridImageAdapter imageAdapter;
-    @Bind(R.id.rg_status)
+    @BindView(R.id.rg_status)
     RadioGroup rg_status;
-    @Bind(R.id.tv_check_type)
+    @BindView(R.id.tv_check_type)
     TextView tv_check_type;
-    @Bind(R.id.tv_check_position)
+    @BindView(R.id.tv_check_position)
     TextView tv_check_position;
-    @Bind(R.id.tv_area_of_responsibility)
+    @BindView(R.id.tv_area_of_responsibility)
     TextView tv_area_of_responsibility;
-    @Bind(R.id.tv_unit)
+    @BindView(R.id.tv_unit)
     TextView tv_unit;
-    @Bind(R.id.rg_result)
+    @BindView(R.id.rg_result)
     RadioGroup rg_result;
-    @Bind(R.id.rb_qualified)
+    @BindView(R.id.rb_qualified)
     RadioButton rb_qualified;
-    @Bind(R.id.rb_unqualified)
+    @BindView(R.id.rb_unqualified)
     RadioButton rb_unqualified;
-    @Bind(R.id.home)
+    @BindView(R.id.home)
     RadioButton home;
-    @Bind(R.id.home2)
+    @BindView(R.id.home2)
     RadioButton home2;
-    @Bind(R.id.home3)
+    @BindView(R.id.home3)
     RadioButton home3;
-    @Bind(R.id.tv_rectify_day)
+    @BindView(R.id.tv_rectify_day)
     TextView tv_rectify_day;
-    @Bind(R.id.et_rectify_claim)
+    @BindView(R.id.et_rectify_claim)
     EditText et_rectify_claim;//整改要求
-    @Bind(R.id.tv_update)
+    @BindView(R.id.tv_update)
     TextView tv_update;//指定整改人
-    @Bind(R.id.tv_notice)
+    @BindView(R.id.tv_notice)
     TextView tv_notice;//指定接收人
-    @Bind(R.id.et_check_remark)
+    @BindView(R.id.et_check_remark)
     EditText et_check_remark;//检查备注
-    @Bind(R.id.imageRecycler)
+    @BindView(R.id.imageRecycler)
     RecyclerView imageRecycler;
-    @Bind(R.id.tv_project_name)
+    @BindView(R.id.tv_project_name)
     TextView tv_project_name;
-    @Bind(R.id.tv_area_of_responsibility_2)
+    @BindView(R.id.tv_area_of_responsibility_2)
     TextView tv_area_of_responsibility_2;
-    @Bind(R.id.tv_unit_2)
+    @BindView(R.id.tv_unit_2)
     EditText tv_unit_2;
 
     @OnClick({R.id.tv_area_of_responsibility, R.id.tv_check_type, R.id.tv_check_position, R.id.tv_rectify_day, R.id.tv_unit,
-            R.id.tv_update, R.id.tv_notice, R.id.tv_cancel, R.id.tv_save, R.id.tv_area_of_responsibility_2})
+            R.id.tv_update, R.id.tv_notice, R.id.tv_cancel, R.id.tv_submit, R.id.tv_area_of_responsibility_2})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_check_type: {
@@ -301,7 +301,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
                 AppManager.getInstance().killActivity(getActivity());
                 break;
             }
-            case R.id.tv_save: {
+            case R.id.tv_submit: {
                 // Saving has three paths: no images, only server images, or at least one local
                 // file that must be uploaded first.
                 if (selectImageList.size() == 0) {
