@@ -57,7 +57,7 @@ class Actions {
         on("app/v2/problem.ashx", "projectStaticIndex", (p, u) -> ok("获取成功", List.of(store.projectHome(1, proj(p)))));
         on("app/v2/quality_check.ashx", "projectStaticIndex", (p, u) -> ok("获取成功", List.of(store.projectHome(2, proj(p)))));
         on("app/v2/business_check.ashx", "projStaticIndex", (p, u) -> ok("获取成功", List.of(store.businessProjectHome(proj(p)))));
-        on("app/v2/manufacture.ashx", "projectStaticIndex", (p, u) -> ok("获取成功", List.of(store.produceProjectHome(proj(p)))));
+        on("app/v2/manufacture.ashx", "getProjIndex", (p, u) -> ok("获取成功", List.of(store.produceProjectHome(proj(p)))));
         // Business company/branch home (BusinessCompanyHomeFragment); the company variant sends `orgid`.
         on("app/v2/business_check.ashx", "branchStaticIndex",
                 (p, u) -> ok("获取成功", List.of(store.businessCompanyHome(store.org(p.getOrDefault("orgId", p.get("orgid")), u)))));
