@@ -2,6 +2,7 @@
 // by path and action; each reads, counts or changes what the Store holds.
 package stub.backend;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -888,6 +889,202 @@ class Actions {
             return o;
         });
 
+        // Contract schedule nodes (K8-K10): the project's time limits, acceptances, changes and progress, its single
+        // buildings (房建) with their node progress, and progress photos.
+        String mf = "app/v2/manufacture.ashx";
+        on(mf, "houseProjectIndex", (p, u) -> {
+            JSONObject d = new JSONObject(true);
+            JSONObject c = contract(proj(p));
+            d.put("project", List.of(contractProject(c)));
+            d.put("nodeAmend", c.get("amends"));
+            JSONArray nodes = new JSONArray();
+            for (JSONObject n : Store.list(store.houseNodes)) if (n.getIntValue("projId") == proj(p)) {
+                JSONObject o = new JSONObject(true);
+                List<JSONObject> rows = Store.list(n.getJSONArray("progressList"));
+                JSONObject current = rows.stream().filter(r -> r.getIntValue("status") != 2).findFirst().orElse(rows.isEmpty() ? null : rows.get(rows.size() - 1));
+                o.put("id", n.get("id"));
+                o.put("nodeName", n.get("nodeName"));
+                o.put("categoryName", current == null ? "" : category("houseCategories", current.getIntValue("categoryId")));
+                o.put("perc", rows.isEmpty() ? 0 : rows.stream().mapToDouble(r -> r.getDoubleValue("perc")).average().getAsDouble());
+                o.put("progress", n.get("currentFloor") + "/" + n.get("floorTotal") + "层");
+                o.put("progressTxt", STATUS[n.getIntValue("status")]);
+                o.put("status", n.get("status"));
+                nodes.add(o);
+            }
+            d.put("nodeProgress", nodes);
+            d.put("projectAccept", c.get("accepts"));
+            return ok("获取成功", List.of(d));
+        });
+        on(mf, "municipalProjectIndex", (p, u) -> {
+            JSONObject d = new JSONObject(true);
+            JSONObject c = contract(proj(p));
+            d.put("project", List.of(contractProject(c)));
+            d.put("projectAccept", c.get("accepts"));
+            JSONArray rows = new JSONArray();
+            for (JSONObject r : Store.list(c.getJSONArray("progress"))) {
+                JSONObject o = new JSONObject(true);
+                o.putAll(r);
+                long perc = Store.toInt(r.getString("totalCost")) == 0 ? 0 : Math.round(Store.toInt(r.getString("currentValue")) * 100.0 / Store.toInt(r.getString("totalCost")));
+                o.put("progress", perc + "%");
+                o.put("progressTxt", perc >= 100 ? "已完成" : perc > 0 ? "进行中" : "未开始");
+                rows.add(o);
+            }
+            d.put("projectProgress", rows);
+            return ok("获取成功", List.of(d));
+        });
+        Action timeLimits = (p, u) -> {
+            JSONObject c = contract(proj(p));
+            JSONObject pr = contractProject(c);
+            pr.put("projStatus", c.getString("projStatus"));
+            JSONObject d = new JSONObject(true);
+            d.put("project", List.of(pr));
+            d.put("projAmend", c.get("amends"));
+            d.put("projectAmend", c.get("amends"));
+            d.put("projectAccept", c.get("accepts"));
+            d.put("projectProgress", c.get("progress"));
+            return ok("获取成功", List.of(d));
+        };
+        on(mf, "getHouseProject", timeLimits);
+        on(mf, "getMunicipalProject", timeLimits);
+        Action saveTimeLimits = (p, u) -> {
+            if (store.projName(proj(p)).isEmpty()) return fail(400, "请先选择项目");
+            JSONObject c = contract(proj(p));
+            for (String k : new String[]{"contractStartDate", "planStartDate", "realStartDate", "planCompletedDate", "projTestDate", "testDays", "projAcceptDate", "acceptDays"})
+                if (p.containsKey(k)) c.put(k, p.get(k));
+            for (String k : new String[]{"contractDays", "projStatus"}) if (p.containsKey(k)) c.put(k, Store.toInt(p.get(k)));
+            String amends = Store.first(p, "projAmend", "projectAmend");
+            if (!amends.isEmpty()) c.put("amends", numbered(JSON.parseArray(amends), 0));
+            if (!p.getOrDefault("projectAccept", "").isEmpty()) c.put("accepts", JSON.parseArray(p.get("projectAccept")));
+            if (!p.getOrDefault("projectProgress", "").isEmpty()) c.put("progress", numbered(JSON.parseArray(p.get("projectProgress")), proj(p)));
+            return ok("保存成功", null);
+        };
+        on(mf, "addHouseProject", saveTimeLimits);
+        on(mf, "municipalProjectSave", saveTimeLimits);
+        on(mf, "deleteHouseNodeProgress", (p, u) -> {
+            for (JSONObject c : Store.list(store.contracts)) c.getJSONArray("progress").removeIf(o -> ((JSONObject) o).getString("id").equals(p.get("id")));
+            return ok("删除成功", null);
+        });
+        on(mf, "deleteHouseNodeAmend", (p, u) -> {
+            for (JSONObject c : Store.list(store.contracts)) c.getJSONArray("amends").removeIf(o -> ((JSONObject) o).getString("id").equals(p.get("id")));
+            return ok("删除成功", null);
+        });
+        on(mf, "addMunicipalAmend", (p, u) -> {
+            if (p.getOrDefault("title", "").trim().isEmpty()) return fail(400, "请填写变更内容");
+            JSONObject c = contract(proj(p));
+            JSONObject a = new JSONObject(true);
+            a.put("id", Store.nextId(c.getJSONArray("amends")));
+            a.put("title", p.get("title").trim());
+            a.put("days", "0");
+            a.put("remark", "");
+            c.getJSONArray("amends").add(a);
+            return ok("添加成功", new JSONObject(Map.of("id", a.get("id"))));
+        });
+        on(mf, "getHouseNodeCategory", (p, u) -> ok("获取成功", store.dict.getJSONArray("houseCategories")));
+        on(mf, "getMunicipalNodeCategory", (p, u) -> ok("获取成功", store.dict.getJSONArray("municipalCategories")));
+        Action saveNode = (p, u) -> {
+            boolean add = p.get("action").startsWith("add");
+            JSONObject n = add ? new JSONObject(true) : Store.byId(store.houseNodes, Store.toInt(p.getOrDefault("id", "")));
+            if (n == null) return fail(400, "单体不存在");
+            if (add) {
+                if (store.projName(proj(p)).isEmpty()) return fail(400, "请先选择项目");
+                n.put("id", Store.nextId(store.houseNodes));
+                n.put("projId", proj(p));
+                store.houseNodes.add(n);
+            }
+            for (String k : new String[]{"nodeName", "planStartDate", "planCompletedDate", "realStartDate"}) if (p.containsKey(k)) n.put(k, p.get(k));
+            for (String k : new String[]{"floorTotal", "currentFloor", "status"}) if (p.containsKey(k)) n.put(k, Store.toInt(p.get(k)));
+            if (p.containsKey("nodeProgress")) {
+                JSONArray rows = new JSONArray();
+                for (JSONObject r : Store.list(JSON.parseArray(p.get("nodeProgress")))) {
+                    JSONObject o = new JSONObject(true);
+                    JSONObject old = n.containsKey("progressList") ? Store.list(n.getJSONArray("progressList")).stream()
+                            .filter(x -> x.getString("categoryId").equals(r.getString("categoryId"))).findFirst().orElse(null) : null;
+                    if (old != null) o.putAll(old);
+                    o.putAll(r);
+                    o.remove("categoryName");
+                    o.put("categoryId", r.getIntValue("categoryId"));
+                    o.putIfAbsent("perc", 0);
+                    o.putIfAbsent("status", 0);
+                    rows.add(o);
+                }
+                n.put("progressList", numbered(rows, n.getIntValue("id")));
+            }
+            n.putIfAbsent("progressList", new JSONArray());
+            return ok(add ? "添加成功" : "保存成功", null);
+        };
+        on(mf, "addHouseNode", saveNode);
+        on(mf, "updateHouseNode", saveNode);
+        Action node = (p, u) -> {
+            JSONObject n = Store.byId(store.houseNodes, Store.toInt(p.getOrDefault("id", "")));
+            if (n == null) return fail(400, "单体不存在");
+            JSONObject d = new JSONObject(true);
+            d.putAll(n);
+            d.put("id", n.getString("id"));
+            d.put("status", n.getString("status"));
+            d.put("statusTxt", STATUS[n.getIntValue("status")]);
+            JSONArray rows = new JSONArray();
+            for (JSONObject r : Store.list(n.getJSONArray("progressList"))) {
+                JSONObject o = new JSONObject(true);
+                o.putAll(r);
+                o.put("categoryId", r.getString("categoryId"));
+                o.put("categoryName", category("houseCategories", r.getIntValue("categoryId")));
+                o.put("statusTxt", STATUS[r.getIntValue("status")]);
+                rows.add(o);
+            }
+            d.put("progressList", rows);
+            d.put("nodeProgress", rows);
+            return ok("获取成功", List.of(d));
+        };
+        on(mf, "getHouseNode", node);
+        on(mf, "getHouseNodeInfo", node);
+        on(mf, "deleteHouseNode", (p, u) -> {
+            store.houseNodes.removeIf(o -> ((JSONObject) o).getString("id").equals(p.get("id")));
+            return ok("删除成功", null);
+        });
+        on(mf, "getHouseNodeProgress", (p, u) -> {
+            JSONObject n = Store.byId(store.houseNodes, Store.toInt(p.getOrDefault("id", "")));
+            if (n == null) return fail(400, "单体不存在");
+            JSONObject r = Store.list(n.getJSONArray("progressList")).stream().filter(x -> x.getString("categoryId").equals(p.get("categoryId"))).findFirst().orElse(null);
+            if (r == null) return fail(400, "该单体没有这个节点");
+            return ok("获取成功", List.of(nodeRow(r, "house", n.getString("nodeName"), "houseCategories", n.getIntValue("projId"))));
+        });
+        on(mf, "getMunicipalNode", (p, u) -> {
+            JSONObject r = Store.list(contract(proj(p)).getJSONArray("progress")).stream().filter(x -> x.getString("categoryId").equals(p.get("categoryId"))).findFirst().orElse(null);
+            if (r == null) return fail(400, "该项目没有这个节点");
+            JSONObject o = nodeRow(r, "municipal", r.getString("title"), "municipalCategories", proj(p));
+            return ok("获取成功", List.of(o));
+        });
+        on(mf, "updateHouseNodeProgress", (p, u) -> {
+            JSONObject n = Store.byId(store.houseNodes, Store.toInt(p.getOrDefault("nodeId", "")));
+            JSONObject r = n == null ? null : Store.list(n.getJSONArray("progressList")).stream().filter(x -> x.getString("categoryId").equals(p.get("categoryId"))).findFirst().orElse(null);
+            if (r == null) return fail(400, "节点不存在");
+            for (String k : new String[]{"planStartDate", "planCompletedDate", "startDate", "totalDays"}) if (p.containsKey(k)) r.put(k, p.get(k));
+            for (String k : new String[]{"perc", "status"}) if (p.containsKey(k)) r.put(k, Store.toInt(p.get(k)));
+            return ok("保存成功", null);
+        });
+        for (String a : new String[]{"addHouseNodeAlbum", "addMunicipalAlbum"}) {
+            on(mf, a, (p, u) -> {
+                JSONArray album = Store.album(p.get("album"));
+                if (album.isEmpty()) return fail(400, "请选择图片");
+                JSONObject x = new JSONObject(true);
+                x.put("id", Store.nextId(store.nodeAlbums));
+                x.put("kind", a.equals("addHouseNodeAlbum") ? "house" : "municipal");
+                x.put("objId", Store.toInt(p.getOrDefault("objId", "")));
+                x.put("categoryId", Store.toInt(p.getOrDefault("categoryId", "")));
+                x.put("remark", p.getOrDefault("remark", ""));
+                x.put("addTime", java.time.LocalDateTime.now().format(Store.TIME));
+                x.put("album", album);
+                store.nodeAlbums.add(x);
+                return ok("上传成功", null);
+            });
+        }
+        on(mf, "deleteHouseNodeAlbum", (p, u) -> {
+            int id = Store.toInt(p.getOrDefault("id", ""));
+            JSONObject x = Store.byId(store.nodeAlbums, id / 100);
+            if (x != null && id % 100 >= 1 && id % 100 <= x.getJSONArray("album").size()) x.getJSONArray("album").remove(id % 100 - 1);
+            return ok("删除成功", null);
+        });
+
         // Feedback (A10).
         on("app/v1/users.ashx", "addFeedback", (p, u) -> {
             if (p.getOrDefault("content", "").trim().isEmpty()) return fail(400, "请填写反馈内容");
@@ -1208,6 +1405,75 @@ class Actions {
         o.put("redCard", Store.count(Store.list(store.punishments), x -> projIds.contains(x.getIntValue("projId")) && x.getIntValue("businessStatus") == 1));
         o.put("yellowCard", Store.count(Store.list(store.punishments), x -> projIds.contains(x.getIntValue("projId")) && x.getIntValue("businessStatus") == 2));
         o.put("overdue", Store.count(recs, Store::isOverdue));
+        return o;
+    }
+
+    static final String[] STATUS = {"未开工", "在建", "完工", "停工"};
+
+    /** The project's contract time limits, made empty on first use. */
+    private JSONObject contract(int projId) {
+        for (JSONObject c : Store.list(store.contracts)) if (c.getIntValue("projId") == projId) return c;
+        JSONObject c = new JSONObject(true);
+        c.put("projId", projId);
+        c.put("contractDays", 0);
+        c.put("projStatus", 0);
+        c.put("accepts", new JSONArray());
+        c.put("amends", new JSONArray());
+        c.put("progress", new JSONArray());
+        store.contracts.add(c);
+        return c;
+    }
+
+    private JSONObject contractProject(JSONObject c) {
+        int plus = Store.list(c.getJSONArray("amends")).stream().mapToInt(a -> Store.toInt(a.getString("days"))).sum();
+        String start = c.getString("realStartDate");
+        JSONObject o = new JSONObject(true);
+        o.put("projName", store.projName(c.getIntValue("projId")));
+        o.put("contractDays", c.getIntValue("contractDays"));
+        o.put("plusDays", plus);
+        o.put("allDays", c.getIntValue("contractDays") + plus);
+        o.put("usedDays", start == null || start.isEmpty() ? "0" : String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(start), LocalDate.now())));
+        o.put("nodeNum", Store.count(Store.list(store.houseNodes), n -> n.getIntValue("projId") == c.getIntValue("projId")));
+        for (String k : new String[]{"contractStartDate", "planStartDate", "planCompletedDate", "realStartDate"}) o.put(k, c.getOrDefault(k, ""));
+        o.put("statusText", STATUS[c.getIntValue("projStatus")]);
+        return o;
+    }
+
+    /** Rows of a list edited on the app, each with an id (new rows get the next free one after base * 100). */
+    private static JSONArray numbered(JSONArray rows, int base) {
+        int next = Math.max(base * 100, Store.list(rows).stream().mapToInt(r -> r.getIntValue("id")).max().orElse(0));
+        for (JSONObject r : Store.list(rows)) if (r.getIntValue("id") <= 0) r.put("id", ++next);
+        return rows;
+    }
+
+    private String category(String dict, int id) {
+        JSONObject c = Store.byId(store.dict.getJSONArray(dict), id);
+        return c == null ? "" : c.getString("categoryName");
+    }
+
+    /** A node's progress and its photos, grouped by upload time (ProjectNodeBean.DataBean). */
+    private JSONObject nodeRow(JSONObject r, String kind, String nodeName, String dict, int projId) {
+        JSONObject o = new JSONObject(true);
+        o.putAll(r);
+        o.put("categoryName", category(dict, r.getIntValue("categoryId")));
+        o.put("nodeName", nodeName);
+        o.put("projName", store.projName(projId));
+        o.put("status", r.getIntValue("status"));
+        o.put("statusTxt", STATUS[Math.min(3, r.getIntValue("status"))]);
+        JSONArray album = new JSONArray();
+        for (JSONObject x : Store.list(store.nodeAlbums)) {
+            if (!x.getString("kind").equals(kind) || x.getIntValue("objId") != r.getIntValue("id") || x.getIntValue("categoryId") != r.getIntValue("categoryId")) continue;
+            JSONArray pics = new JSONArray();
+            for (int i = 0; i < x.getJSONArray("album").size(); i++) {
+                JSONObject pic = new JSONObject(true);
+                pic.put("id", x.getIntValue("id") * 100 + i + 1);
+                pic.put("remark", x.get("remark"));
+                pic.put("imgPath", x.getJSONArray("album").getJSONObject(i).get("imgPath"));
+                pics.add(pic);
+            }
+            album.add(new JSONObject(Map.of("addTime", x.get("addTime"), "list", pics)));
+        }
+        o.put("album", album);
         return o;
     }
 

@@ -27,7 +27,7 @@ public class Store {
     static final String[] STATUS = {"", "待整改", "待复查", "合格", "不合格"};
     static final String[] URGENT = {"", "一般", "紧急", "严重"};
 
-    final JSONArray modules, orgs, projects, users, records, works, reminds, quarters, feedback, punishments, documents, notices, machines, dangerSources, hardTech, scoreChecks = new JSONArray();
+    final JSONArray modules, orgs, projects, users, records, works, reminds, quarters, feedback, punishments, documents, notices, machines, dangerSources, hardTech, contracts, houseNodes, nodeAlbums, scoreChecks = new JSONArray();
     final JSONObject dict;
 
     Store() {
@@ -52,6 +52,9 @@ public class Store {
         machines = seed.getJSONArray("machines");
         dangerSources = seed.getJSONArray("dangerSources");
         hardTech = seed.getJSONArray("hardTech");
+        contracts = seed.getJSONArray("contracts");
+        houseNodes = seed.getJSONArray("houseNodes");
+        nodeAlbums = seed.getJSONArray("nodeAlbums");
         dict = seed.getJSONObject("dictionaries");
         // Seed dates are given as days before the start, so the charts always have recent data.
         LocalDateTime now = LocalDateTime.now();
