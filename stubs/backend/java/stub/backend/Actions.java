@@ -1085,6 +1085,34 @@ class Actions {
             return ok("删除成功", null);
         });
 
+        // Company production rankings and rates (K6), per project: 100 less the deductions of its production checks.
+        String[][] ranks = {{"getQuarterCheckPointSort", "4"}, {"getQuarterCheckPointSortF", "58"}, {"getMonthCheckPointSort", "month"}, {"getMonthCheck", "month"}};
+        for (String[] rk : ranks) {
+            on(mf, rk[0], (p, u) -> {
+                List<JSONObject> l = produceScores(p, u, rk[1]);
+                l.sort((x, y) -> Double.compare(y.getDoubleValue("score"), x.getDoubleValue("score")));
+                return page(l, p);
+            });
+        }
+        for (String a : new String[]{"getYouxiu", "getHege", "getBuhege"}) {
+            int band = a.equals("getYouxiu") ? 0 : a.equals("getHege") ? 1 : 2;
+            on(mf, a, (p, u) -> {
+                List<JSONObject> l = produceScores(p, u, "4");
+                l.removeIf(o -> {
+                    int sc = o.getIntValue("score");
+                    return (sc >= 90 ? 0 : sc >= 75 ? 1 : 2) != band;
+                });
+                return page(l, p);
+            });
+        }
+        on(mf, "getProjectScoreAndLevel", (p, u) -> {
+            JSONObject sheet = store.scoreSheet(4, proj(p), p.getOrDefault("checkType", ""), u);
+            JSONObject d = new JSONObject(true);
+            d.put("score", sheet.get("totalActual"));
+            d.put("level", sheet.get("pingji"));
+            return ok("获取成功", List.of(d));
+        });
+
         // Feedback (A10).
         on("app/v1/users.ashx", "addFeedback", (p, u) -> {
             if (p.getOrDefault("content", "").trim().isEmpty()) return fail(400, "请填写反馈内容");
@@ -1475,6 +1503,29 @@ class Actions {
         }
         o.put("album", album);
         return o;
+    }
+
+    /** Production score of each checked project of the org: by quarterly check type in the chosen quarter, or this month ("month"). */
+    private List<JSONObject> produceScores(Map<String, String> p, JSONObject u, String kind) {
+        int year = Store.toInt(p.getOrDefault("year", "")), quarter = Store.quarterParam(p.getOrDefault("quarter", ""));
+        List<JSONObject> l = new ArrayList<>();
+        for (JSONObject pr : store.projectsOfOrg(store.org(p.get("orgId"), u))) {
+            List<JSONObject> checks = new ArrayList<>();
+            for (JSONObject r : store.records(4, java.util.Set.of(pr.getIntValue("id")))) {
+                LocalDate d = Store.day(r);
+                boolean in = kind.equals("month") ? d.withDayOfMonth(1).equals(LocalDate.now().withDayOfMonth(1))
+                        : r.getString("checkType").equals(kind) && (year <= 0 || d.getYear() == year) && (quarter <= 0 || Store.quarterOf(d) == quarter);
+                if (in) checks.add(r);
+            }
+            if (checks.isEmpty()) continue;
+            JSONObject o = new JSONObject(true);
+            o.put("id", pr.get("id"));
+            o.put("name", pr.get("name"));
+            o.put("unitName", store.orgName(pr.getIntValue("orgId")));
+            o.put("score", String.valueOf(100 - checks.stream().mapToInt(r -> r.getIntValue("deduction")).sum()));
+            l.add(o);
+        }
+        return l;
     }
 
     private List<JSONObject> problems(Map<String, String> p, JSONObject u) {
