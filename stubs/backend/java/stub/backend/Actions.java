@@ -101,7 +101,17 @@ class Actions {
                 if (f > 1) unread += Store.count(l, m -> m.getIntValue("isRead") == 0);
             }
             o.put("unreadCount", String.valueOf(unread));
-            o.put("reportData", new JSONArray());
+            // Reply reports of the user's projects, by which the to-do lists can be narrowed (B2).
+            JSONArray reports = new JSONArray();
+            java.util.Set<Integer> mine = store.ids(store.projectsOfUser(u));
+            for (JSONObject n : Store.list(store.notices)) if (n.getIntValue("kind") == 2 && mine.contains(n.getIntValue("projId"))) {
+                JSONObject r = new JSONObject(true);
+                r.put("id", n.get("id"));
+                r.put("fileName", n.get("fileName"));
+                r.put("projName", store.projName(n.getIntValue("projId")));
+                reports.add(r);
+            }
+            o.put("reportData", reports);
             return o;
         });
         on("app/v1/remind.ashx", "getDetail", (p, u) -> {
@@ -513,6 +523,7 @@ class Actions {
                 n.put("name", (reply ? "整改回复报告" : "整改通知书") + " " + LocalDate.now());
                 n.put("riskName", rows.stream().map(o -> o.getString("riskName")).distinct().collect(java.util.stream.Collectors.joining("、")));
                 n.put("fileName", n.getString("name") + ".txt");
+                n.put("checkIds", rows.stream().map(o -> o.getString("id")).collect(java.util.stream.Collectors.joining(",")));
                 StringBuilder text = new StringBuilder(n.getString("name") + "\n" + store.projName(proj(p)) + "\n\n");
                 for (JSONObject o : rows) text.append(o.get("riskName")).append("：").append(o.get("name")).append(reply ? "；整改情况：" + o.get("remark") : "").append("\n");
                 n.put("filePath", writeFile("report", text.toString()));
@@ -779,6 +790,28 @@ class Actions {
             });
             JSONObject o = page(l, p);
             o.put("perc", Store.percent(Store.count(l, x -> x.getDoubleValue("zonghefen") >= 90), l.size()) + "%");
+            return o;
+        });
+        on(bc, "getSettlementTask", (p, u) -> {
+            int org = store.org(Store.first(p, "orgId"), u);
+            List<JSONObject> l = new ArrayList<>();
+            StringBuilder text = new StringBuilder("结算任务完成情况（万元）\n");
+            for (JSONObject t : Store.list(store.settlements)) {
+                JSONObject b = Store.byId(store.orgs, t.getIntValue("orgId"));
+                if (b == null || !(b.getIntValue("id") == org || b.getIntValue("parentId") == org)) continue;
+                JSONObject o = new JSONObject(true);
+                o.putAll(t);
+                int money = t.getIntValue("money"), money2 = t.getIntValue("money2"), last = t.getIntValue("lastMoney"), last2 = t.getIntValue("lastMoney2");
+                o.put("total", money + last);
+                o.put("total2", money2 + last2);
+                o.put("perc1", Store.percent(money, money2) + "%");
+                o.put("perc2", Store.percent(last, last2) + "%");
+                o.put("incPerc", (last == 0 ? 0 : Math.round((money - last) * 100.0 / last)) + "%");
+                l.add(o);
+                text.append(t.get("name")).append("：本年完成").append(money).append("/任务").append(money2).append("，上年完成").append(last).append("/任务").append(last2).append("\n");
+            }
+            JSONObject o = page(l, p);
+            o.put("filePath", writeFile("report", text.toString()));
             return o;
         });
         on(bc, "getCmyScoreList", (p, u) -> page(quarterUnits(p, u, true, (ps, pl) -> businessFigures(ps)), p));

@@ -27,7 +27,7 @@ public class Store {
     static final String[] STATUS = {"", "待整改", "待复查", "合格", "不合格"};
     static final String[] URGENT = {"", "一般", "紧急", "严重"};
 
-    final JSONArray modules, orgs, projects, users, records, works, reminds, quarters, feedback, punishments, documents, notices, machines, dangerSources, hardTech, contracts, houseNodes, nodeAlbums, scoreChecks = new JSONArray();
+    final JSONArray modules, orgs, projects, users, records, works, reminds, quarters, feedback, punishments, documents, notices, machines, dangerSources, hardTech, contracts, houseNodes, nodeAlbums, settlements, scoreChecks = new JSONArray();
     final JSONObject dict;
 
     Store() {
@@ -55,6 +55,7 @@ public class Store {
         contracts = seed.getJSONArray("contracts");
         houseNodes = seed.getJSONArray("houseNodes");
         nodeAlbums = seed.getJSONArray("nodeAlbums");
+        settlements = seed.getJSONArray("settlements");
         dict = seed.getJSONObject("dictionaries");
         // Seed dates are given as days before the start, so the charts always have recent data.
         LocalDateTime now = LocalDateTime.now();
@@ -1106,7 +1107,13 @@ public class Store {
         else if (p.containsKey("orgId")) scope.addAll(ids(projectsOfOrg(org(p.get("orgId"), user))));
         else scope.addAll(ids(projectsOfUser(user)));
         String keyword = p.getOrDefault("keyword", "");
+        Set<String> reported = new HashSet<>();
+        for (String id : p.getOrDefault("reportIds", "").split(",")) {
+            JSONObject n = byId(notices, toInt(id));
+            if (n != null) reported.addAll(List.of(n.getString("checkIds").split(",")));
+        }
         return list(reminds).stream()
+                .filter(m -> reported.isEmpty() || reported.contains(m.getString("objId")))
                 .filter(m -> remindFor(m, user, findType))
                 .filter(m -> dataType.isEmpty() || m.getString("dataType").equals(dataType))
                 .filter(m -> m.getIntValue("type") == 2 || scope.contains(remindProject(m)))
