@@ -1293,7 +1293,7 @@ class Actions {
             d.putAll(pr);
             d.put("unitName", store.orgName(pr.getIntValue("orgId")));
             d.put("deptName", store.orgName(pr.getIntValue("orgId")));
-            d.put("statusName", pr.get("status"));
+            d.put("statusName", STATUS[pr.getIntValue("status")]);
             return ok("获取成功", d);
         });
     }
