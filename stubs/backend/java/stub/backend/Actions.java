@@ -789,7 +789,7 @@ class Actions {
                 return o;
             });
             JSONObject o = page(l, p);
-            o.put("perc", Store.percent(Store.count(l, x -> x.getDoubleValue("zonghefen") >= 90), l.size()) + "%");
+            o.put("perc", Store.toInt(Store.percent(Store.count(l, x -> x.getDoubleValue("zonghefen") >= 90), l.size())));
             return o;
         });
         on(bc, "getSettlementTask", (p, u) -> {

@@ -606,7 +606,7 @@ public class Store {
             o.put("actual", g.get("actual"));
             o.put("dataType", module);
             o.put("selfFenshu", g.get("actual"));
-            o.put("hasCheck", g.getBooleanValue("checked") || g.getBooleanValue("havCheck"));
+            o.put("hasCheck", g.getBooleanValue("checked") || g.getBooleanValue("havCheck") ? 1 : 0);
             o.put("child", g.get("list"));
             cats.add(o);
             total += g.getIntValue("actual");
