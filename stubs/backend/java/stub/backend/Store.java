@@ -670,8 +670,11 @@ public class Store {
             o.put("checkStatusTxt", row.get("statusTxt"));
         }
         JSONArray notice = new JSONArray();
-        for (String id : String.valueOf(x.getOrDefault("noticeIds", "")).split(",")) if (user(toInt(id)) != null) notice.add(userName(toInt(id)));
-        o.put("notice", String.join(",", notice.toJavaList(String.class)));
+        for (String id : String.valueOf(x.getOrDefault("noticeIds", "")).split(",")) {
+            JSONObject u = user(toInt(id));
+            if (u != null) notice.add(new JSONObject(Map.of("id", u.get("id"), "name", u.get("name"), "time", x.get("add_time"))));
+        }
+        o.put("notice", notice);
         o.put("albums", x.get("album"));
         return o;
     }
