@@ -771,7 +771,17 @@ class Actions {
                 return o;
             }), p));
         }
-        on("app/v2/seasonInspection.ashx", "getCmyProjList", (p, u) -> ok("获取成功", store.orgTree(u, p.getOrDefault("keyword", "").trim())));
+        on(si, "getPunishedMoney", (p, u) -> {
+            List<JSONObject> l = quarterUnits(p, u, false, (ps, pl) -> {
+                JSONObject o = new JSONObject(true);
+                o.put("pmoney", quarterFines(p, u).stream().filter(x -> ps.contains(x.getIntValue("projId"))).mapToInt(x -> x.getIntValue("fineMoney")).sum());
+                return o;
+            });
+            l.removeIf(o -> o.getIntValue("pmoney") == 0);
+            l.sort((x, y) -> y.getIntValue("pmoney") - x.getIntValue("pmoney"));
+            return page(l, p);
+        });
+        on(si, "getCmyProjList", (p, u) -> ok("获取成功", store.orgTree(u, p.getOrDefault("keyword", "").trim())));
 
         // Business statistics (J3-J5): reply rates, scores and cards per branch and project, from module 3 records and tickets.
         String bc = "app/v2/business_check.ashx";
@@ -813,6 +823,13 @@ class Actions {
             JSONObject o = page(l, p);
             o.put("filePath", writeFile("report", text.toString()));
             return o;
+        });
+        on(bc, "getSeasonCheckScoreList", (p, u) -> {
+            List<JSONObject> l = quarterUnits(p, u, false, (ps, pl) -> businessFigures(ps));
+            String projType = p.getOrDefault("projType", "");
+            l.removeIf(o -> (proj(p) > 0 && o.getIntValue("projId") != proj(p))
+                    || (Store.toInt(projType) > 0 && !Store.byId(store.projects, o.getIntValue("projId")).getString("projType").equals(projType)));
+            return page(l, p);
         });
         on(bc, "getCmyScoreList", (p, u) -> page(quarterUnits(p, u, true, (ps, pl) -> businessFigures(ps)), p));
         on(bc, "getProjScoreList", (p, u) -> {
@@ -870,6 +887,16 @@ class Actions {
             JSONObject o = page(l, p);
             o.put("orgTotal", String.valueOf(l.size()));
             return o;
+        });
+        on(pj, "getRateStaticList", (p, u) -> {
+            int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, Store.toInt(p.getOrDefault("findDate", "0"))))];
+            boolean used = !"0".equals(p.get("isUsed"));
+            List<JSONObject> l = new ArrayList<>();
+            for (JSONObject pr : store.projectsOfOrg(store.org(p.get("orgId"), u))) {
+                boolean has = store.records(Store.moduleOf(p), java.util.Set.of(pr.getIntValue("id"))).stream().anyMatch(r -> days == 0 || Store.withinDays(r, days));
+                if (has == used) l.add(projectRows(List.of(pr)).get(0));
+            }
+            return page(l, p);
         });
         on(pj, "getFocusList", (p, u) -> {
             List<JSONObject> l = new ArrayList<>();
