@@ -62,7 +62,7 @@ public class LoginTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        Host.waitFor(() -> false == Host.texts(main).isEmpty());
+        Host.settle();
         return main;
     }
 

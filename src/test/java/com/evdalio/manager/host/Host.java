@@ -45,7 +45,16 @@ public final class Host {
 
     /** Runs the main looper until the condition holds or ten seconds pass. */
     public static boolean waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        return waitFor(condition, 10_000);
+    }
+
+    /** Runs the main looper for a while, so that the requests a screen made are answered. */
+    public static void settle() {
+        waitFor(() -> false, 1_500);
+    }
+
+    private static boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
