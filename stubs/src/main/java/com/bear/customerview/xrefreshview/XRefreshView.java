@@ -1,6 +1,8 @@
 // Stand-in for XRefreshView of com.bear.customerview (the author's view library, not in the
 // repository): a pull-to-refresh / load-more frame around one content view (its first child from
-// the layout, usually a RecyclerView).
+// the layout, a RecyclerView or a layout holding one; it may also have none). "At the top" and
+// "at the bottom" are those of the first list or scroll view in the content (RecyclerView,
+// AbsListView, ScrollView, NestedScrollView), else of the content itself.
 // - Refresh: pulling down while the content is at its top (setPullRefreshEnable, default on) draws
 //   a header down; released past the header's height it stays there ("正在刷新...") and the
 //   listener's onRefresh(true) runs. setAutoRefresh(true) does the same without a pull
@@ -15,6 +17,7 @@ package com.bear.customerview.xrefreshview;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -22,6 +25,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 public class XRefreshView extends ViewGroup {
@@ -47,6 +52,7 @@ public class XRefreshView extends ViewGroup {
     private TextView header;
     private TextView footer;
     private View content;
+    private View scrollTarget;
     private XRefreshViewListener listener;
     private boolean pullRefreshEnable = true;
     private boolean pullLoadEnable;
@@ -79,13 +85,14 @@ public class XRefreshView extends ViewGroup {
     protected void onFinishInflate() {
         super.onFinishInflate();
         content = getChildAt(0);
+        scrollTarget = findScrollable(content);
         header = bar();
         footer = bar();
         footer.setVisibility(GONE);
         addView(header, 0);
         addView(footer);
-        if (content instanceof RecyclerView) {
-            ((RecyclerView) content).addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollTarget instanceof RecyclerView) {
+            ((RecyclerView) scrollTarget).addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     if (autoLoadMore && dy > 0 && !recyclerView.canScrollVertically(1)) {
@@ -94,6 +101,27 @@ public class XRefreshView extends ViewGroup {
                 }
             });
         }
+    }
+
+    private static View findScrollable(View view) {
+        if (view instanceof RecyclerView || view instanceof AbsListView || view instanceof ScrollView
+                || view instanceof NestedScrollView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findScrollable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private boolean canScroll(int direction) {
+        View target = scrollTarget != null ? scrollTarget : content;
+        return target != null && target.canScrollVertically(direction);
     }
 
     public void setXRefreshViewListener(XRefreshViewListener listener) {
@@ -222,13 +250,13 @@ public class XRefreshView extends ViewGroup {
         if (Math.abs(dy) <= touchSlop || Math.abs(dy) <= Math.abs(ev.getX() - downX) || refreshing || loadingMore) {
             return false;
         }
-        if (dy > 0 && pullRefreshEnable && !content.canScrollVertically(-1)) {
+        if (dy > 0 && pullRefreshEnable && !canScroll(-1)) {
             pulling = true;
             lastY = ev.getY();
             header.setText("下拉刷新");
             return true;
         }
-        if (dy < 0 && !content.canScrollVertically(1)) {
+        if (dy < 0 && !canScroll(1)) {
             startLoadMore();
         }
         return false;
@@ -267,9 +295,15 @@ public class XRefreshView extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        measureChild(content, widthMeasureSpec, heightMeasureSpec);
-        int width = resolveSize(content.getMeasuredWidth(), widthMeasureSpec);
-        int height = resolveSize(content.getMeasuredHeight(), heightMeasureSpec);
+        int contentWidth = 0;
+        int contentHeight = 0;
+        if (content != null) {
+            measureChild(content, widthMeasureSpec, heightMeasureSpec);
+            contentWidth = content.getMeasuredWidth();
+            contentHeight = content.getMeasuredHeight();
+        }
+        int width = resolveSize(contentWidth, widthMeasureSpec);
+        int height = resolveSize(contentHeight, heightMeasureSpec);
         int barWidth = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);
         int barHeightSpec = MeasureSpec.makeMeasureSpec(barHeight, MeasureSpec.EXACTLY);
         header.measure(barWidth, barHeightSpec);
@@ -282,7 +316,9 @@ public class XRefreshView extends ViewGroup {
         int width = r - l;
         int height = b - t;
         header.layout(0, offset - barHeight, width, offset);
-        content.layout(0, offset, width, offset + content.getMeasuredHeight());
+        if (content != null) {
+            content.layout(0, offset, width, offset + content.getMeasuredHeight());
+        }
         footer.layout(0, height - barHeight, width, height);
     }
 }
