@@ -173,9 +173,9 @@ public class PictureSelectionModel {
                 dir = new File(dir, outputCameraPath);
             }
             dir.mkdirs();
-            request.cameraFile = new File(dir, "IMG_" + System.currentTimeMillis() + imageFormat);
-            cameraIntent = new Intent(mimeType == PictureMimeType.ofVideo()
-                    ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE)
+            boolean video = mimeType == PictureMimeType.ofVideo();
+            request.cameraFile = new File(dir, (video ? "VID_" : "IMG_") + System.currentTimeMillis() + (video ? ".mp4" : imageFormat));
+            cameraIntent = new Intent(video ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE)
                     .putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(request.cameraFile));
         }
         Intent intent = cameraIntent;

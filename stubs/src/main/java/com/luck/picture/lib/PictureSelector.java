@@ -6,7 +6,8 @@
 //   isCamera(true) it goes through a chooser (ACTION_CHOOSER) that also offers the camera.
 //   openCamera(type).…forResult(code) starts MediaStore.ACTION_IMAGE_CAPTURE (ACTION_VIDEO_CAPTURE
 //   for ofVideo). Every camera intent carries MediaStore.EXTRA_OUTPUT, a file:// Uri of a new file
-//   "IMG_<millis><imageFormat>" in the app's external pictures folder (plus setOutputCameraPath).
+//   "IMG_<millis><imageFormat>" ("VID_<millis>.mp4" for video) in the app's external pictures
+//   folder (in its sub-folder setOutputCameraPath, if given).
 // - obtainMultipleResult(data) reads the result intent in this shape:
 //     * the picked files as data.getClipData() items (what ACTION_GET_CONTENT with
 //       EXTRA_ALLOW_MULTIPLE returns) and/or data.getData() (a single pick);
