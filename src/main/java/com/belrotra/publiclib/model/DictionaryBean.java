@@ -1,16 +1,16 @@
 package com.belrotra.publiclib.model;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public class DictionaryBean extends BaseBean {
 
-    private List<Dictionary> data;
+    private ArrayList<Dictionary> data;
 
-    public List<Dictionary> getData() {
+    public ArrayList<Dictionary> getData() {
         return data;
     }
 
-    public void setData(List<Dictionary> data) {
+    public void setData(ArrayList<Dictionary> data) {
         this.data = data;
     }
 

@@ -21,6 +21,7 @@ public class EditTimeLimitInfoBean extends BaseBean {
         private List<ProjectAcceptBean> projectAccept;
         private List<ProjectAmendBean> projectAmend;
         private List<ProjectProgressBean> projectProgress;
+        private String name;
 
         public List<ProjectBean> getProject() {
             return project;
@@ -60,6 +61,14 @@ public class EditTimeLimitInfoBean extends BaseBean {
 
         public void setProjectProgress(List<ProjectProgressBean> projectProgress) {
             this.projectProgress = projectProgress;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
 
         public static class ProjectAcceptBean {

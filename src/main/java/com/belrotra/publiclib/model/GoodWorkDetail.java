@@ -100,6 +100,16 @@ public class GoodWorkDetail extends BaseBean {
 
         public static class AlbumsBean {
 
+            private String imgPath;
+
+            public String getImgPath() {
+                return imgPath;
+            }
+
+            public void setImgPath(String imgPath) {
+                this.imgPath = imgPath;
+            }
+
         }
     }
 }

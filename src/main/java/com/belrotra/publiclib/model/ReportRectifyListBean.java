@@ -1,14 +1,16 @@
 package com.belrotra.publiclib.model;
 
+import java.util.List;
+
 public class ReportRectifyListBean extends BaseBean {
 
-    private String data;
+    private List<DataBean> data;
 
-    public String getData() {
+    public List<DataBean> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(List<DataBean> data) {
         this.data = data;
     }
 

@@ -17,6 +17,7 @@ public class SafeCheckProjectList extends BaseBean {
     public static class DataBean {
 
         private int projId;
+        private int safetyTotal;
 
         public int getProjId() {
             return projId;
@@ -24,6 +25,14 @@ public class SafeCheckProjectList extends BaseBean {
 
         public void setProjId(int projId) {
             this.projId = projId;
+        }
+
+        public int getSafetyTotal() {
+            return safetyTotal;
+        }
+
+        public void setSafetyTotal(int safetyTotal) {
+            this.safetyTotal = safetyTotal;
         }
     }
 }

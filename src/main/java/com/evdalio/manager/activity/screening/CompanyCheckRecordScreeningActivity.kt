@@ -122,8 +122,8 @@ class CompanyCheckRecordScreeningActivity : BaseActivity() {
     fun onClick(v: View) {
         when (v.getId()) {
             // Red maps to card status 2 and yellow to 1.
-            R.id.radioRed->conditionBean.setCardStatus(2)
-            R.id.radioYellow->conditionBean.setCardStatus(1)
+            R.id.radioRed->conditionBean.cardStatus = 2
+            R.id.radioYellow->conditionBean.cardStatus = 1
             R.id.ll_choose_time -> showChoseDateRange()
             R.id.rlt_chose_branch_company -> ActivityUtil.startScreeningOrganizationActivity(this,orgId)
             R.id.rlt_chose_record_type -> showRecordWindow()
