@@ -10,6 +10,9 @@ import java.util.List;
 public class ProduceRate extends BaseObservable {
 
     private List<DataBean> data;
+    private int code;
+    private String msg;
+    private boolean result;
 
     @Bindable
     public List<DataBean> getData() {
@@ -19,6 +22,36 @@ public class ProduceRate extends BaseObservable {
     public void setData(List<DataBean> data) {
         this.data = data;
         notifyPropertyChanged(BR.data);
+    }
+
+    @Bindable
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+        notifyPropertyChanged(BR.code);
+    }
+
+    @Bindable
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+        notifyPropertyChanged(BR.msg);
+    }
+
+    @Bindable
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean result) {
+        this.result = result;
+        notifyPropertyChanged(BR.result);
     }
 
     public static class DataBean extends BaseObservable {
