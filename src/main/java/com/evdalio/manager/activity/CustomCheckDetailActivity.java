@@ -282,7 +282,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
                         }
                         // 已在服务器上的图片去掉地址前缀后一并提交
                         for (LocalMedia media : selectImageList) {
-                            if (media.getPath().contains("http://203.0.113.247:18019")){
+                            if (media.getPath().contains(System.getProperty("manager.img247", "http://203.0.113.247:18019"))){
                                 // The server prefix is 26 characters long, so substring(26) keeps
                                 // only the relative path that fillData prefixed.
                                 String substr = media.getPath().substring(26);
@@ -307,7 +307,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
         comp.uploadFiles(list);
     }
 
-    @OnClick({R.id.tv_cancel,R.id.tv_area_of_responsibility_2, R.id.tv_add, R.id.tv_check_type, R.id.tv_check_position,R.id.tv_area_of_responsibility,R.id.tv_notice,R.id.tv_update,R.id.tv_unit, R.id.tv_rectify_day})
+    @OnClick({R.id.tv_cancel,R.id.tv_area_of_responsibility_2, R.id.tv_submit, R.id.tv_check_type, R.id.tv_check_position,R.id.tv_area_of_responsibility,R.id.tv_notice,R.id.tv_update,R.id.tv_unit, R.id.tv_rectify_day})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_check_type://检查类型
@@ -331,7 +331,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
             case R.id.tv_unit://分包队伍
                 ActivityUtil.startSubcontractingUnitActivity(this);
                 break;
-            case R.id.tv_add://提交
+            case R.id.tv_submit://提交
                 // With no photos, the record is submitted with album as it stands.
                 if (selectImageList.size() == 0) {
                     AddCecurityCheck();
@@ -341,7 +341,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
                         Log.i("图片-----》", media.getPath());
                         // A path carrying the server prefix is already uploaded; only local files
                         // go into the upload.
-                        if(!media.getPath().contains("http://203.0.113.247:18019")){
+                        if(!media.getPath().contains(System.getProperty("manager.img247", "http://203.0.113.247:18019"))){
                             list.add(new File(media.getPath()));
                         }
                     }
@@ -350,7 +350,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
                     if (list.size() == 0){
                         List<ImagePath> pathList = new ArrayList<>();
                         for (LocalMedia media : selectImageList) {
-                            if (media.getPath().contains("http://203.0.113.247:18019")){
+                            if (media.getPath().contains(System.getProperty("manager.img247", "http://203.0.113.247:18019"))){
                                 // Strips the 26-character prefix added in fillData.
                                 String substr = media.getPath().substring(26);
                                 pathList.add(new ImagePath(substr));
@@ -599,7 +599,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
         for (RecordDetailBean.RecordDetail.AlbumBean bean : album2) {
             // Server photos get the server prefix so they load as remote images and can later be
             // told apart from local files; submit strips it again.
-            LocalMedia medias = new LocalMedia("http://203.0.113.247:18019"+bean.getImgPath(),0L,1,null);
+            LocalMedia medias = new LocalMedia(System.getProperty("manager.img247", "http://203.0.113.247:18019")+bean.getImgPath(),0L,1,null);
             selectImageList.add(medias);
         }
         // Server photos are appended after any entries already in the list.

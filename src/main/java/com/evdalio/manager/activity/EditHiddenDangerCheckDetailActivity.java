@@ -60,6 +60,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
     TextView tv_area_of_responsibility;//责任区域
     TextView tv_unit;//分包单位
     TextView tv_hidden_danger;//安全风险
+    TextView tv_custom_hidden_danger;
     EditText et_risk_remark;//风险备注
 
     RadioGroup rg_result;//检查结果
@@ -288,7 +289,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
                             }
                             // 已上传的图片去掉服务器前缀后一并提交
                             for(LocalMedia media:selectImageList){
-                                if(media.getPath().contains("http://203.0.113.100:18019")){
+                                if(media.getPath().contains(System.getProperty("manager.img100", "http://203.0.113.100:18019"))){
                                     // The server prefix is 26 characters long, so substring(26)
                                     // leaves only the relative path the server stored, as in
                                     // "<prefix>/a/b.png" becoming "/a/b.png". The same offset is
@@ -358,7 +359,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
                 is_notice=3;
                 ActivityUtil.startChoiceofNotificationsActivity(this);
                 break;
-            case R.id.bt_update://确定按钮
+            case R.id.tv_commit://确定按钮
                 // With no images, album is not rebuilt and is sent as it currently stands.
                 if (selectImageList.size() == 0) {
                     AddCecurityCheck();
@@ -369,7 +370,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
                     Log.i("图片-----》", media.getPath());
                     // Images that already carry the server prefix are already on the server and
                     // are not uploaded again. Only local files go into the upload list.
-                    if(!media.getPath().contains("http://203.0.113.100:18019")){
+                    if(!media.getPath().contains(System.getProperty("manager.img100", "http://203.0.113.100:18019"))){
                         list.add(new File(media.getPath()));
                     }
                 }
@@ -378,7 +379,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
                 if(list.size()==0){
                     List<ImagePath> newList = new ArrayList<>();
                     for(LocalMedia media:selectImageList){
-                        if(media.getPath().contains("http://203.0.113.100:18019")){
+                        if(media.getPath().contains(System.getProperty("manager.img100", "http://203.0.113.100:18019"))){
                             String img = media.getPath().substring(26);
                             ImagePath newPath = new ImagePath(img);
                             newList.add(newPath);
@@ -649,7 +650,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
             // Server images are given the full server prefix so that the submit and upload code
             // can tell them apart from local picks by that prefix. Only images without it are
             // uploaded as files.
-            selectImageList.add(new LocalMedia("http://203.0.113.100:18019"+album.getImgPath(),0L,1,null));
+            selectImageList.add(new LocalMedia(System.getProperty("manager.img100", "http://203.0.113.100:18019")+album.getImgPath(),0L,1,null));
         }
         imageAdapter.setList(selectImageList);
         imageAdapter.notifyDataSetChanged();
