@@ -55,6 +55,33 @@ public class ContractInfoBean extends BaseBean {
 
         public static class NodeAmendBean {
 
+            private String title;
+            private String days;
+            private String remark;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getDays() {
+                return days;
+            }
+
+            public void setDays(String days) {
+                this.days = days;
+            }
+
+            public String getRemark() {
+                return remark;
+            }
+
+            public void setRemark(String remark) {
+                this.remark = remark;
+            }
         }
 
         public static class NodeProgressBean {

@@ -136,7 +136,6 @@ public class DangerBean extends BaseBean {
             public void setId(int id) {
                 this.id = id;
             }
-
         }
     }
 }

@@ -67,5 +67,14 @@ public class FocusProject extends BaseObservable {
 
     public static class DataBean {
 
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
     }
 }

@@ -17,6 +17,8 @@ public class FrequencyStaticBean extends BaseBean {
     public static class DataBean {
 
         private String id;
+        private int problemCount;
+        private String title;
 
         public String getId() {
             return id;
@@ -24,6 +26,22 @@ public class FrequencyStaticBean extends BaseBean {
 
         public void setId(String id) {
             this.id = id;
+        }
+
+        public int getProblemCount() {
+            return problemCount;
+        }
+
+        public void setProblemCount(int problemCount) {
+            this.problemCount = problemCount;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
         }
     }
 }

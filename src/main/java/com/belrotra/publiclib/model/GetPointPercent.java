@@ -17,6 +17,7 @@ public class GetPointPercent extends BaseBean {
     public static class DataBean {
 
         private String id;
+        private String name;
 
         public String getId() {
             return id;
@@ -24,6 +25,14 @@ public class GetPointPercent extends BaseBean {
 
         public void setId(String id) {
             this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
     }
 }

@@ -109,7 +109,6 @@ public class GoodWorkDetail extends BaseBean {
             public void setImgPath(String imgPath) {
                 this.imgPath = imgPath;
             }
-
         }
     }
 }

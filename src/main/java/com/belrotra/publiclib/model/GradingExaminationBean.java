@@ -99,7 +99,6 @@ public class GradingExaminationBean extends BaseBean {
             public void setCanEdit(int canEdit) {
                 this.canEdit = canEdit;
             }
-
         }
     }
 }

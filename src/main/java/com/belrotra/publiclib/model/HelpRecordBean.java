@@ -62,6 +62,5 @@ public class HelpRecordBean extends BaseBean {
         public void setReply_content(String reply_content) {
             this.reply_content = reply_content;
         }
-
     }
 }

@@ -1,5 +1,4 @@
 package com.belrotra.publiclib.model;
 
 public class MechanicalListBean extends BaseBean {
-
 }

@@ -17,6 +17,8 @@ public class ProjectHardTec extends BaseBean {
     public static class DataBean {
 
         private int categoryId;
+        private String name;
+        private String remark;
 
         public int getCategoryId() {
             return categoryId;
@@ -24,6 +26,22 @@ public class ProjectHardTec extends BaseBean {
 
         public void setCategoryId(int categoryId) {
             this.categoryId = categoryId;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
+
+        public void setRemark(String remark) {
+            this.remark = remark;
         }
     }
 }

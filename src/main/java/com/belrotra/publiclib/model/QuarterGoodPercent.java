@@ -20,6 +20,7 @@ public class QuarterGoodPercent extends BaseBean {
         private String hege;
         private int id;
         private String youxiu;
+        private String name;
 
         public String getBuhege() {
             return buhege;
@@ -51,6 +52,14 @@ public class QuarterGoodPercent extends BaseBean {
 
         public void setYouxiu(String youxiu) {
             this.youxiu = youxiu;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
     }
 }

@@ -79,6 +79,8 @@ public class ResponsibleBean extends BaseObservable {
     public static class DataBean {
 
         private String rectifyId;
+        private String name;
+        private int problemCount;
 
         public String getRectifyId() {
             return rectifyId;
@@ -86,6 +88,22 @@ public class ResponsibleBean extends BaseObservable {
 
         public void setRectifyId(String rectifyId) {
             this.rectifyId = rectifyId;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public int getProblemCount() {
+            return problemCount;
+        }
+
+        public void setProblemCount(int problemCount) {
+            this.problemCount = problemCount;
         }
     }
 }

@@ -18,6 +18,7 @@ public class SafeCheckProjectList extends BaseBean {
 
         private int projId;
         private int safetyTotal;
+        private String projName;
 
         public int getProjId() {
             return projId;
@@ -33,6 +34,14 @@ public class SafeCheckProjectList extends BaseBean {
 
         public void setSafetyTotal(int safetyTotal) {
             this.safetyTotal = safetyTotal;
+        }
+
+        public String getProjName() {
+            return projName;
+        }
+
+        public void setProjName(String projName) {
+            this.projName = projName;
         }
     }
 }

@@ -35,6 +35,5 @@ public class SafetyAlbumBean extends BasePageBean {
         public void setArray(List<String> array) {
             this.array = array;
         }
-
     }
 }

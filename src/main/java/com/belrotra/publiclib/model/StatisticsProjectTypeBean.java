@@ -79,6 +79,8 @@ public class StatisticsProjectTypeBean extends BaseObservable {
     public static class DataBean {
 
         private String typeId;
+        private String name;
+        private int problemCount;
 
         public String getTypeId() {
             return typeId;
@@ -86,6 +88,22 @@ public class StatisticsProjectTypeBean extends BaseObservable {
 
         public void setTypeId(String typeId) {
             this.typeId = typeId;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public int getProblemCount() {
+            return problemCount;
+        }
+
+        public void setProblemCount(int problemCount) {
+            this.problemCount = problemCount;
         }
     }
 }

@@ -68,6 +68,7 @@ public class StatisticsUint extends BaseObservable {
     public static class DataBean {
 
         private String unitName;
+        private int problemCount;
 
         public String getUnitName() {
             return unitName;
@@ -75,6 +76,14 @@ public class StatisticsUint extends BaseObservable {
 
         public void setUnitName(String unitName) {
             this.unitName = unitName;
+        }
+
+        public int getProblemCount() {
+            return problemCount;
+        }
+
+        public void setProblemCount(int problemCount) {
+            this.problemCount = problemCount;
         }
     }
 }

@@ -18,6 +18,8 @@ public class WorkSafeList extends BasePageBean {
 
         private List<GoodWorkDetail.DataBean.AlbumsBean> album;
         private int id;
+        private String projName;
+        private String remark;
 
         public List<GoodWorkDetail.DataBean.AlbumsBean> getAlbum() {
             return album;
@@ -33,6 +35,22 @@ public class WorkSafeList extends BasePageBean {
 
         public void setId(int id) {
             this.id = id;
+        }
+
+        public String getProjName() {
+            return projName;
+        }
+
+        public void setProjName(String projName) {
+            this.projName = projName;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
+
+        public void setRemark(String remark) {
+            this.remark = remark;
         }
     }
 }

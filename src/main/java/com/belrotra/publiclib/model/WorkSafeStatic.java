@@ -18,6 +18,7 @@ public class WorkSafeStatic extends BaseBean {
 
         private String projId;
         private int safetyTotal;
+        private String projName;
 
         public String getProjId() {
             return projId;
@@ -33,6 +34,14 @@ public class WorkSafeStatic extends BaseBean {
 
         public void setSafetyTotal(int safetyTotal) {
             this.safetyTotal = safetyTotal;
+        }
+
+        public String getProjName() {
+            return projName;
+        }
+
+        public void setProjName(String projName) {
+            this.projName = projName;
         }
     }
 }
