@@ -17,6 +17,8 @@ public class SafeCheckProjectList extends BaseBean {
     public static class DataBean {
 
         private int projId;
+        private int safetyTotal;
+        private String projName;
 
         public int getProjId() {
             return projId;
@@ -24,6 +26,22 @@ public class SafeCheckProjectList extends BaseBean {
 
         public void setProjId(int projId) {
             this.projId = projId;
+        }
+
+        public int getSafetyTotal() {
+            return safetyTotal;
+        }
+
+        public void setSafetyTotal(int safetyTotal) {
+            this.safetyTotal = safetyTotal;
+        }
+
+        public String getProjName() {
+            return projName;
+        }
+
+        public void setProjName(String projName) {
+            this.projName = projName;
         }
     }
 }
