@@ -77,8 +77,8 @@ class AddCheckRecordFragment : BaseFragment() {
                         AddCecurityCheck("")
                     } else {
                         UploadFileHelper.uploadFiles(
-                            fileList = selectImageList, context = context!!,
-                            onNextClickEvent = object : UploadFileHelper.OnFileUploadNext() {
+                            context!!, selectImageList,
+                            object : UploadFileHelper.OnFileUploadNext() {
                                 override fun uploadNext(albums: String) {
                                     AddCecurityCheck(albums)
                                 }

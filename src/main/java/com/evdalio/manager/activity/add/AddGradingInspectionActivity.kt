@@ -385,7 +385,7 @@ class AddGradingInspectionActivity : BaseActivity() {
                 if (selectImageList.size == 0) {
                     AddCecurityCheck("")
                 } else
-                    UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext {
+                    UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext() {
                         override fun uploadNext(s: String) {
                             AddCecurityCheck(s)
                         }

@@ -115,7 +115,7 @@ class WorkSafeAddActivity : BaseActivity() {
         // With media picked, the record is sent only from the upload callback, carrying the string
         // it returns. Without media, it is sent at once with an empty string.
         if (selectImageList.isNotEmpty()) {
-            UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext {
+            UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext() {
                 override fun uploadNext(s: String) {
                     presenterCompl.addWorkSafe(CacheManager.getCurrentProjectId(),
                             CacheManager.getCurrentDataType(),

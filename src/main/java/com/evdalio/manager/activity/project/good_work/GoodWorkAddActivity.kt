@@ -155,7 +155,7 @@ class GoodWorkAddActivity : BaseActivity() {
 
 
         if (!selectImageList.isEmpty()) {
-            UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext {
+            UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext() {
                 override fun uploadNext(fileUrls: String) { //多图
                     // The remark is read here, when the upload finishes, not when submit was
                     // pressed.

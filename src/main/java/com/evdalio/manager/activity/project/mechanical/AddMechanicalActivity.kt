@@ -186,7 +186,7 @@ class AddMechanicalActivity : BaseActivity(), View.OnClickListener {
             if (selectImageList.isNotEmpty()) {
                 // Images are uploaded first, and the record is saved only from the callback with
                 // the returned paths. Without images the path string is empty.
-                UploadFileHelper.uploadFiles(this@AddMechanicalActivity, selectImageList, object : UploadFileHelper.OnFileUploadNext {
+                UploadFileHelper.uploadFiles(this@AddMechanicalActivity, selectImageList, object : UploadFileHelper.OnFileUploadNext() {
                     override fun uploadNext(paths: String) {
                         compl.addMechanical(CacheManager.getCurrentProjectId(), groupId!!, name
                                 , remark, installUnit, leaseUnit, testStatus, checkStatus, beianNo, paths)
@@ -202,7 +202,7 @@ class AddMechanicalActivity : BaseActivity(), View.OnClickListener {
         } else {
             //更新
             if (selectImageList.isNotEmpty()) {
-                UploadFileHelper.uploadFiles(this@AddMechanicalActivity, selectImageList, object : UploadFileHelper.OnFileUploadNext {
+                UploadFileHelper.uploadFiles(this@AddMechanicalActivity, selectImageList, object : UploadFileHelper.OnFileUploadNext() {
                     override fun uploadNext(paths: String) {
                         compl.updateMechanical(CacheManager.getCurrentProjectId(), groupId!!, name
                                 , remark, installUnit, leaseUnit, testStatus, checkStatus, beianNo, paths,detailId)

@@ -465,7 +465,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
                 if (TextUtils.isEmpty(id)) {
                     //新增
                     if (!selectImageList.isEmpty()) {
-                        UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext {
+                        UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext() {
                             override fun uploadNext(urls: String) {
                                 projectRequestAgentCompl.addPunishmentTicket(mapOf(
                                         "projId" to projectId,
@@ -499,7 +499,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
                     //修订
                     if (!selectImageList.isEmpty()) {
                         // Same flow as adding, but the map also carries the ticket id.
-                        UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext {
+                        UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext() {
                             override fun uploadNext(urls: String) {
                                 projectRequestAgentCompl.updatePunishmentTicket(mapOf(
                                         "projId" to projectId,
