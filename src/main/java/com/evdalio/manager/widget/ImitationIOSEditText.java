@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.inputmethod.EditorInfo;
@@ -49,6 +50,10 @@ public class ImitationIOSEditText extends LinearLayout {
 
     public void setOnEditorActionListener(TextView.OnEditorActionListener l) {
         editText.setOnEditorActionListener(l);
+    }
+
+    public void addTextChangedListener(TextWatcher watcher) {
+        editText.addTextChangedListener(watcher);
     }
 
     public String getText() {

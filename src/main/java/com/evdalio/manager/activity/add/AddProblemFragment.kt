@@ -267,7 +267,7 @@ class AddProblemFragment : BaseFragment() {
         })
     }
 
-    val hiddenTroubleListener = object : TextChangeListener {
+    val hiddenTroubleListener = object : TextChangeListener() {
         override fun TextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             if (s != null) {
                 // Keeps riskRemark in step with every edit, so submit reads the field without

@@ -149,7 +149,7 @@ class StatisticsResponsableProblemListFragment : BaseFragment(), ListInterface {
     }
 
     private fun setListener() {
-        baseView.findViewById(R.id.ll_screening).setOnClickListener {
+        baseView.findViewById<android.view.View>(R.id.ll_screening).setOnClickListener {
             ARouter.getInstance().build("/public/company/screening")
                 .withString("orgId", if (CacheManager.getCurrentCompanyId() > 0) CacheManager.getCurrentCompanyId().toString()  else "")
                 .navigation()

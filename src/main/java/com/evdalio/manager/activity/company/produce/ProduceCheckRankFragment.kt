@@ -90,9 +90,6 @@ class ProduceCheckRankFragment : BaseFragment() {
 
                 adapter.setItems(rate.data, 1)
                 binding.recyclerView.adapter = adapter
-                if (rate.data.isNullOrEmpty()) {
-                    AbToastUtil.showCenterToast(activity, rate.msg)
-                }
             }
 
             override fun showError(errMsg: String) {

@@ -85,9 +85,6 @@ class ProduceMonthCheckFragment : BaseFragment() {
                 binding.bean = rate
                 adapter.setItems(rate.data, 1)
                 binding.recyclerView.adapter = adapter
-                if (rate.data.isNullOrEmpty()) {
-                    AbToastUtil.showCenterToast(activity, rate.msg)
-                }
             }
 
             override fun showError(errMsg: String) {

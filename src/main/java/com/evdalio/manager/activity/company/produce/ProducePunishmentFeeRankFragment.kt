@@ -49,7 +49,7 @@ class ProducePunishmentFeeRankFragment : BaseFragment() {
     }
 
     var max = 0
-    val adapter = DataBindingItemClickAdapter(R.layout.item_produce_punishment_fee_rank,
+    val adapter = DataBindingItemClickAdapter<FeeRank.DataBean>(R.layout.item_produce_punishment_fee_rank,
             236, 222, View.OnClickListener {
         // Each row's tag must be a FeeRank.DataBean, or this cast throws.
         val bean = it.tag as FeeRank.DataBean

@@ -89,9 +89,6 @@ class ProduceRateFragment : BaseFragment() {
 
                 adapter.setItems(rate.data, 1)
                 binding.recyclerView.adapter = adapter
-                if (rate.data.isNullOrEmpty()) {
-                    AbToastUtil.showCenterToast(activity, rate.msg)
-                }
             }
 
             override fun showError(errMsg: String) {

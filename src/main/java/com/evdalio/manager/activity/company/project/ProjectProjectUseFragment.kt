@@ -67,8 +67,6 @@ class ProjectProjectUseFragment : BaseFragment() {
                         adapter.addItems(project.data)
                     }
                     binding.project = project
-                } else if (project != null) {
-                    AbToastUtil.showCenterToast(activity, project.msg)
                 }
             }
 

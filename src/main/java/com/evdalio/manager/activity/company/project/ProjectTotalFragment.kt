@@ -64,8 +64,6 @@ class ProjectTotalFragment : BaseFragment() {
                         adapter.addItems(project.data)
                     }
                     binding.project = project
-                } else if (project != null) {
-                    AbToastUtil.showCenterToast(activity, project.msg)
                 }
             }
 

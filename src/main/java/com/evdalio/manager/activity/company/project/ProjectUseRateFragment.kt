@@ -63,8 +63,6 @@ class ProjectUseRateFragment : BaseFragment() {
                         adapter.addItems(project.data)
                     }
                     binding.project = project
-                } else if (project != null) {
-                    AbToastUtil.showCenterToast(activity, project.msg)
                 }
             }
 

@@ -148,21 +148,21 @@ class AddDangerousSourceActivity : BaseActivity() {
     }
 
     private lateinit var mBind: ActivityAddHazardControlBinding
-    private val mTitleTextChanger = object : TextChangeListener {
+    private val mTitleTextChanger = object : TextChangeListener() {
         override fun TextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             sourceName = s?.toString()!!
         }
     }
 
     var sourceName = ""
-    private val mPartTextChanger = object : TextChangeListener {
+    private val mPartTextChanger = object : TextChangeListener() {
         override fun TextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             partString = s.toString()!!
 
         }
     }
     var partString: String = ""
-    private val mMeasureTextChanger = object : TextChangeListener {
+    private val mMeasureTextChanger = object : TextChangeListener() {
         override fun TextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             measureString = s.toString()!!
 
@@ -171,7 +171,7 @@ class AddDangerousSourceActivity : BaseActivity() {
     var measureString: String = ""
 
 
-    private val mUnitTextChanger = object : TextChangeListener {
+    private val mUnitTextChanger = object : TextChangeListener() {
         override fun TextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             unitName = s.toString()!!
         }
@@ -179,7 +179,7 @@ class AddDangerousSourceActivity : BaseActivity() {
 
     var unitName: String = ""
 
-    private val mPhoneNumberTextChanger = object : TextChangeListener {
+    private val mPhoneNumberTextChanger = object : TextChangeListener() {
         override fun TextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             phoneNumber = s.toString()!!
         }
@@ -207,7 +207,7 @@ class AddDangerousSourceActivity : BaseActivity() {
      * A getter, so each read builds a new listener; it is read only once, in setEditTextChanger.
      */
     private val mPersonnelTextChanger: TextChangeListener
-        get() = object : TextChangeListener {
+        get() = object : TextChangeListener() {
             override fun TextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 pesonnelName = s.toString()!!
             }

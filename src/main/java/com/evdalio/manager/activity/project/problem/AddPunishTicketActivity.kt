@@ -112,7 +112,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
      * amount. Programmatic setText calls from setupEdit and the provision menu also pass through
      * here.
      */
-    private val branchPunishMoneyListener = object : TextChangeListener {
+    private val branchPunishMoneyListener = object : TextChangeListener() {
         override fun TextChanged(str: CharSequence?, start: Int, before: Int, count: Int) {
             str?.let {
                 orgDeduct = if (it.isNotEmpty()) {
@@ -124,7 +124,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    private val projectPunishMoneyListener = object : TextChangeListener {
+    private val projectPunishMoneyListener = object : TextChangeListener() {
         override fun TextChanged(str: CharSequence?, start: Int, before: Int, count: Int) {
             str?.let {
                 projDeduct = if (it.isNotEmpty()) {
@@ -135,7 +135,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
             }
         }
     }
-    private val remarkListener = object : TextChangeListener {
+    private val remarkListener = object : TextChangeListener() {
         override fun TextChanged(str: CharSequence?, start: Int, before: Int, count: Int) {
             // Null or empty text is stored as "", so this listener never leaves remark null.
             remark = if (str == null || str.isEmpty()) {

@@ -86,7 +86,7 @@ class WaitRectificationActivity : BaseActivity(), SafeProblemBaseListFragment.Li
         showProgressDlg()
     }
 
-    override fun onSuccess(objectBean: Any?) {
+    override fun onSuccess(objectBean: Any) {
     }
 
     override fun onError(errMsg: String) {

@@ -330,7 +330,7 @@ class ProduceCheckReportFragment : BaseFragment(), View.OnClickListener {
                 ReportCenterConditionView(context!!)
                         .apply {
                             mConditionSelectListener = (object : ReportCenterConditionView.ConditionSelectListener {
-                                override fun timeSelect(startTime: String?, endTime: String?) {
+                                override fun timeSelect(startTime: String, endTime: String) {
                                     startDate = startTime!!
                                     endDate = endTime!!
 
@@ -345,10 +345,10 @@ class ProduceCheckReportFragment : BaseFragment(), View.OnClickListener {
                                     requestRectifyList()
                                 }
 
-                                override fun checkTypeSelect(checkType: String?, checkTypeName: String?) {
+                                override fun checkTypeSelect(checkType: String, checkTypeName: String) {
                                 }
 
-                                override fun noticesSelect(noticeIds: String?, noticeName: String?) {
+                                override fun noticesSelect(noticeIds: String, noticeName: String) {
                                 }
 
                             })

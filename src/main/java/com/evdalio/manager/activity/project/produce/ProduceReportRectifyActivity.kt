@@ -384,17 +384,17 @@ class ProduceReportRectifyActivity : BaseActivity() {
             R.id.tv_condition -> {
                 var view = ReportCenterConditionView(this@ProduceReportRectifyActivity)
                 view.mConditionSelectListener = object : ReportCenterConditionView.ConditionSelectListener {
-                    override fun checkTypeSelect(checkType: String?, checkTypeName: String?) {
+                    override fun checkTypeSelect(checkType: String, checkTypeName: String) {
                         this@ProduceReportRectifyActivity.checkType = checkType!!
                         this@ProduceReportRectifyActivity.checkTypeName = checkTypeName!!
                     }
 
-                    override fun noticesSelect(noticeIds: String?, noticeName: String?) {
+                    override fun noticesSelect(noticeIds: String, noticeName: String) {
                         this@ProduceReportRectifyActivity.noticeIds = noticeIds!!
                         this@ProduceReportRectifyActivity.noticeName = noticeName!!
                     }
 
-                    override fun timeSelect(startTime: String?, endTime: String?) {
+                    override fun timeSelect(startTime: String, endTime: String) {
                         startDate = startTime!!
                         endDate = endTime!!
                         timeString = "$startTime 至 $endTime"

@@ -33,7 +33,7 @@ class BusinessReportCenterActivity : BaseActivity() {
     private fun initRecyclerView() {
         // With three columns, the four entries fill one row of three and a second row holding one.
         mBind.reportItemRecycler.layoutManager = GridLayoutManager(this, 3)
-        val adapter = DataBindingItemClickAdapter(R.layout.items_report_center,
+        val adapter = DataBindingItemClickAdapter<ReportItemBean>(R.layout.items_report_center,
                 BR.item,
                 BR.listener,
                 View.OnClickListener { view ->

@@ -236,7 +236,7 @@ class UnReportRectifyFragment : BaseFragment(), View.OnClickListener {
     fun requestRectifyList() {
         ProjectRequestAgentCompl(object : AccountView<ReportRectifyListBean> {
             override fun updateView(objectBean: ReportRectifyListBean?) {
-                val imageAdapter = DataBindingItemClickAdapter(R.layout.item_report_rectify_list,
+                val imageAdapter = DataBindingItemClickAdapter<ReportRectifyListBean.DataBean>(R.layout.item_report_rectify_list,
                         234, 222, View.OnClickListener { v: View ->
                     val bean = v.tag as ReportRectifyListBean.DataBean
                     if (hasParentSegment(bean.filePath)) {
@@ -287,7 +287,7 @@ class UnReportRectifyFragment : BaseFragment(), View.OnClickListener {
                                 }
 
                             }).start()
-                }, DataBindingAdapter.CallBack<ViewDataBinding> { _: ItemViewHolder<ViewDataBinding>?, _: Int -> })
+                }, DataBindingAdapter.CallBack { _: ItemViewHolder<ViewDataBinding>?, _: Int -> })
                 imageAdapter.setItems(objectBean?.data, pageIndex)
                 mBind.recordRecycler.adapter = imageAdapter
             }

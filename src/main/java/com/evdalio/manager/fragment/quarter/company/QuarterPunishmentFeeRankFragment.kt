@@ -39,7 +39,7 @@ class QuarterPunishmentFeeRankFragment : BaseFragment() {
         override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, position: Int) {
             val count = holder.binding.root.findViewById<ProgressBar>(R.id.count)
             count.max = max
-            count.progress = adapter.items[position].pmoney
+            count.progress = (holder.itemView.tag as QuarterFeeRank.DataBean).pmoney
         }
     })
 
@@ -101,9 +101,6 @@ class QuarterPunishmentFeeRankFragment : BaseFragment() {
                 rank.data?.forEach { max += it.pmoney }
                 adapter.setItems(rank.data, 1)
                 binding.recyclerView.adapter = adapter
-                if (rank.data.isNullOrEmpty()) {
-                    AbToastUtil.showCenterToast(activity, rank.msg)
-                }
             }
 
             override fun showError(errMsg: String) {

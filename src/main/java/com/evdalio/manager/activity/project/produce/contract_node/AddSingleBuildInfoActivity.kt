@@ -89,7 +89,7 @@ class AddSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                 EditSingleBuildInfoAttachView(this).run {
                     attachWidth = mBind.tvSingleBuildName.width
                     itemsString = tempName
-                    setSelectListener { position, text ->
+                    selectListener = OnSelectListener { position, text ->
                         mBind.tvSingleBuildName.text = text
                         singleBuildId = listBean!![position].id
                     }
@@ -130,7 +130,7 @@ class AddSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                 EditSingleBuildInfoAttachView(this).run {
                     attachWidth = mBind.tvSingleBuildName.width
                     itemsString = arrayListOf("未开工", "在建", "完工", "停工")
-                    setSelectListener { position, text ->
+                    selectListener = OnSelectListener { position, text ->
                         mBind.tvProjectStatus.text = text
                         // Mirrored onto mCurrentDataBean only when one was loaded. Save reads
                         // projectStatus, not the bean.

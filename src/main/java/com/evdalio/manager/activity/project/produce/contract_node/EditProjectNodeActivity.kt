@@ -15,6 +15,7 @@ import com.evdalio.manager.widget.popup_window.EditSingleBuildInfoAttachView
 import com.belrotra.publiclib.model.BaseBean
 import com.belrotra.publiclib.model.ProjectNodeBean
 import java.util.TreeMap
+import com.lxj.xpopup.interfaces.OnSelectListener
 
 class EditProjectNodeActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
@@ -27,11 +28,11 @@ class EditProjectNodeActivity : BaseActivity(), View.OnClickListener {
                 val statusTypeView = EditSingleBuildInfoAttachView(this)
                 statusTypeView.apply {
                     // The popup takes the width of tvSingleBuildName.
-                    setAttachWidth(mBind.tvSingleBuildName.width)
-                    setItemsString(arrayListOf("未开工", "在建", "完工", "停工"))
+                    attachWidth = mBind.tvSingleBuildName.width
+                    itemsString = arrayListOf("未开工", "在建", "完工", "停工")
                     // The labels map to status codes 0 to 3 in list order. Any other text updates
                     // statusTxt but leaves status unchanged. The bean must already be loaded.
-                    setSelectListener { position, text ->
+                    selectListener = OnSelectListener { position, text ->
                         mBind.tvTotalFloor.text = text
                         mBind.bean!!.statusTxt = text
                         // Map the selected status label to its status code

@@ -12,6 +12,7 @@ import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.ProjectRequestAgentCompl
 import com.evdalio.manager.utils.HiddenAnimUtils
+import com.belrotra.publiclib.model.ContractInfoBean
 import com.belrotra.publiclib.model.MuncipalContractInfoBean
 import com.belrotra.publiclib.model.ProduceTimeLimitBean
 
@@ -94,7 +95,7 @@ class MunicipalEngineeringNodeFragment : BaseFragment(), View.OnClickListener {
 
     private fun initProcess(contractInfo: MuncipalContractInfoBean) {
         // 234 and 222 are the data binding variable ids for the item and the click listener
-        val adapter = DataBindingItemClickAdapter(R.layout.item_produce_muncipal_process, 234, 222, View.OnClickListener {
+        val adapter = DataBindingItemClickAdapter<MuncipalContractInfoBean.DataBean.ProjectProgressBean>(R.layout.item_produce_muncipal_process, 234, 222, View.OnClickListener {
             // Rows without a tag are ignored; any other tag must be a ProjectProgressBean, or the
             // cast throws.
             if (it.tag == null)
@@ -116,7 +117,7 @@ class MunicipalEngineeringNodeFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun initAcceptance(contractInfo: MuncipalContractInfoBean) {
-        val adapter = DataBindingItemClickAdapter(R.layout.item_contract_node_acceptance, 234, 222, View.OnClickListener {
+        val adapter = DataBindingItemClickAdapter<ContractInfoBean.DataBean.ProjectAcceptBean>(R.layout.item_contract_node_acceptance, 234, 222, View.OnClickListener {
 
         })
         mBind.acceptanceRecycler.layoutManager = LinearLayoutManager(context)
@@ -145,7 +146,7 @@ class MunicipalEngineeringNodeFragment : BaseFragment(), View.OnClickListener {
         timeLimitList.add(ProduceTimeLimitBean("变更后总工期", "${projectData.allDays}"))
         timeLimitList.add(ProduceTimeLimitBean("单体数量", "${projectData.nodeNum}"))
         timeLimitList.add(ProduceTimeLimitBean("工程状态", projectData.statusText))
-        val adapter = DataBindingItemClickAdapter(R.layout.item_produce_time_limit, 234, 222, View.OnClickListener {
+        val adapter = DataBindingItemClickAdapter<ProduceTimeLimitBean>(R.layout.item_produce_time_limit, 234, 222, View.OnClickListener {
 
         })
         mBind.timeLimitRecycler.layoutManager = LinearLayoutManager(context)

@@ -11,6 +11,7 @@ import com.evdalio.manager.widget.MyDatePicker
 import com.evdalio.manager.widget.popup_window.EditSingleBuildInfoAttachView
 import com.belrotra.publiclib.model.EditTimeLimitInfoBean
 import com.belrotra.publiclib.model.ProduceTimeLimitBean
+import com.lxj.xpopup.interfaces.OnSelectListener
 
 /**
  * Binds one time-limit row. The row title decides which of the three content views is shown and
@@ -58,11 +59,11 @@ internal class TimeLimitBindCallback constructor(
                         .atView(v)
                         .asCustom(
                             EditSingleBuildInfoAttachView(activity).also {
-                                it.setAttachWidth(binding.tvTimeLimitContent.width)
-                                it.setItemsString(arrayListOf("未开工", "在建", "完工", "停工"))
+                                it.attachWidth = binding.tvTimeLimitContent.width
+                                it.itemsString = arrayListOf("未开工", "在建", "完工", "停工")
                                 // Each status label maps to a fixed code from 0 to 3; content
                                 // keeps the label text itself.
-                                it.setSelectListener { _, s ->
+                                it.selectListener = OnSelectListener { _, s ->
                                     when (s) {
                                         "未开工" -> binding.bean!!.status = 0
                                         "在建" -> binding.bean!!.status = 1
