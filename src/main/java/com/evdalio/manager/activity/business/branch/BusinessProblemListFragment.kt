@@ -68,7 +68,7 @@ class BusinessProblemListFragment : BaseFragment() {
     }
 
     private fun initData() {
-        var accountPresenterCompl: AccountPresenterCompl<Any> = AccountPresenterCompl(activity, object : AccountView<Any> {
+        var accountPresenterCompl: AccountPresenterCompl = AccountPresenterCompl(activity, object : AccountView<Any> {
             override fun startLoadingView() {
 
             }

@@ -57,7 +57,7 @@ class ProducePunishProblemListFragment : BaseFragment() {
             override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>?, i: Int) {
                 // The status view is hidden on every row, and the check flag is read at bind time,
                 // so changes apply to rows bound afterwards.
-                DataBindingUtil.getBinding<ItemProjectPunishmentBinding>(holder?.itemView)?.let {
+                DataBindingUtil.getBinding<ItemProjectPunishmentBinding>(holder!!.itemView)?.let {
                     it.showCheck = needShowCheckType
                     it.status.visibility = View.GONE
                     it.executePendingBindings()

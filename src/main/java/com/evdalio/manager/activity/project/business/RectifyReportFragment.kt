@@ -254,7 +254,7 @@ class RectifyReportFragment : BaseFragment() {
     }
 
     fun showCheckTypeWindow() {
-        AccountPresenterCompl<Any>(activity, object : AccountView<Any> {
+        AccountPresenterCompl(activity, object : AccountView<Any> {
             override fun showError(errMsg: String) {
             }
 
@@ -296,7 +296,7 @@ class RectifyReportFragment : BaseFragment() {
      * fields; every filter change in this fragment goes through here.
      */
     fun requestRectifyList() {
-        val compl = ProjectRequestAgentCompl<ReportRectifyListBean>(object : AccountView<ReportRectifyListBean> {
+        val compl = ProjectRequestAgentCompl(object : AccountView<ReportRectifyListBean> {
 
             override fun updateView(objectBean: ReportRectifyListBean?) {
                 clickAdapter = DataBindingItemClickAdapter<ReportRectifyListBean.DataBean>(
@@ -368,7 +368,7 @@ class RectifyReportFragment : BaseFragment() {
                                 binding?.let {
                                     it.btnDelete.setOnClickListener(object : View.OnClickListener {
                                         override fun onClick(v: View?) {
-                                            val compl = ProjectRequestAgentCompl<BaseBean>(object : AccountView<BaseBean> {
+                                            val compl = ProjectRequestAgentCompl(object : AccountView<BaseBean> {
                                                 override fun showError(errMsg: String?) {
                                                     showToast(errMsg)
                                                 }
@@ -442,7 +442,7 @@ class RectifyReportFragment : BaseFragment() {
      * 　［弃用］
      */
     private fun requestRectifyDetail() {
-        val compl = ProjectRequestAgentCompl<RectifyNoticeDetailBean>(object : AccountView<RectifyNoticeDetailBean> {
+        val compl = ProjectRequestAgentCompl(object : AccountView<RectifyNoticeDetailBean> {
             override fun updateView(objectBean: RectifyNoticeDetailBean?) {
                 mDetailBean = objectBean
                 val reportAdapter = DataBindingItemClickAdapter<RectifyNoticeDetailBean.DataBean>(R.layout.items_report_detail, 234, 222,
@@ -491,7 +491,7 @@ class RectifyReportFragment : BaseFragment() {
      * 添加安全整改通知书
      */
     fun addRectify() {
-        val compl = ProjectRequestAgentCompl<BaseBean>(object : AccountView<BaseBean> {
+        val compl = ProjectRequestAgentCompl(object : AccountView<BaseBean> {
             override fun updateView(objectBean: BaseBean?) {
                 if (objectBean != null) {
                     // The activity is finished only when the server reports success; a null bean

@@ -233,7 +233,7 @@ class UnSubmitRectifyReportFragment : BaseFragment() {
         val projectRequestAgentCompl = ProjectRequestAgentCompl(object : AccountView<RectifyNoticeDetailBean> {
             override fun updateView(objectBean: RectifyNoticeDetailBean?) {
                 mDetailBean = objectBean
-                val adapter = DataBindingItemClickAdapter<ViewDataBinding>(R.layout.items_report_detail, 234, 222, View.OnClickListener {
+                val adapter = DataBindingItemClickAdapter<RectifyNoticeDetailBean.DataBean>(R.layout.items_report_detail, 234, 222, View.OnClickListener {
 
                 }, DataBindingAdapter.CallBack { holder, position ->
                     val binding = DataBindingUtil.getBinding<ItemsReportDetailBinding>(holder.itemView)

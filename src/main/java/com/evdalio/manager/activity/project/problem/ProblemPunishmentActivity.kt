@@ -113,7 +113,7 @@ class ProblemPunishmentActivity : BaseActivity() {
             }
         },object : DataBindingAdapter.CallBack{
             override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>?, position: Int) {
-                val binding = DataBindingUtil.getBinding<ItemProjectPunishmentBinding>(holder?.itemView)
+                val binding = DataBindingUtil.getBinding<ItemProjectPunishmentBinding>(holder!!.itemView)
                 if (binding != null) {
                     binding.setShowCheck(false)
                     // Status text containing 黄 gets the orange shape and 红 the red one. Any other

@@ -63,7 +63,7 @@ class BusinessReportCenterActivity : BaseActivity() {
                         // Returns without setting an icon when the item view carries no data
                         // binding.
                         val itemBinding: ItemsReportCenterBinding =
-                                DataBindingUtil.getBinding(holder?.itemView) ?: return
+                                DataBindingUtil.getBinding(holder!!.itemView) ?: return
                         when (i) {
                             0 -> itemBinding.icon.setImageResource(R.drawable.icon_28)
                             1 -> itemBinding.icon.setImageResource(R.drawable.icon_29)

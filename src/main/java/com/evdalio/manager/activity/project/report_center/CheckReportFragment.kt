@@ -152,7 +152,7 @@ class CheckReportFragment : BaseFragment(), View.OnClickListener {
                     getReportDetail(bean.downUrl)
                 }, object : DataBindingAdapter.CallBack {
                     override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>?, position: Int) {
-                        val binding = DataBindingUtil.getBinding<ItemCheckReportBinding>(holder?.itemView)
+                        val binding = DataBindingUtil.getBinding<ItemCheckReportBinding>(holder!!.itemView)
                         if (binding != null) {
                             binding.btnDelete.setOnClickListener {
                                 val compl = ProjectRequestAgentCompl(object : AccountView<BaseBean> {

@@ -64,7 +64,7 @@ class ProduceReportCenterActivity : BaseActivity() {
                     // and 3 both use icon_30, matching the list.
                     override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>?, i: Int) {
                         // Skips icon setup when the item view carries no data binding.
-                        val itemBinding : ItemsReportCenterBinding = DataBindingUtil.getBinding(holder?.itemView)?:return
+                        val itemBinding : ItemsReportCenterBinding = DataBindingUtil.getBinding(holder!!.itemView)?:return
                             when(i){
                                 0->itemBinding.icon.setImageResource(R.drawable.icon_28)
                                 1->itemBinding.icon.setImageResource(R.drawable.icon_29)
