@@ -80,7 +80,7 @@ class AddSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
             R.id.tv_single_build_name -> {
                 // Names are collected in listBean order, so the popup position indexes listBean
                 // directly.
-                var tempName = mutableListOf<String>()
+                var tempName = arrayListOf<String>()
                 listBean?.let {
                     for (product in it) {
                         tempName.add(product.nodeName)
