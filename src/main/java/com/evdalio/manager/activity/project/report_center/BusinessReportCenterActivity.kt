@@ -33,7 +33,7 @@ class BusinessReportCenterActivity : BaseActivity() {
     private fun initRecyclerView() {
         // With three columns, the four entries fill one row of three and a second row holding one.
         mBind.reportItemRecycler.layoutManager = GridLayoutManager(this, 3)
-        val adapter = DataBindingItemClickAdapter(R.layout.items_report_center,
+        val adapter = DataBindingItemClickAdapter<ReportItemBean>(R.layout.items_report_center,
                 BR.item,
                 BR.listener,
                 View.OnClickListener { view ->
@@ -63,7 +63,7 @@ class BusinessReportCenterActivity : BaseActivity() {
                         // Returns without setting an icon when the item view carries no data
                         // binding.
                         val itemBinding: ItemsReportCenterBinding =
-                                DataBindingUtil.getBinding(holder?.itemView) ?: return
+                                DataBindingUtil.getBinding(holder!!.itemView) ?: return
                         when (i) {
                             0 -> itemBinding.icon.setImageResource(R.drawable.icon_28)
                             1 -> itemBinding.icon.setImageResource(R.drawable.icon_29)
