@@ -40,9 +40,8 @@ public abstract class FramgmentBusinessCheckRecordListBinding extends ViewDataBi
         return mProblemText;
     }
 
-    public abstract void setProblemCount(@Nullable int problemCount);
+    public abstract void setProblemCount(int problemCount);
 
-    @Nullable
     public int getProblemCount() {
         return mProblemCount;
     }

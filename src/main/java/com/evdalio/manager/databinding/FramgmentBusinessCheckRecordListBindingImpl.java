@@ -90,7 +90,7 @@ public class FramgmentBusinessCheckRecordListBindingImpl extends FramgmentBusine
         super.requestRebind();
     }
     @Override
-    public void setProblemCount(@Nullable int ProblemCount) {
+    public void setProblemCount(int ProblemCount) {
         this.mProblemCount = ProblemCount;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -113,25 +113,11 @@ public class FramgmentBusinessCheckRecordListBindingImpl extends FramgmentBusine
         }
         java.lang.String problemText = mProblemText;
         int problemCount = mProblemCount;
-        java.lang.String text0 = null;
-        java.lang.String text1 = null;
-
         if ((dirtyFlags & 0x5L) != 0) {
-                if (problemText != null) {
-                    // read problemText
-                    text0 = problemText;
-                }
-        }
-
-        if ((dirtyFlags & 0x6L) != 0) {
-                    // read problemCount
-                    text1 = java.lang.String.valueOf(problemCount);
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text0);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, problemText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text1);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, java.lang.String.valueOf(problemCount));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

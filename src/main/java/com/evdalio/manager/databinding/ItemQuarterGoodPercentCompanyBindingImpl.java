@@ -123,19 +123,11 @@ public class ItemQuarterGoodPercentCompanyBindingImpl extends ItemQuarterGoodPer
         android.view.View.OnClickListener onClick = mOnClick;
         java.lang.String percent = mPercent;
         java.lang.String text0 = null;
-        java.lang.String text1 = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
                 if (item != null) {
                     // read item.getName()
                     text0 = item.getName();
-                }
-        }
-
-        if ((dirtyFlags & 0xcL) != 0) {
-                if (percent != null) {
-                    // read percent
-                    text1 = percent;
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
@@ -146,7 +138,7 @@ public class ItemQuarterGoodPercentCompanyBindingImpl extends ItemQuarterGoodPer
             this.mboundView0.setOnClickListener(onClick);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text1);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, percent);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

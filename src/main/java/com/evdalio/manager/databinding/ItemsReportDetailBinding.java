@@ -12,12 +12,14 @@ import com.belrotra.publiclib.model.RectifyNoticeDetailBean;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.items_report_detail, one problem line of a rectify report: the text the screen passes. The row carries the bean as its tag and takes the click listener.
+ * Binding for R.layout.items_report_detail, one problem line of a rectify report showing the text the screen passes (risk name or remark). The row carries the bean as its tag and takes the click listener.
  */
 public abstract class ItemsReportDetailBinding extends ViewDataBinding {
 
     @Bindable
     protected RectifyNoticeDetailBean.DataBean mBean;
+    @Bindable
+    protected String mText;
     @Bindable
     protected View.OnClickListener mOnClick;
 
@@ -30,6 +32,13 @@ public abstract class ItemsReportDetailBinding extends ViewDataBinding {
     @Nullable
     public RectifyNoticeDetailBean.DataBean getBean() {
         return mBean;
+    }
+
+    public abstract void setText(@Nullable String text);
+
+    @Nullable
+    public String getText() {
+        return mText;
     }
 
     public abstract void setOnClick(@Nullable View.OnClickListener onClick);

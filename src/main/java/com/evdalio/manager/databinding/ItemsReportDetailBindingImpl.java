@@ -8,7 +8,7 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.items_report_detail, one problem line of a rectify report: the text the screen passes. The row carries the bean as its tag and takes the click listener.
+ * Bindings of R.layout.items_report_detail, one problem line of a rectify report showing the text the screen passes (risk name or remark). The row carries the bean as its tag and takes the click listener.
  */
 public class ItemsReportDetailBindingImpl extends ItemsReportDetailBinding  {
 
@@ -22,15 +22,19 @@ public class ItemsReportDetailBindingImpl extends ItemsReportDetailBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemsReportDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemsReportDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +42,7 @@ public class ItemsReportDetailBindingImpl extends ItemsReportDetailBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -59,6 +63,9 @@ public class ItemsReportDetailBindingImpl extends ItemsReportDetailBinding  {
         if (234 == variableId) {
             setBean((com.belrotra.publiclib.model.RectifyNoticeDetailBean.DataBean) variable);
         }
+        else if (232 == variableId) {
+            setText((java.lang.String) variable);
+        }
         else if (222 == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
@@ -78,10 +85,19 @@ public class ItemsReportDetailBindingImpl extends ItemsReportDetailBinding  {
         super.requestRebind();
     }
     @Override
+    public void setText(@Nullable java.lang.String Text) {
+        this.mText = Text;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(232);
+        super.requestRebind();
+    }
+    @Override
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
         this.mOnClick = OnClick;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(222);
         super.requestRebind();
@@ -100,18 +116,23 @@ public class ItemsReportDetailBindingImpl extends ItemsReportDetailBinding  {
             mDirtyFlags = 0;
         }
         com.belrotra.publiclib.model.RectifyNoticeDetailBean.DataBean bean = mBean;
+        java.lang.String text = mText;
         android.view.View.OnClickListener onClick = mOnClick;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
             this.mboundView0.setTag(bean);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
             this.mboundView0.setOnClickListener(onClick);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): bean
-        flag 1 (0x2L): onClick
-        flag 2 (0x4L): null
+        flag 1 (0x2L): text
+        flag 2 (0x4L): onClick
+        flag 3 (0x8L): null
     flag mapping end*/
 }
