@@ -10,7 +10,8 @@ import android.view.ViewGroup;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.fragment_add_check_problem (a form page); no screen inflates it, so it has no views or variables.
+ * Binding for R.layout.fragment_add_check_problem (a form page); no screen inflates it, so it has
+ * no views or variables.
  */
 public abstract class FragmentAddCheckProblemBinding extends ViewDataBinding {
 

@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.fragment_add_check_problem (a form page); no screen inflates it, so it has no views or variables.
+ * Bindings of R.layout.fragment_add_check_problem (a form page); no screen inflates it, so it has
+ * no views or variables.
  */
 public class FragmentAddCheckProblemBindingImpl extends FragmentAddCheckProblemBinding  {
 

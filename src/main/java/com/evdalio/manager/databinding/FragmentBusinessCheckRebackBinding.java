@@ -14,7 +14,8 @@ import com.evdalio.manager.activity.business.branch.BusinessCheckRebackFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Binding for R.layout.fragment_business_check_reback, the check report feedback list of a branch with its filter button (ll_screening).
+ * Binding for R.layout.fragment_business_check_reback, the check report feedback list of a branch
+ * with its filter button (ll_screening).
  */
 public abstract class FragmentBusinessCheckRebackBinding extends ViewDataBinding {
 

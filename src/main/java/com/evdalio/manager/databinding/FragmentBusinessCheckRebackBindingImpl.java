@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.fragment_business_check_reback, the check report feedback list of a branch with its filter button (ll_screening).
+ * Bindings of R.layout.fragment_business_check_reback, the check report feedback list of a branch
+ * with its filter button (ll_screening).
  */
 public class FragmentBusinessCheckRebackBindingImpl extends FragmentBusinessCheckRebackBinding  {
 

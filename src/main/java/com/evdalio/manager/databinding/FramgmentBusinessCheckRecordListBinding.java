@@ -13,7 +13,8 @@ import com.evdalio.manager.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Binding for R.layout.framgment_business_check_record_list, the business check records with the label and count the screen sets.
+ * Binding for R.layout.framgment_business_check_record_list, the business check records with the
+ * label and count the screen sets.
  */
 public abstract class FramgmentBusinessCheckRecordListBinding extends ViewDataBinding {
 

@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.framgment_business_check_record_list, the business check records with the label and count the screen sets.
+ * Bindings of R.layout.framgment_business_check_record_list, the business check records with the
+ * label and count the screen sets.
  */
 public class FramgmentBusinessCheckRecordListBindingImpl extends FramgmentBusinessCheckRecordListBinding  {
 

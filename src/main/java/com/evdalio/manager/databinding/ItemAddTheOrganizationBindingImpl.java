@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_add_the_organization, one person of the project organization (name and mobile). The row carries the userBean as its tag and takes the click listener.
+ * Bindings of R.layout.item_add_the_organization, one person of the project organization (name and
+ * mobile). The row carries the userBean as its tag and takes the click listener.
  */
 public class ItemAddTheOrganizationBindingImpl extends ItemAddTheOrganizationBinding  {
 

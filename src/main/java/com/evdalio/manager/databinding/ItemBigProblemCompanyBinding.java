@@ -12,7 +12,8 @@ import com.belrotra.publiclib.model.BigProblemBean;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_big_problem_company, one company or project with major problems. The row carries the item as its tag and takes the click listener.
+ * Binding for R.layout.item_big_problem_company, one company or project with major problems. The
+ * row carries the item as its tag and takes the click listener.
  */
 public abstract class ItemBigProblemCompanyBinding extends ViewDataBinding {
 

@@ -12,7 +12,8 @@ import com.belrotra.publiclib.model.FocusProject;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_focus_project, one focus project. The row carries the item as its tag and takes the click listener.
+ * Binding for R.layout.item_focus_project, one focus project. The row carries the item as its tag
+ * and takes the click listener.
  */
 public abstract class ItemFocusProjectBinding extends ViewDataBinding {
 

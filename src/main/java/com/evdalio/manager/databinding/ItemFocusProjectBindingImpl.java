@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_focus_project, one focus project. The row carries the item as its tag and takes the click listener.
+ * Bindings of R.layout.item_focus_project, one focus project. The row carries the item as its tag
+ * and takes the click listener.
  */
 public class ItemFocusProjectBindingImpl extends ItemFocusProjectBinding  {
 

@@ -12,7 +12,8 @@ import com.belrotra.publiclib.intface.ImageNameInterface;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_good_work, one good-work or safe-civilised-work picture with its name. The row carries the bean as its tag and takes the click listener.
+ * Binding for R.layout.item_good_work, one good-work or safe-civilised-work picture with its name.
+ * The row carries the bean as its tag and takes the click listener.
  */
 public abstract class ItemGoodWorkBinding extends ViewDataBinding {
 

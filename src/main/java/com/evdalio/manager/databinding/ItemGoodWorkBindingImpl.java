@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_good_work, one good-work or safe-civilised-work picture with its name. The row carries the bean as its tag and takes the click listener.
+ * Bindings of R.layout.item_good_work, one good-work or safe-civilised-work picture with its name.
+ * The row carries the bean as its tag and takes the click listener.
  */
 public class ItemGoodWorkBindingImpl extends ItemGoodWorkBinding  {
 

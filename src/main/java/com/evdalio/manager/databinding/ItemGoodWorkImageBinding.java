@@ -12,7 +12,8 @@ import com.belrotra.publiclib.model.GoodWorkDetail;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_good_work_image, one album picture of a grid. The row carries the item as its tag and takes the click listener.
+ * Binding for R.layout.item_good_work_image, one album picture of a grid. The row carries the item
+ * as its tag and takes the click listener.
  */
 public abstract class ItemGoodWorkImageBinding extends ViewDataBinding {
 

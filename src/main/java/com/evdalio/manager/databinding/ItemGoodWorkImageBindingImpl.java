@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_good_work_image, one album picture of a grid. The row carries the item as its tag and takes the click listener.
+ * Bindings of R.layout.item_good_work_image, one album picture of a grid. The row carries the item
+ * as its tag and takes the click listener.
  */
 public class ItemGoodWorkImageBindingImpl extends ItemGoodWorkImageBinding  {
 

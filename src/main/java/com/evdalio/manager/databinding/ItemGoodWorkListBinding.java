@@ -10,7 +10,8 @@ import android.view.ViewGroup;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_good_work_list (a list row); no screen inflates it, so it has no views or variables.
+ * Binding for R.layout.item_good_work_list (a list row); no screen inflates it, so it has no views
+ * or variables.
  */
 public abstract class ItemGoodWorkListBinding extends ViewDataBinding {
 

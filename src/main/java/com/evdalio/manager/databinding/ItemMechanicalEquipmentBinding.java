@@ -12,7 +12,8 @@ import com.belrotra.publiclib.model.MechanicalUseBean;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_mechanical_equipment, one machine group. The row carries the mechaniBean as its tag and takes the click listener.
+ * Binding for R.layout.item_mechanical_equipment, one machine group. The row carries the
+ * mechaniBean as its tag and takes the click listener.
  */
 public abstract class ItemMechanicalEquipmentBinding extends ViewDataBinding {
 

@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_mechanical_equipment, one machine group. The row carries the mechaniBean as its tag and takes the click listener.
+ * Bindings of R.layout.item_mechanical_equipment, one machine group. The row carries the
+ * mechaniBean as its tag and takes the click listener.
  */
 public class ItemMechanicalEquipmentBindingImpl extends ItemMechanicalEquipmentBinding  {
 

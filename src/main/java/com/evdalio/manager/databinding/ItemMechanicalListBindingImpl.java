@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_mechanical_list (a list row); no screen inflates it, so it has no views or variables.
+ * Bindings of R.layout.item_mechanical_list (a list row); no screen inflates it, so it has no
+ * views or variables.
  */
 public class ItemMechanicalListBindingImpl extends ItemMechanicalListBinding  {
 

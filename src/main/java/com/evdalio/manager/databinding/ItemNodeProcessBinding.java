@@ -12,7 +12,8 @@ import com.belrotra.publiclib.model.EditSingleBuildInfoBean;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_node_process, one node of the single building progress. The row carries the item as its tag and takes the click listener.
+ * Binding for R.layout.item_node_process, one node of the single building progress. The row
+ * carries the item as its tag and takes the click listener.
  */
 public abstract class ItemNodeProcessBinding extends ViewDataBinding {
 

@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_node_process, one node of the single building progress. The row carries the item as its tag and takes the click listener.
+ * Bindings of R.layout.item_node_process, one node of the single building progress. The row
+ * carries the item as its tag and takes the click listener.
  */
 public class ItemNodeProcessBindingImpl extends ItemNodeProcessBinding  {
 

@@ -12,7 +12,8 @@ import com.belrotra.publiclib.model.ContractInfoBean;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_produce_change, one change of the contract node (content, days, remark). The row carries the bean as its tag and takes the click listener.
+ * Binding for R.layout.item_produce_change, one change of the contract node (content, days,
+ * remark). The row carries the bean as its tag and takes the click listener.
  */
 public abstract class ItemProduceChangeBinding extends ViewDataBinding {
 

@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_produce_change, one change of the contract node (content, days, remark). The row carries the bean as its tag and takes the click listener.
+ * Bindings of R.layout.item_produce_change, one change of the contract node (content, days,
+ * remark). The row carries the bean as its tag and takes the click listener.
  */
 public class ItemProduceChangeBindingImpl extends ItemProduceChangeBinding  {
 

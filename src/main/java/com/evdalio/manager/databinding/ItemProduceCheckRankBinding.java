@@ -10,7 +10,8 @@ import android.view.ViewGroup;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_produce_check_rank (a list row); no screen inflates it, so it has no views or variables.
+ * Binding for R.layout.item_produce_check_rank (a list row); no screen inflates it, so it has no
+ * views or variables.
  */
 public abstract class ItemProduceCheckRankBinding extends ViewDataBinding {
 

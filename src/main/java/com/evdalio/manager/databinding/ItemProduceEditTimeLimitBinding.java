@@ -14,7 +14,9 @@ import com.belrotra.publiclib.model.ProduceTimeLimitBean;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_produce_edit_time_limit, one editable line of the contract time limit (title and content; the screen shows one of the three content views). The row carries the bean as its tag and takes the click listener.
+ * Binding for R.layout.item_produce_edit_time_limit, one editable line of the contract time limit
+ * (title and content; the screen shows one of the three content views). The row carries the bean
+ * as its tag and takes the click listener.
  */
 public abstract class ItemProduceEditTimeLimitBinding extends ViewDataBinding {
 

@@ -8,7 +8,9 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_produce_edit_time_limit, one editable line of the contract time limit (title and content; the screen shows one of the three content views). The row carries the bean as its tag and takes the click listener.
+ * Bindings of R.layout.item_produce_edit_time_limit, one editable line of the contract time limit
+ * (title and content; the screen shows one of the three content views). The row carries the bean
+ * as its tag and takes the click listener.
  */
 public class ItemProduceEditTimeLimitBindingImpl extends ItemProduceEditTimeLimitBinding  {
 

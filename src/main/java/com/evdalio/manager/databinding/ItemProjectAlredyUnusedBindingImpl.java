@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_project_alredy_unused, one project that has not used the app. The row carries the item as its tag and takes the click listener.
+ * Bindings of R.layout.item_project_alredy_unused, one project that has not used the app. The row
+ * carries the item as its tag and takes the click listener.
  */
 public class ItemProjectAlredyUnusedBindingImpl extends ItemProjectAlredyUnusedBinding  {
 

@@ -12,7 +12,8 @@ import com.belrotra.publiclib.model.ProjectTotal;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_project_alredy_used, one project that uses the app. The row carries the item as its tag and takes the click listener.
+ * Binding for R.layout.item_project_alredy_used, one project that uses the app. The row carries
+ * the item as its tag and takes the click listener.
  */
 public abstract class ItemProjectAlredyUsedBinding extends ViewDataBinding {
 

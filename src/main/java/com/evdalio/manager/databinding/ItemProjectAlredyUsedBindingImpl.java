@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_project_alredy_used, one project that uses the app. The row carries the item as its tag and takes the click listener.
+ * Bindings of R.layout.item_project_alredy_used, one project that uses the app. The row carries
+ * the item as its tag and takes the click listener.
  */
 public class ItemProjectAlredyUsedBindingImpl extends ItemProjectAlredyUsedBinding  {
 

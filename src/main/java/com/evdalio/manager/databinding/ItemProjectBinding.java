@@ -13,7 +13,8 @@ import com.belrotra.publiclib.model.OrganizationBean;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_project, one project of the organization tree. The row carries the projectBean as its tag and takes the click listener.
+ * Binding for R.layout.item_project, one project of the organization tree. The row carries the
+ * projectBean as its tag and takes the click listener.
  */
 public abstract class ItemProjectBinding extends ViewDataBinding {
 

@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_project, one project of the organization tree. The row carries the projectBean as its tag and takes the click listener.
+ * Bindings of R.layout.item_project, one project of the organization tree. The row carries the
+ * projectBean as its tag and takes the click listener.
  */
 public class ItemProjectBindingImpl extends ItemProjectBinding  {
 

@@ -13,7 +13,8 @@ import com.belrotra.publiclib.model.ProjectHardTec;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_project_hard_tec, one high, large or difficult technique of the project. The row carries the item as its tag and takes the click listener.
+ * Binding for R.layout.item_project_hard_tec, one high, large or difficult technique of the
+ * project. The row carries the item as its tag and takes the click listener.
  */
 public abstract class ItemProjectHardTecBinding extends ViewDataBinding {
 

@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_project_hard_tec, one high, large or difficult technique of the project. The row carries the item as its tag and takes the click listener.
+ * Bindings of R.layout.item_project_hard_tec, one high, large or difficult technique of the
+ * project. The row carries the item as its tag and takes the click listener.
  */
 public class ItemProjectHardTecBindingImpl extends ItemProjectHardTecBinding  {
 

@@ -12,7 +12,8 @@ import com.belrotra.publiclib.model.GetPointPercent;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_quarter_get_poing_company, one company of the quarterly score rate list. The row carries the itemQuarterCompany as its tag and takes the click listener.
+ * Binding for R.layout.item_quarter_get_poing_company, one company of the quarterly score rate
+ * list. The row carries the itemQuarterCompany as its tag and takes the click listener.
  */
 public abstract class ItemQuarterGetPoingCompanyBinding extends ViewDataBinding {
 

@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_quarter_get_poing_company, one company of the quarterly score rate list. The row carries the itemQuarterCompany as its tag and takes the click listener.
+ * Bindings of R.layout.item_quarter_get_poing_company, one company of the quarterly score rate
+ * list. The row carries the itemQuarterCompany as its tag and takes the click listener.
  */
 public class ItemQuarterGetPoingCompanyBindingImpl extends ItemQuarterGetPoingCompanyBinding  {
 

@@ -10,7 +10,8 @@ import android.view.ViewGroup;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_quarter_get_poing_project (a list row); no screen inflates it, so it has no views or variables.
+ * Binding for R.layout.item_quarter_get_poing_project (a list row); no screen inflates it, so it
+ * has no views or variables.
  */
 public abstract class ItemQuarterGetPoingProjectBinding extends ViewDataBinding {
 

@@ -12,7 +12,9 @@ import com.belrotra.publiclib.model.QuarterGoodPercent;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_quarter_good_percent_company, one company of the quarterly good-rate list with the rate the screen picks (percent). The row carries the item as its tag and takes the click listener.
+ * Binding for R.layout.item_quarter_good_percent_company, one company of the quarterly good-rate
+ * list with the rate the screen picks (percent). The row carries the item as its tag and takes the
+ * click listener.
  */
 public abstract class ItemQuarterGoodPercentCompanyBinding extends ViewDataBinding {
 

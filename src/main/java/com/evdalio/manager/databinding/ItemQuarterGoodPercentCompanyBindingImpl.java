@@ -8,7 +8,9 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_quarter_good_percent_company, one company of the quarterly good-rate list with the rate the screen picks (percent). The row carries the item as its tag and takes the click listener.
+ * Bindings of R.layout.item_quarter_good_percent_company, one company of the quarterly good-rate
+ * list with the rate the screen picks (percent). The row carries the item as its tag and takes the
+ * click listener.
  */
 public class ItemQuarterGoodPercentCompanyBindingImpl extends ItemQuarterGoodPercentCompanyBinding  {
 

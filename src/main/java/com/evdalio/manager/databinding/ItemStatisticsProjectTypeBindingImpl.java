@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_statistics_project_type, problems of one project type. The row carries the item as its tag and takes the click listener.
+ * Bindings of R.layout.item_statistics_project_type, problems of one project type. The row carries
+ * the item as its tag and takes the click listener.
  */
 public class ItemStatisticsProjectTypeBindingImpl extends ItemStatisticsProjectTypeBinding  {
 

@@ -13,7 +13,8 @@ import com.belrotra.publiclib.model.ResponsibleBean;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_statistics_responsible, problems of one responsible person. The row carries the item as its tag and takes the click listener.
+ * Binding for R.layout.item_statistics_responsible, problems of one responsible person. The row
+ * carries the item as its tag and takes the click listener.
  */
 public abstract class ItemStatisticsResponsibleBinding extends ViewDataBinding {
 

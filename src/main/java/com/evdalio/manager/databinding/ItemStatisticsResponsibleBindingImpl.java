@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_statistics_responsible, problems of one responsible person. The row carries the item as its tag and takes the click listener.
+ * Bindings of R.layout.item_statistics_responsible, problems of one responsible person. The row
+ * carries the item as its tag and takes the click listener.
  */
 public class ItemStatisticsResponsibleBindingImpl extends ItemStatisticsResponsibleBinding  {
 

@@ -13,7 +13,8 @@ import com.belrotra.publiclib.model.StatisticsUint;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_statistics_unit, problems of one subcontracting unit. The row carries the item as its tag and takes the click listener.
+ * Binding for R.layout.item_statistics_unit, problems of one subcontracting unit. The row carries
+ * the item as its tag and takes the click listener.
  */
 public abstract class ItemStatisticsUnitBinding extends ViewDataBinding {
 

@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_statistics_unit, problems of one subcontracting unit. The row carries the item as its tag and takes the click listener.
+ * Bindings of R.layout.item_statistics_unit, problems of one subcontracting unit. The row carries
+ * the item as its tag and takes the click listener.
  */
 public class ItemStatisticsUnitBindingImpl extends ItemStatisticsUnitBinding  {
 

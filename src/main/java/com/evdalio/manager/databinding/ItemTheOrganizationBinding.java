@@ -12,7 +12,8 @@ import com.belrotra.publiclib.model.OrganizationPersonalBean;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_the_organization, one person of the project organization (name and mobile). The row carries the userBean as its tag and takes the click listener.
+ * Binding for R.layout.item_the_organization, one person of the project organization (name and
+ * mobile). The row carries the userBean as its tag and takes the click listener.
  */
 public abstract class ItemTheOrganizationBinding extends ViewDataBinding {
 

@@ -12,7 +12,8 @@ import com.belrotra.publiclib.model.WorkSafeList;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_work_safe_list, one safe civilised work record; the screen fills the picture grid recyclerView. The row carries the item as its tag and takes the click listener.
+ * Binding for R.layout.item_work_safe_list, one safe civilised work record; the screen fills the
+ * picture grid recyclerView. The row carries the item as its tag and takes the click listener.
  */
 public abstract class ItemWorkSafeListBinding extends ViewDataBinding {
 

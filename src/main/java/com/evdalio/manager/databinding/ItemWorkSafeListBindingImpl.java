@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_work_safe_list, one safe civilised work record; the screen fills the picture grid recyclerView. The row carries the item as its tag and takes the click listener.
+ * Bindings of R.layout.item_work_safe_list, one safe civilised work record; the screen fills the
+ * picture grid recyclerView. The row carries the item as its tag and takes the click listener.
  */
 public class ItemWorkSafeListBindingImpl extends ItemWorkSafeListBinding  {
 

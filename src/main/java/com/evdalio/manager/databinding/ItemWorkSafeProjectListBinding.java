@@ -13,7 +13,8 @@ import com.belrotra.publiclib.model.SafeCheckProjectList;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_work_safe_project_list, records of one project. The row carries the item as its tag and takes the click listener.
+ * Binding for R.layout.item_work_safe_project_list, records of one project. The row carries the
+ * item as its tag and takes the click listener.
  */
 public abstract class ItemWorkSafeProjectListBinding extends ViewDataBinding {
 

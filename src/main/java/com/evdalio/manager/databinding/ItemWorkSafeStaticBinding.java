@@ -13,7 +13,8 @@ import com.belrotra.publiclib.model.WorkSafeStatic;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_work_safe_static, safe civilised work records of one project. The row carries the item as its tag and takes the click listener.
+ * Binding for R.layout.item_work_safe_static, safe civilised work records of one project. The row
+ * carries the item as its tag and takes the click listener.
  */
 public abstract class ItemWorkSafeStaticBinding extends ViewDataBinding {
 

@@ -8,7 +8,8 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_work_safe_static, safe civilised work records of one project. The row carries the item as its tag and takes the click listener.
+ * Bindings of R.layout.item_work_safe_static, safe civilised work records of one project. The row
+ * carries the item as its tag and takes the click listener.
  */
 public class ItemWorkSafeStaticBindingImpl extends ItemWorkSafeStaticBinding  {
 

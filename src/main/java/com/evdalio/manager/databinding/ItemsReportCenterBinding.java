@@ -13,8 +13,9 @@ import com.belrotra.publiclib.model.ReportItemBean;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.items_report_center, one entry of a report centre grid: icon and name. Screens pass the entry as
- * bean with onClick, or as item with listener; the row carries the entry as its tag and takes the listener.
+ * Binding for R.layout.items_report_center, one entry of a report centre grid: icon and name.
+ * Screens pass the entry as bean with onClick, or as item with listener; the row carries the entry
+ * as its tag and takes the listener.
  */
 public abstract class ItemsReportCenterBinding extends ViewDataBinding {
 

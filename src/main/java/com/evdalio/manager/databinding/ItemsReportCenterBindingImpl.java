@@ -8,8 +8,9 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.items_report_center, one entry of a report centre grid: icon and name. Screens pass the entry as
- * bean with onClick, or as item with listener; the row carries the entry as its tag and takes the listener.
+ * Bindings of R.layout.items_report_center, one entry of a report centre grid: icon and name.
+ * Screens pass the entry as bean with onClick, or as item with listener; the row carries the entry
+ * as its tag and takes the listener.
  */
 public class ItemsReportCenterBindingImpl extends ItemsReportCenterBinding  {
 

@@ -12,7 +12,9 @@ import com.belrotra.publiclib.model.RectifyNoticeDetailBean;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.items_report_detail, one problem line of a rectify report showing the text the screen passes (risk name or remark). The row carries the bean as its tag and takes the click listener.
+ * Binding for R.layout.items_report_detail, one problem line of a rectify report showing the text
+ * the screen passes (risk name or remark). The row carries the bean as its tag and takes the click
+ * listener.
  */
 public abstract class ItemsReportDetailBinding extends ViewDataBinding {
 

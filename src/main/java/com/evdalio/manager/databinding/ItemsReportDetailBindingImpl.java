@@ -8,7 +8,9 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.items_report_detail, one problem line of a rectify report showing the text the screen passes (risk name or remark). The row carries the bean as its tag and takes the click listener.
+ * Bindings of R.layout.items_report_detail, one problem line of a rectify report showing the text
+ * the screen passes (risk name or remark). The row carries the bean as its tag and takes the click
+ * listener.
  */
 public class ItemsReportDetailBindingImpl extends ItemsReportDetailBinding  {
 
