@@ -8,22 +8,28 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import com.belrotra.publiclib.model.BigProblemBean;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_big_problem_company, one company or project with major problems. The
- * row carries the item as its tag and takes the click listener.
+ * Binding for R.layout.item_big_problem_company, major problems of one company or project (the
+ * screen sets the bar maximum to the total). The row carries the item as its tag and takes the
+ * click listener.
  */
 public abstract class ItemBigProblemCompanyBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ProgressBar count;
 
     @Bindable
     protected BigProblemBean.Data mItem;
     @Bindable
     protected View.OnClickListener mOnClick;
 
-    protected ItemBigProblemCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemBigProblemCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar count) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.count = count;
     }
 
     public abstract void setItem(@Nullable BigProblemBean.Data item);

@@ -8,8 +8,9 @@ import android.view.View;
 import com.evdalio.manager.R;
 
 /**
- * Bindings of R.layout.item_big_problem_company, one company or project with major problems. The
- * row carries the item as its tag and takes the click listener.
+ * Bindings of R.layout.item_big_problem_company, major problems of one company or project (the
+ * screen sets the bar maximum to the total). The row carries the item as its tag and takes the
+ * click listener.
  */
 public class ItemBigProblemCompanyBindingImpl extends ItemBigProblemCompanyBinding  {
 
@@ -24,18 +25,28 @@ public class ItemBigProblemCompanyBindingImpl extends ItemBigProblemCompanyBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemBigProblemCompanyBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemBigProblemCompanyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ProgressBar) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        this.count.setTag(null);
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,19 +118,27 @@ public class ItemBigProblemCompanyBindingImpl extends ItemBigProblemCompanyBindi
         com.belrotra.publiclib.model.BigProblemBean.Data item = mItem;
         android.view.View.OnClickListener onClick = mOnClick;
         java.lang.String text0 = null;
+        int text1 = 0;
+        java.lang.String text2 = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 if (item != null) {
                     // read item.getName()
                     text0 = item.getName();
+                    // read item.getProblemCount()
+                    text1 = item.getProblemCount();
+                    // read item.getProblemCount()
+                    text2 = java.lang.String.valueOf(item.getProblemCount());
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.mboundView0.setTag(item);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text0);
+            this.mboundView1.setTag(item);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text0);
+            this.count.setProgress(text1);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text2);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mboundView0.setOnClickListener(onClick);
+            this.mboundView1.setOnClickListener(onClick);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
