@@ -58,6 +58,8 @@ public class XRefreshView extends ViewGroup {
     private boolean pullLoadEnable;
     private boolean autoLoadMore;
     private boolean autoRefresh;
+    private boolean hideFooterWhenComplete;
+    private boolean loadComplete;
     private int pinnedTime;
     private boolean refreshing;
     private boolean loadingMore;
@@ -147,6 +149,18 @@ public class XRefreshView extends ViewGroup {
         }
     }
 
+    public void setHideFooterWhenComplete(boolean hide) {
+        hideFooterWhenComplete = hide;
+    }
+
+    /** With complete, pulling up loads no more and the footer says so, or hides when asked. */
+    public void setLoadComplete(boolean complete) {
+        loadComplete = complete;
+        loadingMore = false;
+        footer.setText(complete ? "没有更多了" : "");
+        footer.setVisibility(complete && !hideFooterWhenComplete ? VISIBLE : GONE);
+    }
+
     public void setPinnedTime(int pinnedTime) {
         this.pinnedTime = pinnedTime;
     }
@@ -180,11 +194,15 @@ public class XRefreshView extends ViewGroup {
     }
 
     public void stopRefresh() {
+        stopRefresh(true);
+    }
+
+    public void stopRefresh(boolean success) {
         if (!refreshing) {
             return;
         }
         refreshing = false;
-        header.setText("刷新完成");
+        header.setText(success ? "刷新完成" : "刷新失败");
         postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -196,7 +214,7 @@ public class XRefreshView extends ViewGroup {
     }
 
     private void startLoadMore() {
-        if (!pullLoadEnable || refreshing || loadingMore || listener == null) {
+        if (!pullLoadEnable || loadComplete || refreshing || loadingMore || listener == null) {
             return;
         }
         loadingMore = true;
