@@ -112,7 +112,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
      * amount. Programmatic setText calls from setupEdit and the provision menu also pass through
      * here.
      */
-    private val branchPunishMoneyListener = object : TextChangeListener {
+    private val branchPunishMoneyListener = object : TextChangeListener() {
         override fun TextChanged(str: CharSequence?, start: Int, before: Int, count: Int) {
             str?.let {
                 orgDeduct = if (it.isNotEmpty()) {
@@ -124,7 +124,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    private val projectPunishMoneyListener = object : TextChangeListener {
+    private val projectPunishMoneyListener = object : TextChangeListener() {
         override fun TextChanged(str: CharSequence?, start: Int, before: Int, count: Int) {
             str?.let {
                 projDeduct = if (it.isNotEmpty()) {
@@ -135,7 +135,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
             }
         }
     }
-    private val remarkListener = object : TextChangeListener {
+    private val remarkListener = object : TextChangeListener() {
         override fun TextChanged(str: CharSequence?, start: Int, before: Int, count: Int) {
             // Null or empty text is stored as "", so this listener never leaves remark null.
             remark = if (str == null || str.isEmpty()) {
@@ -465,7 +465,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
                 if (TextUtils.isEmpty(id)) {
                     //新增
                     if (!selectImageList.isEmpty()) {
-                        UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext {
+                        UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext() {
                             override fun uploadNext(urls: String) {
                                 projectRequestAgentCompl.addPunishmentTicket(mapOf(
                                         "projId" to projectId,
@@ -499,7 +499,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
                     //修订
                     if (!selectImageList.isEmpty()) {
                         // Same flow as adding, but the map also carries the ticket id.
-                        UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext {
+                        UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext() {
                             override fun uploadNext(urls: String) {
                                 projectRequestAgentCompl.updatePunishmentTicket(mapOf(
                                         "projId" to projectId,

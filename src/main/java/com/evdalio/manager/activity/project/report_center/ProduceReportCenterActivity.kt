@@ -33,7 +33,7 @@ class ProduceReportCenterActivity : BaseActivity() {
     private fun initRecyclerView() {
         // With three columns, the five entries fill one row of three and a second row of two.
         mBind.reportItemRecycler.layoutManager = GridLayoutManager(this,3)
-        val adapter = DataBindingItemClickAdapter(R.layout.items_report_center,
+        val adapter = DataBindingItemClickAdapter<ReportItemBean>(R.layout.items_report_center,
                 BR.item,
                 BR.listener,
                 View.OnClickListener {
@@ -64,7 +64,7 @@ class ProduceReportCenterActivity : BaseActivity() {
                     // and 3 both use icon_30, matching the list.
                     override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>?, i: Int) {
                         // Skips icon setup when the item view carries no data binding.
-                        val itemBinding : ItemsReportCenterBinding = DataBindingUtil.getBinding(holder?.itemView)?:return
+                        val itemBinding : ItemsReportCenterBinding = DataBindingUtil.getBinding(holder!!.itemView)?:return
                             when(i){
                                 0->itemBinding.icon.setImageResource(R.drawable.icon_28)
                                 1->itemBinding.icon.setImageResource(R.drawable.icon_29)
