@@ -245,7 +245,19 @@ public class Store {
         return o;
     }
 
-    static final String[] FILTERS = {"status", "urgentId", "checkType", "riskId", "areaId", "unitId", "rectifyId", "type", "approvalType", "process"};
+    static final String[] FILTERS = {"status", "urgentId", "checkType", "riskId", "areaId", "unitId", "rectifyId", "approvalType", "process"};
+
+    /** Stored record kinds (1 problem, 2 score check, 3 plain record) a list asks for: by recordType (1 problems,
+     * 3 score checks, 2 records, as the check-record tabs send it), else by type (1 problems and score checks, 2 records). */
+    static Set<Integer> kinds(Map<String, String> p) {
+        Set<Integer> k = new HashSet<>();
+        String recordType = p.getOrDefault("recordType", "").trim(), type = p.getOrDefault("type", "").trim();
+        if (!recordType.isEmpty()) for (String t : recordType.split(",")) k.add(t.equals("3") ? 2 : t.equals("2") ? 3 : 1);
+        else if (type.equals("1")) k.addAll(List.of(1, 2));
+        else if (type.equals("2")) k.add(3);
+        else k.addAll(List.of(1, 2, 3));
+        return k;
+    }
 
     /** Records of a module matching the list filters the app sends ("" = any; comma lists allowed), newest first. */
     List<JSONObject> findRecords(int module, Map<String, String> p, JSONObject user) {
@@ -256,7 +268,9 @@ public class Store {
         else scope = ids(projectsOfUser(user));
         String from = p.getOrDefault("startDate", ""), to = p.getOrDefault("endDate", "");
         String keyword = p.getOrDefault("keyword", p.getOrDefault("keyWords", ""));
+        Set<Integer> kinds = kinds(p);
         return records(module, scope).stream().filter(r -> {
+            if (!kinds.contains(r.getIntValue("type"))) return false;
             for (String k : FILTERS) {
                 String v = p.getOrDefault(k, "").trim();
                 if (!v.isEmpty() && !List.of(v.split(",")).contains(r.getString(k))) return false;
