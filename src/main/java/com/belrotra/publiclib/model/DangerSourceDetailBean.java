@@ -25,6 +25,7 @@ public class DangerSourceDetailBean extends BaseBean {
         private String remark;
         private String startDate;
         private String title;
+        private int id;
 
         public List<AlbumBean> getAlbum() {
             return album;
@@ -96,6 +97,14 @@ public class DangerSourceDetailBean extends BaseBean {
 
         public void setTitle(String title) {
             this.title = title;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
         }
 
         public static class AlbumBean {

@@ -25,6 +25,8 @@ public class ProjectNodeBean extends BaseBean {
         private int status;
         private String statusTxt;
         private String totalDays;
+        private int id;
+        private int categoryId;
 
         public List<AlbumBean> getAlbum() {
             return album;
@@ -96,6 +98,22 @@ public class ProjectNodeBean extends BaseBean {
 
         public void setTotalDays(String totalDays) {
             this.totalDays = totalDays;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public int getCategoryId() {
+            return categoryId;
+        }
+
+        public void setCategoryId(int categoryId) {
+            this.categoryId = categoryId;
         }
 
         public static class AlbumBean {

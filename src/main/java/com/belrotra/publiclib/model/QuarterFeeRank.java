@@ -5,7 +5,19 @@ import android.databinding.Bindable;
 
 import com.belrotra.publiclib.BR;
 
-public class QuarterFeeRank {
+import java.util.List;
+
+public class QuarterFeeRank extends BaseBean {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
 
     public static class DataBean extends BaseObservable {
 

@@ -28,6 +28,13 @@ public class ResUtil {
         return context.getResources().getString(stringId);
     }
 
+    /**
+     * The string resource used as a format, filled with the given arguments.
+     */
+    public static String getString(Context context, int stringId, Object... formatArgs) {
+        return context.getResources().getString(stringId, formatArgs);
+    }
+
     public static String[] getStringArr(Context context, int arrayId) {
         return context.getResources().getStringArray(arrayId);
     }
