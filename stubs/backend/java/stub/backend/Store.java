@@ -27,7 +27,7 @@ public class Store {
     static final String[] STATUS = {"", "待整改", "待复查", "合格", "不合格"};
     static final String[] URGENT = {"", "一般", "紧急", "严重"};
 
-    final JSONArray modules, orgs, projects, users, records, works, reminds, quarters, feedback, punishments, documents, notices, machines, dangerSources, hardTech, scoreChecks = new JSONArray();
+    final JSONArray modules, orgs, projects, users, records, works, reminds, quarters, feedback, punishments, documents, notices, machines, dangerSources, hardTech, contracts, houseNodes, nodeAlbums, settlements, scoreChecks = new JSONArray();
     final JSONObject dict;
 
     Store() {
@@ -52,6 +52,10 @@ public class Store {
         machines = seed.getJSONArray("machines");
         dangerSources = seed.getJSONArray("dangerSources");
         hardTech = seed.getJSONArray("hardTech");
+        contracts = seed.getJSONArray("contracts");
+        houseNodes = seed.getJSONArray("houseNodes");
+        nodeAlbums = seed.getJSONArray("nodeAlbums");
+        settlements = seed.getJSONArray("settlements");
         dict = seed.getJSONObject("dictionaries");
         // Seed dates are given as days before the start, so the charts always have recent data.
         LocalDateTime now = LocalDateTime.now();
@@ -365,6 +369,8 @@ public class Store {
         r.put("process", passed ? 3 : 1);
         r.put("addTime", LocalDateTime.now().format(TIME));
         r.putIfAbsent("rectifyDate", LocalDate.now().plusDays(3).format(DAY));
+        r.putIfAbsent("riskRemark", "");
+        r.putIfAbsent("checkRemark", "");
         r.put("processList", new JSONArray());
         records.add(r);
         if (!passed) remind(2, r, user.getIntValue("id"), r.getIntValue("rectifyId"), "整改通知", r.getString("riskRemark") + "，请于" + r.getString("rectifyDate") + "前整改");
@@ -375,7 +381,10 @@ public class Store {
         for (String k : PROBLEM_KEYS) {
             String v = p.get(k);
             if (v == null) continue;
-            if (!v.isEmpty() || !r.containsKey(k)) r.put(k, v.matches("-?\\d+\\.\\d+") ? new java.math.BigDecimal(v) : v);
+            // Ids, codes and scores are kept as numbers ("" = 0), so typed beans on the app side can read them.
+            boolean number = !List.of("rectifyDate", "noticeIds", "riskRemark", "rectifyClaim", "checkRemark", "customize").contains(k);
+            if (v.isEmpty() && r.containsKey(k)) continue;
+            r.put(k, !number ? v : v.matches("-?\\d+\\.\\d+") ? (Object) new java.math.BigDecimal(v) : (Object) toInt(v));
         }
         if (p.containsKey("album")) r.put("album", album(p.get("album")));
         r.putIfAbsent("album", new JSONArray());
@@ -1098,7 +1107,13 @@ public class Store {
         else if (p.containsKey("orgId")) scope.addAll(ids(projectsOfOrg(org(p.get("orgId"), user))));
         else scope.addAll(ids(projectsOfUser(user)));
         String keyword = p.getOrDefault("keyword", "");
+        Set<String> reported = new HashSet<>();
+        for (String id : p.getOrDefault("reportIds", "").split(",")) {
+            JSONObject n = byId(notices, toInt(id));
+            if (n != null) reported.addAll(List.of(n.getString("checkIds").split(",")));
+        }
         return list(reminds).stream()
+                .filter(m -> reported.isEmpty() || reported.contains(m.getString("objId")))
                 .filter(m -> remindFor(m, user, findType))
                 .filter(m -> dataType.isEmpty() || m.getString("dataType").equals(dataType))
                 .filter(m -> m.getIntValue("type") == 2 || scope.contains(remindProject(m)))
