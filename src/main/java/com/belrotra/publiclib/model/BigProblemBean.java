@@ -82,6 +82,7 @@ public class BigProblemBean extends BaseObservable {
         private String name;
         private int projId;
         private String shortName;
+        private int problemCount;
 
         public String getId() {
             return id;
@@ -113,6 +114,14 @@ public class BigProblemBean extends BaseObservable {
 
         public void setShortName(String shortName) {
             this.shortName = shortName;
+        }
+
+        public int getProblemCount() {
+            return problemCount;
+        }
+
+        public void setProblemCount(int problemCount) {
+            this.problemCount = problemCount;
         }
     }
 }

@@ -1,6 +1,18 @@
 package com.belrotra.publiclib.model;
 
+import java.util.List;
+
 public class DangerSourceBean extends BaseBean {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
 
     public static class DataBean {
 
@@ -10,6 +22,7 @@ public class DangerSourceBean extends BaseBean {
         private int row_number;
         private String startDate;
         private String title;
+        private int id;
 
         public String getBlameName() {
             return blameName;
@@ -57,6 +70,14 @@ public class DangerSourceBean extends BaseBean {
 
         public void setTitle(String title) {
             this.title = title;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
         }
     }
 }
