@@ -1,12 +1,12 @@
 package com.base.databinding;
 
 import android.databinding.DataBindingUtil;
+import android.databinding.ObservableArrayList;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,7 +19,7 @@ public class DataBindingAdapter<T> extends RecyclerView.Adapter<ItemViewHolder<V
         void onAfterBindViewHolder(ItemViewHolder<ViewDataBinding> holder, int position);
     }
 
-    public List<T> items = new ArrayList<>();
+    public ObservableArrayList<T> items = new ObservableArrayList<>();
     protected final int layoutId;
     protected final int variableId;
     protected final CallBack callBack;

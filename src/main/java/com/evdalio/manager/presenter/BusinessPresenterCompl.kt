@@ -13,7 +13,7 @@ import com.belrotra.publiclib.utils.CacheManager
  */
 class BusinessPresenterCompl constructor(private val view: AccountView<Any>) {
 
-    fun getBusiness(stringMap: MutableMap<String, String>) {
+    fun getBusiness(stringMap: Map<String, String?>) {
         view.startLoadingView()
         AccountLoader.getBusiness(stringMap, object : BaseObserver<String>() {
 
@@ -32,7 +32,7 @@ class BusinessPresenterCompl constructor(private val view: AccountView<Any>) {
         })
     }
 
-    fun getBusinessByAny(stringMap: MutableMap<String, Any>) {
+    fun getBusinessByAny(stringMap: Map<String, Any>) {
         view.startLoadingView()
         AccountLoader.getBusinessByAny(stringMap, object : BaseObserver<String>() {
 

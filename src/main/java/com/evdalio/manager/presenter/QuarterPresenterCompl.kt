@@ -12,7 +12,7 @@ import com.belrotra.publiclib.utils.JsonConvertUtils
  */
 class QuarterPresenterCompl constructor(private val view: AccountView<Any>) {
 
-    fun getQuarter(stringMap: MutableMap<String, String>) {
+    fun getQuarter(stringMap: Map<String, String?>) {
         view.startLoadingView()
         AccountLoader.getQuarter(stringMap, object : BaseObserver<String>() {
 

@@ -254,7 +254,7 @@ class ProjectCheckRecordImpl(val viewBind: ActivityProjectCheckRecordScreeningBi
                 // `or` is the non-short-circuit boolean infix, so getCurrentDataType() is called
                 // twice. Data types "1" and "2" load categories from the server; any other type
                 // shows CheckRecordAttachView instead.
-                if(CacheManager.getCurrentDataType() == "1" or (CacheManager.getCurrentDataType() == "2")){
+                if(CacheManager.getCurrentDataType() == "1" || (CacheManager.getCurrentDataType() == "2")){
                     var view = object :AccountView<CheckRecordCategoryBean>{
                         override fun startLoadingView() {
 

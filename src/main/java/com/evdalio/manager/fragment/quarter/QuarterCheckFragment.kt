@@ -281,7 +281,7 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
   fun initData() {
     firstLogin = true
     // TreeMap keeps the request parameters ordered by key.
-    val params = TreeMap<String, Any>()
+    val params = TreeMap<String, String>()
     params["action"] = "projStaticIndex"
     params["projId"] = CacheManager.getCurrentProjectId()
     params["year"] = year.get()!!

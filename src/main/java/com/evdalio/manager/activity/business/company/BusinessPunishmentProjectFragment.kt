@@ -142,7 +142,7 @@ class BusinessPunishmentProjectFragment : BaseFragment() {
         // A projectId of zero or below falls back to the cached current project.
         projId = if (conditionBean.projectId > 0) conditionBean.projectId.toString() else CacheManager.getCurrentProjectId()
         // A null or empty problemLevel sends an empty urgentId, so no level filter is applied.
-        urgentId = if (conditionBean.problemLevel != null && conditionBean.problemLevel.isNotEmpty()) conditionBean.problemLevel.toString() else ""
+        urgentId = if (!conditionBean.problemLevel.isNullOrEmpty()) conditionBean.problemLevel.toString() else ""
         startDate = conditionBean.startTime
         endDate = conditionBean.endTime
         areaId = conditionBean.areaId.toString()

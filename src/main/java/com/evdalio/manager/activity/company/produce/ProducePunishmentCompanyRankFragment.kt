@@ -133,7 +133,7 @@ class ProducePunishmentCompanyRankFragment : BaseFragment() {
 
     fun receive(conditionBean: ConditionBean) {
         checkType = conditionBean.checkTypeCode.toString()
-        urgentId = if (conditionBean.problemLevel == null || conditionBean.problemLevel.isEmpty()) "" else conditionBean.problemLevel.toString()
+        urgentId = if (conditionBean.problemLevel.isNullOrEmpty()) "" else conditionBean.problemLevel.toString()
         startDate = conditionBean.startTime
         endDate = conditionBean.endTime
         businessStatus = conditionBean.cardStatus.toString()

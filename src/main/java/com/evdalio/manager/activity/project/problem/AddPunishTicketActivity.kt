@@ -247,7 +247,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
             override fun updateView(obj: Any?) {
                 obj?.let {
                     if (it is DictionaryBean) {
-                        mCheckTypes = it.data
+                        mCheckTypes = ArrayList(it.data)
                         var permission = UserInfoHelper.getPermission()
                         // Permission levels 1, 2 and 3 choose the quarterly, monthly and weekly
                         // check type. Any other level leaves checkType and the label unchanged.

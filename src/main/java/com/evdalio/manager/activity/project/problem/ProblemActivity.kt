@@ -214,7 +214,7 @@ class ProblemActivity : BaseActivity() {
     }
     // urgentId is only overwritten when a level is given. Otherwise the earlier value is kept.
     conditionBean.problemLevel?.apply {
-      urgentId = conditionBean.problemLevel
+      urgentId = this
     }
     // A negative checkTypeCode means no check-type filter. A null value throws here.
     checkType = if (conditionBean.checkTypeCode!! >= 0) conditionBean.checkTypeCode.toString() else ""

@@ -324,7 +324,7 @@ class ProblemPunishmentActivity : BaseActivity() {
             projId = if (conditionBean.projectId > 0) conditionBean.projectId.toString() else CacheManager.getCurrentProjectId()
             checkType = conditionBean.checkTypeCode.toString()
             // A null or empty problemLevel clears the urgency filter.
-            urgentId = if (conditionBean.problemLevel != null && conditionBean.problemLevel.isNotEmpty()) {
+            urgentId = if (!conditionBean.problemLevel.isNullOrEmpty()) {
                 conditionBean.problemLevel.toString()
             }else {
                 ""

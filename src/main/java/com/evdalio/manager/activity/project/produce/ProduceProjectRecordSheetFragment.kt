@@ -68,7 +68,7 @@ class ProduceProjectRecordSheetFragment : BaseFragment() {
 
     fun getData() {
 
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, String>()
 
         val compl = AccountPresenterCompl(activity, object : AccountView<Any> {
             override fun startLoadingView() {

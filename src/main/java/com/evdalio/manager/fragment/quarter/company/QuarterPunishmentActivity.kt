@@ -182,7 +182,7 @@ class QuarterPunishmentActivity : BaseActivity {
             // screening screen opens with run_code 3. Data type "3" without a project opens
             // company screening.
             if (dataType == "3") {
-                if (CacheManager.getCurrentProjectId().length > 0 and (Integer.valueOf(CacheManager.getCurrentProjectId()).toInt() > 0)) {
+                if (CacheManager.getCurrentProjectId().length > 0 && (Integer.valueOf(CacheManager.getCurrentProjectId()).toInt() > 0)) {
                     ARouter.getInstance().build("/public/project/screening").withInt("run_code", 3).navigation(this@QuarterPunishmentActivity)
                 } else {
                     ARouter.getInstance().build("/public/company/screening").withInt("conditionType", 9).withInt("orgId", CacheManager.getCurrentCompanyId()).navigation()
