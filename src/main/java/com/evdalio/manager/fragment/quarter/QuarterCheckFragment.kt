@@ -63,7 +63,7 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
                 }
 
                 override fun updateView(result: Any?) {
-                  if (result is BaseBean<*>) {
+                  if (result is BaseBean) {
                     if (result.isResult) {
                       mBind.stCheckStatus.text = "确认检查"
                     } else {
@@ -111,7 +111,7 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
           }
 
           override fun updateView(result: Any?) {
-            if (result is BaseBean<*>) {
+            if (result is BaseBean) {
               if (result.isResult) {
                 mBind.stCheckStatus.text = "取消检查"
               } else {

@@ -237,8 +237,8 @@ class AddSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                 // The progress rows go as one JSON string, not as separate fields.
                 map["nodeProgress"] = JsonConvertUtils.convertObjectToJson(processAdapter.items)
 
-                ProducePresenterCompl(object : AccountView<BaseBean<*>> {
-                    override fun updateView(objectBean: BaseBean<*>) {
+                ProducePresenterCompl(object : AccountView<BaseBean> {
+                    override fun updateView(objectBean: BaseBean) {
                         showError(objectBean.msg)
                         // The form closes only when the result succeeds. The message is toasted
                         // either way.
