@@ -16,7 +16,7 @@ import com.belrotra.publiclib.utils.CacheManager
 open class BigProblemActivity : BaseActivity() {
     @JvmField var type: String = ""
     lateinit var binding: ActivityBigProblemBinding
-    @JvmField var problemType: String? =""
+    @JvmField var problemType: String =""
     @JvmField var orgID: String = ""
     /**
      * These are defaults only. inject overwrites each field with its intent extra, which is null
@@ -24,7 +24,7 @@ open class BigProblemActivity : BaseActivity() {
      */
     @JvmField var orgType : String? = CacheManager.getCurrentCompanyType().toString()
     @JvmField var status: String? = ""
-    @JvmField var urgent:String? = ""
+    @JvmField var urgent:String = ""
     @JvmField var dataType:String? = CacheManager.getCurrentDataType()
     @JvmField var rectifyType: String = ""
     @JvmField var projectType: String = ""
