@@ -63,7 +63,7 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
                 }
 
                 override fun updateView(result: Any?) {
-                  if (result is BaseBean<*>) {
+                  if (result is BaseBean) {
                     if (result.isResult) {
                       mBind.stCheckStatus.text = "确认检查"
                     } else {
@@ -111,7 +111,7 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
           }
 
           override fun updateView(result: Any?) {
-            if (result is BaseBean<*>) {
+            if (result is BaseBean) {
               if (result.isResult) {
                 mBind.stCheckStatus.text = "取消检查"
               } else {
@@ -281,7 +281,7 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
   fun initData() {
     firstLogin = true
     // TreeMap keeps the request parameters ordered by key.
-    val params = TreeMap<String, Any>()
+    val params = TreeMap<String, String>()
     params["action"] = "projStaticIndex"
     params["projId"] = CacheManager.getCurrentProjectId()
     params["year"] = year.get()!!
