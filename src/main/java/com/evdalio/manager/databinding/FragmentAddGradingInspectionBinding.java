@@ -18,8 +18,9 @@ import com.evdalio.manager.R;
 import com.evdalio.manager.activity.add.AddGradingInspectionActivity;
 
 /**
- * Binding for R.layout.fragment_add_grading_inspection, the graded-inspection form. The only variable is the
- * activity, whose observable fields drive the radio buttons and the punishment block.
+ * Binding for R.layout.fragment_add_grading_inspection, the graded-inspection form. The only
+ * variable is the activity, whose observable fields drive the radio buttons and the punishment
+ * block.
  */
 public abstract class FragmentAddGradingInspectionBinding extends ViewDataBinding {
 

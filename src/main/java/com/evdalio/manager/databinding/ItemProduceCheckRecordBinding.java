@@ -14,8 +14,8 @@ import com.belrotra.publiclib.model.ProduceCheckRecord;
 import com.evdalio.manager.R;
 
 /**
- * Binding for R.layout.item_produce_check_record, one row of the production check records with the record
- * as item and the row click listener as onClick.
+ * Binding for R.layout.item_produce_check_record, one row of the production check records with the
+ * record as item and the row click listener as onClick.
  */
 public abstract class ItemProduceCheckRecordBinding extends ViewDataBinding {
 
