@@ -1,27 +1,13 @@
 #!/usr/bin/env bash
-# Prepares what the Android Gradle plugin would: the app's sources (all, or the files listed in
-# build/sources/*.txt), the AARs' classes on the class paths, a public.xml that keeps the ids of the
-# checked-in R.java, R.java from Debian's aapt, and Robolectric's test_config.properties.
+# Prepares what the Android Gradle plugin would: the AARs' classes on the class paths, a
+# public.xml that keeps the ids of the checked-in R.java, R.java from Debian's aapt, and Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-MODE=${1:-list}
 T=target
 SRC=src/main/java
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. Sources: symlinks in target/app-sources, the split pieces (Name.2.java) left out.
-rm -rf $T/app-sources && mkdir -p $T/app-sources
-if [ "$MODE" = all ]; then
-  (cd $SRC && find . -name '*.java' -o -name '*.kt' | grep -Ev '\.[0-9]+\.(java|kt)$' | sed 's|^\./||') > $T/app-sources.txt
-else
-  cat build/sources/*.txt | sed 's/#.*//; s/[[:space:]]*$//' | grep -v '^$' | sort -u > $T/app-sources.txt
-fi
-while read -r f; do
-  mkdir -p "$T/app-sources/$(dirname "$f")"
-  ln -s "$PWD/$SRC/$f" "$T/app-sources/$f"
-done < $T/app-sources.txt
-
-# 2. AARs: unpacked into target/aars, classes into target/classes (test-only ones into test-classes).
+# 1. AARs: unpacked into target/aars, classes into target/classes (test-only ones into test-classes).
 mkdir -p $T/aars $T/classes $T/test-classes
 RES_DIRS=() PACKAGES=()
 unpack() { # $1 aar file, $2 classes dir
@@ -50,7 +36,7 @@ for aar in "${TEST[@]}"; do
   case ":$(cat $T/aar-main.txt):" in *":$aar:"*) ;; *) [ -n "$aar" ] && unpack "$aar" $T/test-classes ;; esac
 done
 
-# 3. public.xml: the ids of the checked-in com/android/databinding/library/R.java, and the literal
+# 2. public.xml: the ids of the checked-in com/android/databinding/library/R.java, and the literal
 # ids of the sources (build/literal-ids.txt: type name id).
 mkdir -p $T/generated-res/values
 {
@@ -72,7 +58,7 @@ mkdir -p $T/generated-res/values
   echo '</resources>'
 } > $T/generated-res/values/public.xml
 
-# 4. R with aapt v1: app res, the stand-ins' res, then the AARs' res in Maven's order.
+# 3. R with aapt v1: app res, the stand-ins' res, then the AARs' res in Maven's order.
 EXTRA=(com.belrotra.publiclib com.base.databinding)
 # the stand-ins' own R packages: those whose classes import PACKAGE.R
 [ -d stubs/src ] && EXTRA+=($(grep -rhoE '^import [a-z][A-Za-z0-9_.]*\.R;' stubs/src | sed 's/^import //; s/\.R;$//' | sort -u || true))
@@ -89,7 +75,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J $T/generated-sources/r --extra-packages "$(IFS=:; echo "${EXTRA[*]}")" \
   -F $T/resources.ap_
 
-# 5. Robolectric reads the manifest, the resource APK and the package from here.
+# 4. Robolectric reads the manifest, the resource APK and the package from here.
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOT
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -19,6 +19,7 @@ public class FrequencyStaticBean extends BaseBean {
         private String id;
         private int problemCount;
         private String title;
+        private int color;
 
         public String getId() {
             return id;
@@ -42,6 +43,14 @@ public class FrequencyStaticBean extends BaseBean {
 
         public void setTitle(String title) {
             this.title = title;
+        }
+
+        public int getColor() {
+            return color;
+        }
+
+        public void setColor(int color) {
+            this.color = color;
         }
     }
 }

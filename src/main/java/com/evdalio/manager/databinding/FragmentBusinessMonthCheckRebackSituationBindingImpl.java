@@ -94,6 +94,11 @@ public class FragmentBusinessMonthCheckRebackSituationBindingImpl extends Fragme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock so a concurrent invalidateAll is not lost.

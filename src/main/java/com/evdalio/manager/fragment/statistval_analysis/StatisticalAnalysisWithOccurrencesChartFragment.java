@@ -21,7 +21,8 @@ import java.util.List;
 public class StatisticalAnalysisWithOccurrencesChartFragment extends BaseFragment {
 
     private static final int[] COLORS = {Color.rgb(64, 158, 255), Color.rgb(103, 194, 58), Color.rgb(230, 162, 60),
-            Color.rgb(245, 108, 108), Color.rgb(144, 147, 153), Color.rgb(155, 89, 182)};
+            Color.rgb(245, 108, 108), Color.rgb(144, 147, 153), Color.rgb(155, 89, 182), Color.rgb(26, 188, 156),
+            Color.rgb(241, 196, 15), Color.rgb(52, 73, 94), Color.rgb(231, 76, 60)};
 
     private FragmentStatisticalAnalysisWithFixTimeChartBinding binding;
 
@@ -36,6 +37,8 @@ public class StatisticalAnalysisWithOccurrencesChartFragment extends BaseFragmen
     public void setData(FrequencyStaticBean bean) {
         List<PieEntry> entries = new ArrayList<>();
         for (FrequencyStaticBean.DataBean item : bean.getData()) {
+            // The list beside the chart shows each item's slice colour.
+            item.setColor(COLORS[entries.size() % COLORS.length]);
             entries.add(new PieEntry(Float.parseFloat(String.valueOf(item.getProblemCount())), item.getTitle()));
         }
         PieDataSet dataSet = new PieDataSet(entries, "");

@@ -180,7 +180,7 @@ public class StatisticalAnalysisWithProjectsFragment extends BaseFragment {
 
         HashMap<String, Float> map = new HashMap<>();
         for (int i = 0; i < resultList.size(); i++) {
-            map.put(i + "", resultList.get(i).getNum());
+            map.put(i + "", (float) resultList.get(i).getNum());
         }
 
         setPieChart(map, "问题总数 " + totalProblemCount, false);

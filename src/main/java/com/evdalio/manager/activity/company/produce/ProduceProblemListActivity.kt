@@ -96,15 +96,15 @@ class ProduceProblemListActivity : BaseActivity() {
         // projId and orgId are set on the fragment only when the passed map has them; otherwise
         // the fragment keeps its own values.
         if (param != null && param!!["projId"] != null) {
-            fragment.projId = param?.get("projId")
+            fragment.setProjId(param?.get("projId"))
         }
         if (param != null && param!!["orgId"] != null) {
-            fragment.orgId = param?.get("orgId")
+            fragment.setOrgId(param?.get("orgId"))
         }
 
-        fragment.action = action
+        fragment.setAction(action)
         if (param != null) {
-            fragment.extedParam = param
+            fragment.setExtedParam(param)
         }
         // The fragment must be fully configured before this commit, because it is added with the
         // values set above.

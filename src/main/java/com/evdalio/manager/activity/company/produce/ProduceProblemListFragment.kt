@@ -44,7 +44,7 @@ class ProduceProblemListFragment : BaseFragment() {
         return this.statusCheck
     }
 
-    var extedParam: java.util.TreeMap<String, String>? = null
+    private var extedParam: java.util.TreeMap<String, String>? = null
 
     private var status: String? = ""
 
@@ -52,18 +52,18 @@ class ProduceProblemListFragment : BaseFragment() {
 
     private var endDate: String? = ""
 
-    var projId: String? = ""
+    private var projId: String? = ""
     private var projectType: String? = ""
     private var areaId: String? = ""
     /**
      * This is the current company id when it is positive, otherwise "". For example, an id of 0
      * gives "".
      */
-    var orgId: String? = (if (CacheManager.getCurrentCompanyId() > 0) CacheManager.getCurrentCompanyId() else "").toString()
+    private var orgId: String? = (if (CacheManager.getCurrentCompanyId() > 0) CacheManager.getCurrentCompanyId() else "").toString()
     /**
      * action defaults to the current project id, or "" when there is none.
      */
-    var action: String = if (TextUtils.isEmpty(CacheManager.getCurrentProjectId())) "" else CacheManager.getCurrentProjectId()
+    private var action: String = if (TextUtils.isEmpty(CacheManager.getCurrentProjectId())) "" else CacheManager.getCurrentProjectId()
     private var urgentId: String = ""
     private var checkType: String = ""
 
@@ -84,7 +84,7 @@ class ProduceProblemListFragment : BaseFragment() {
                         val ivStatusColor = binding1.root.findViewById<ImageView>(R.id.iv_status_color)
                         val tvStatusContext = binding1.root.findViewById<TextView>(R.id.tv_status_context)
                         val tvResult = binding1.root.findViewById<TextView>(R.id.tv_result)
-                        val rectify: Int
+                        val rectify: String
                         if (bean != null) {
                             rectify = bean.rectify
                         }

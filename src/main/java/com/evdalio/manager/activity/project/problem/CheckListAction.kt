@@ -149,7 +149,7 @@ class CheckListAction {
                 // Permission 3 may only score checkType 6, permission 2 only 5, and permission 1
                 // only 4 or 58. A null or any other permission passes every checkType. A blocked
                 // user gets a toast and the method returns.
-                val integer = UserInfoHelper.getPermission()
+                val integer = UserInfoHelper.getPermission()?.toInt()
                 if (integer != null && integer == 3) {
                     if (recordDetail.checkType != 6) {
                         AbToastUtil.showToast(activity, "无权限操作实得分")
@@ -177,13 +177,13 @@ class CheckListAction {
                             .withInt("scoreId", recordDetail.riskId)
                             .withInt("checkType", recordDetail.checkType)
                             .withString("scoreName", recordDetail.riskTitle)
-                            .withDouble("fraction", recordDetail.deduction)
+                            .withDouble("fraction", recordDetail.deduction.toDouble())
                             .navigation()
                 } else if (recordDetail.isCanEdit) {
                     // An existing score opens in edit mode only when isCanEdit is true. Otherwise
                     // nothing happens and no toast is shown.
                     ARouter.getInstance().build("/produce/punish/grading_insepection")
-                            .withDouble("fraction", recordDetail.deduction)
+                            .withDouble("fraction", recordDetail.deduction.toDouble())
                             .withBoolean("editAble", true)
                             .withInt("checkType", recordDetail.checkType)
                             .withInt("scoreId", recordDetail.riskId)
@@ -193,7 +193,7 @@ class CheckListAction {
                 }
             } else if (CacheManager.getCurrentDataType() == "2") {
                 var canDo = true
-                val integer = UserInfoHelper.getPermission()
+                val integer = UserInfoHelper.getPermission()?.toInt()
                 if (integer != null && integer == 3) {
                     if (recordDetail.checkType != 6) {
                         AbToastUtil.showToast(activity, "无权限操作实得分")
@@ -235,7 +235,7 @@ class CheckListAction {
                             .navigation()
                 }
             } else if (CacheManager.getCurrentDataType() == "2") {
-                val integer = UserInfoHelper.getPermission()
+                val integer = UserInfoHelper.getPermission()?.toInt()
                 if (integer == null || integer != 3) {
                     AbToastUtil.showToast(activity, "无权限操作自评分")
                     return
@@ -262,7 +262,7 @@ class CheckListAction {
 
             } else if (CacheManager.getCurrentDataType() == "3" || CacheManager.getCurrentDataType() == "4") {
                 var canDo = true
-                val integer = UserInfoHelper.getPermission()
+                val integer = UserInfoHelper.getPermission()?.toInt()
                 if (integer != null && integer == 3) {
                     if (recordDetail.checkType != 6) {
                         AbToastUtil.showToast(activity, "无权限操作实得分")
@@ -288,7 +288,7 @@ class CheckListAction {
                             .withInt("scoreId", recordDetail.riskId)
                             .withInt("checkType", recordDetail.checkType)
                             .withString("scoreName", recordDetail.riskTitle)
-                            .withDouble("fraction", recordDetail.deduction)
+                            .withDouble("fraction", recordDetail.deduction.toDouble())
                             .navigation()
                 } else {
                     // For data types "3" and "4", an existing score opens without a fraction
