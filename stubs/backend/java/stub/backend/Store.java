@@ -104,8 +104,9 @@ public class Store {
         return byId(users, id);
     }
 
+    /** By user name, or by mobile: the app remembers the mobile as the account. */
     JSONObject userByName(String userName) {
-        for (JSONObject u : list(users)) if (u.getString("userName").equals(userName)) return u;
+        for (JSONObject u : list(users)) if (u.getString("userName").equals(userName) || u.getString("mobile").equals(userName)) return u;
         return null;
     }
 

@@ -1,10 +1,10 @@
 package com.evdalio.manager;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evdalio.manager.activity.LoginActivity;
 import com.evdalio.manager.activity.MainActivity;
@@ -17,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import java.util.List;
 
@@ -49,10 +52,13 @@ public class LoginTest {
         return login;
     }
 
-    /** The login button drops a tap that follows another before the main looper has run. */
+    /**
+     * The login button drops every tap until the main looper has run after the last one, and that
+     * holds across tests in one sandbox: the looper runs after each tap.
+     */
     private static void tap(LoginActivity login) {
-        shadowOf(Looper.getMainLooper()).idle();
         login.findViewById(R.id.tv_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Logs in and opens the main screen the login started. */
@@ -69,11 +75,14 @@ public class LoginTest {
     @Test
     public void projectUserReachesTheProjectHomeWithHisModules() {
         MainActivity main = logIn("project");
-        List<String> texts = Host.texts(main);
-        assertTrue(texts.toString(), texts.contains("安全"));
-        assertTrue(texts.toString(), texts.contains("我的"));
+        assertEquals("安全", ((TextView) main.findViewById(R.id.txtTitle)).getText().toString());
+        assertTrue(Host.texts(main).toString(), Host.texts(main).contains("城南安置房项目"));
         assertEquals("1", CacheManager.getCurrentDataType());
-        assertFalse("0".equals(CacheManager.getCurrentProjectId()));
+        assertEquals("101", CacheManager.getCurrentProjectId());
+
+        main.findViewById(R.id.ivHomepageMenu).performClick();
+        List<String> menu = Host.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(Arrays.asList("安全", "质量", "商务", "生产", "季度检查", "我的"), menu);
     }
 
     @Test
@@ -109,8 +118,13 @@ public class LoginTest {
         LoginActivity first = Robolectric.setupActivity(LoginActivity.class);
         ((CheckBox) first.findViewById(R.id.cb_remember)).setChecked(true);
         logInFrom(first);
-        Activity again = Robolectric.setupActivity(LoginActivity.class);
-        assertEquals("project", ((EditText) again.findViewById(R.id.et_name)).getText().toString());
+        LoginActivity again = Robolectric.setupActivity(LoginActivity.class);
+        // The account kept is the user's mobile, which logs in as well.
+        assertEquals("13800000003", ((EditText) again.findViewById(R.id.et_name)).getText().toString());
+        ((EditText) again.findViewById(R.id.et_password)).setText("123456");
+        ((CheckBox) again.findViewById(R.id.txtPrivates)).setChecked(true);
+        tap(again);
+        assertTrue(Host.waitFor(again::isFinishing));
     }
 
     private static void logInFrom(LoginActivity login) {

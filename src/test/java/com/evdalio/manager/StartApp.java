@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +54,11 @@ public class StartApp {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         Host.settle();
         show("main", main);
+        main.findViewById(R.id.ivHomepageMenu).performClick();
+        System.out.println("== module menu");
+        for (String text : Host.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())) {
+            System.out.println("   " + text);
+        }
     }
 
     private static void show(String screen, Activity activity) {

@@ -31,7 +31,8 @@ public final class Host {
         if (server == null) {
             server = BackendServer.start(0);
             String url = "http://127.0.0.1:" + server.port();
-            for (String key : new String[]{"manager.api"}) {
+            for (String key : new String[]{"manager.api", "manager.img1", "manager.img90", "manager.img100",
+                    "manager.img101", "manager.img247", "manager.update", "manager.updateServer", "manager.bank"}) {
                 System.setProperty(key, url);
             }
         }
@@ -72,8 +73,13 @@ public final class Host {
 
     /** The texts of the shown text views of a screen, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the shown text views under a view, a dialog's decor view for one. */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 
