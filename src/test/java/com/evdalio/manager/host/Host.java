@@ -4,9 +4,15 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evdalio.manager.R;
+import com.evdalio.manager.activity.LoginActivity;
+
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +41,20 @@ public final class Host {
                     "manager.img101", "manager.img247", "manager.update", "manager.updateServer", "manager.bank"}) {
                 System.setProperty(key, url);
             }
+        }
+    }
+
+    /** Logs a seed user in through the login screen, as the app's start does. */
+    public static void logIn(String name) {
+        startBackend();
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_name)).setText(name);
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        ((CheckBox) login.findViewById(R.id.txtPrivates)).setChecked(true);
+        login.findViewById(R.id.tv_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!waitFor(login::isFinishing)) {
+            throw new AssertionError("login of " + name + " not answered");
         }
     }
 
