@@ -12,6 +12,7 @@ class SafeDataActivity : BaseActivity() {
     lateinit var binding: ActivitySafeDataBinding
     override fun initView() {
         setViewLayout(R.string.safe_data, R.layout.activity_safe_data)
+        binding = ActivitySafeDataBinding.bind(contentLayout.getChildAt(0))
         initData()
     }
 
