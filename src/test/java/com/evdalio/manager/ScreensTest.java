@@ -134,6 +134,7 @@ public class ScreensTest {
         for (ActivityInfo info : activities) {
             try {
                 Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intentFor(info.name)).setup().get();
+                Host.settle();
                 ViewGroup content = activity.findViewById(android.R.id.content);
                 if (content.getChildCount() == 0) {
                     failed.add(info.name + ": no content");

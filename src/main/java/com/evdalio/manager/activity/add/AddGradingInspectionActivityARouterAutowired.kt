@@ -8,7 +8,8 @@ class `AddGradingInspectionActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     /**
-     * Called through ARouter.inject from initView. Numeric and boolean extras fall back to the
+     * Called through ARouter.inject from initView. Numeric and boolean extras, and the string
+     * extras extedJsonString and dataType that most callers leave out, fall back to the
      * field's current value when absent. Several keys differ from the field names: "isSafeScore"
      * fills isSelfScore, "editAble" fills canEditAble, "checkType" fills extedCheckType and
      * "CheckID" fills checkId. Keys are case-sensitive.
@@ -26,11 +27,11 @@ class `AddGradingInspectionActivity$$ARouter$$Autowired` : ISyringe {
 
         substitute.canEditAble = substitute.intent.getBooleanExtra("editAble", substitute.canEditAble)
 
-        substitute.extedJsonString = substitute.intent.getStringExtra("extedJsonString")
+        substitute.extedJsonString = substitute.intent.getStringExtra("extedJsonString") ?: substitute.extedJsonString
 
         substitute.extedCheckType = substitute.intent.getIntExtra("checkType", substitute.extedCheckType)
 
-        substitute.dataType = substitute.intent.getStringExtra("dataType")
+        substitute.dataType = substitute.intent.getStringExtra("dataType") ?: substitute.dataType
 
         substitute.checkId = substitute.intent.getIntExtra("CheckID", substitute.checkId)
 

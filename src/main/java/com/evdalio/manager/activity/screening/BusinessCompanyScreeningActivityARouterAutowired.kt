@@ -13,7 +13,7 @@ class `BusinessCompanyScreeningActivity$$ARouter$$Autowired` : ISyringe {
         // Int extras keep the field's current value when the keys "conditionType" or "orgId" are
         // missing. The title is read under the key "title".
         substitute.conditionType = substitute.intent.getIntExtra("conditionType", substitute.conditionType)
-        substitute.titles = substitute.intent.getStringExtra("title")
+        substitute.titles = substitute.intent.getStringExtra("title") ?: substitute.titles
         substitute.orgId = substitute.intent.getIntExtra("orgId", substitute.orgId)
     }
 }
