@@ -32,7 +32,10 @@ import java.util.function.Consumer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Every activity of the manifest opens, for a logged-in user, and shows its layout. */
+/**
+ * Every activity of the manifest opens, for a logged-in user, as its callers open it, shows its
+ * layout and takes the stand-in's answers to its first requests.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
@@ -56,6 +59,11 @@ public class ScreensTest {
     static {
         opener("AlbumActivity", host -> ActivityUtil.startAlbumActivity(host, "2", "3"));
         opener("GalleryActivity", host -> ActivityUtil.startGalleryActivity(host, new ArrayList<>(Arrays.asList("/upload/seed/work1.png")), 0));
+        opener("CecurityCheckRecorddetailsActivity", host -> ActivityUtil.startCecurityCheckRecorddetailsActivity(host, "1", "1"));
+        opener("ProjectDetailsActivity", host -> ActivityUtil.startProjectDetailsActivity(host, "101"));
+        opener("remind_detail.RemindDetailActivity", host -> ActivityUtil.startRemindDetailActivity(host, "1", 0));
+        opener("project.produce.ProduceCheckRecorddetailsActivity", host -> ActivityUtil.startProduceCheckRecorddetailsActivity(host, "1", "1"));
+        opener("ScoringTermsActivity", host -> ActivityUtil.startScoringTermsActivity(host, "1", "4", "0"));
         opener("add.AddGradingInspectionActivity", host -> ARouter.getInstance().build("/produce/punish/grading_insepection")
                 .withInt("scoreId", 12).withInt("checkType", 1).withString("scoreName", "临边防护").withDouble("fraction", 2.0).navigation());
         opener("business.branch.BusinessManagerActivity", host -> ARouter.getInstance().build("/business/manager")
@@ -116,7 +124,11 @@ public class ScreensTest {
             // drop what earlier screens started
         }
         opener.accept(Robolectric.buildActivity(Activity.class).setup().get());
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("its caller's start call started nothing");
+        }
+        return intent;
     }
 
     @After
