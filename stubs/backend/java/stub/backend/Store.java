@@ -255,6 +255,8 @@ public class Store {
         if (!recordType.isEmpty()) for (String t : recordType.split(",")) k.add(t.equals("3") ? 2 : t.equals("2") ? 3 : 1);
         else if (type.equals("1")) k.addAll(List.of(1, 2));
         else if (type.equals("2")) k.add(3);
+        // The safety briefing list (SafeTechnologyActivity) asks the safety path for dataType 3 only.
+        else if (p.getOrDefault(".path", "").contains("problem") && p.getOrDefault("dataType", "").equals("3")) k.add(3);
         else k.addAll(List.of(1, 2, 3));
         return k;
     }
