@@ -2,7 +2,7 @@
 // operation, JSON replies, multipart upload), which can't be had. Plain JDK HTTP server on
 // 127.0.0.1 over the in-memory Store loaded from /seed.json.
 //
-// Seed accounts (all passwords 123456, stored as MD5 hex):
+// Seed accounts (all passwords 123456, stored as MD5 hex; the mobile number works as the name too):
 //   company / 123456  level 1, group 城建集团 (all modules)
 //   branch  / 123456  level 2, branch company 第一分公司 (all modules)
 //   project / 123456  level 3, projects 城南安置房项目, 滨江大道市政工程 (all modules)

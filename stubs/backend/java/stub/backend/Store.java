@@ -104,8 +104,9 @@ public class Store {
         return byId(users, id);
     }
 
+    /** The account of a login name: the user name, or the mobile number (the app remembers and refills the mobile). */
     JSONObject userByName(String userName) {
-        for (JSONObject u : list(users)) if (u.getString("userName").equals(userName)) return u;
+        for (JSONObject u : list(users)) if (u.getString("userName").equals(userName) || u.getString("mobile").equals(userName)) return u;
         return null;
     }
 
