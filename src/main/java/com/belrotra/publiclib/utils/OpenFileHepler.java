@@ -13,8 +13,8 @@ import java.io.File;
 
 /**
  * Opens a downloaded file (report, notice, picture...) in an app that can show its type. From
- * Android 7 on the file is handed over through the FileProvider with the authority
- * "&lt;package&gt;.fileprovider", which the manifest declares.
+ * Android 7 on the file is handed over through a FileProvider, so the manifest has to declare one
+ * with the authority "&lt;package&gt;.fileprovider" covering FileUtil.getRootPath.
  */
 public class OpenFileHepler {
 
