@@ -640,6 +640,8 @@ class Actions {
         });
         on(pj, "getRiskControlDetail", (p, u) -> {
             JSONObject d = Store.byId(store.dangerSources, Store.toInt(p.getOrDefault("id", "")));
+            // The detail screen lists the photos: a source added by the app has none yet.
+            if (d != null) d.putIfAbsent("album", new JSONArray());
             return d == null ? fail(400, "危险源不存在") : ok("获取成功", List.of(d));
         });
         Action saveDanger = (p, u) -> {

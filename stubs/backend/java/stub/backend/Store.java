@@ -603,7 +603,7 @@ public class Store {
         g.put("canCheck", true);
         g.put("checked", checked);
         g.put("isChecked", checked);
-        g.put("havCheck", items.stream().anyMatch(i -> ((JSONObject) i).getIntValue("havCheck") == 1));
+        g.put("havCheck", items.stream().anyMatch(i -> ((JSONObject) i).getIntValue("havCheck") == 1) ? 1 : 0);
         g.put("selfCanCheck", false);
         g.put("selfChecked", false);
         g.put("list", items);

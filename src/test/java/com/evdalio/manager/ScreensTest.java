@@ -70,6 +70,10 @@ public class ScreensTest {
                 .withString("Type", "PunishmentSituation").withString("title", "被处罚情况").navigation(host));
         opener("business.company.BusinessPunishmentProjectActivity", host -> ARouter.getInstance().build("/business/ProducePunishmentProject")
                 .withString("title", "被处罚项目").withInt("type", 2).withInt("orgId", CacheManager.getCurrentCompanyId()).navigation(host));
+        opener("company.statistics.StatisticsCommonActivity", host -> ARouter.getInstance().build("/statistical/common")
+                .withString("page", "6").withString("action", "getStaticProblemByProj").withString("titleText", "第一分公司")
+                .withString("dataType", CacheManager.getCurrentDataType()).withString("orgId", "2").withString("orgName", "城建集团").navigation(host));
+        opener("company.work_safe.WorkSafeDetailActivity", host -> ARouter.getInstance().build("/work_safe/detail").withString("work_safe_id", "1").navigation(host));
         opener("company.good_work.GoodWorkDetailActivity", host -> ARouter.getInstance().build(RouterPath.goodWorkDetailActivity)
                 .withString("good_work_id", "1").withBoolean("editAble", true).navigation(host));
         opener("company.problem.BigProblemActivity", host -> ActivityUtil.startBigProblemPunish(host, "getProjStatic", orgId(), CacheManager.getCurrentCompanyType(), "重大问题-处罚"));
