@@ -114,6 +114,7 @@ public class OrganizationAdapter extends BaseBindRecyclerViewAdapter<Organizatio
                         // context to be an AppBaseActivity, and it runs outside the try.
                         CacheManager.INSTANCE.saveCurrentProjectId(bean.getProjId() + "");
                         CacheManager.INSTANCE.saveCurrentProjectLocation(bean.getLatitude(), bean.getLongitude());
+                        CacheManager.INSTANCE.saveCurrentProjectName(bean.getName());
                         EventBus.getDefault().post(bean);
                         ((AppBaseActivity) holder.itemView.getContext()).finishSelf();
                     });
@@ -132,6 +133,7 @@ public class OrganizationAdapter extends BaseBindRecyclerViewAdapter<Organizatio
                         if (UserInfoHelper.getPermission().equals("3")) {
                             return;
                         }
+                        CacheManager.INSTANCE.saveCurrentCompanyName(childData.getName());
                         EventBus.getDefault().post(childData);
                         ((AppBaseActivity) holder.itemView.getContext()).finishSelf();
                     });
@@ -190,6 +192,7 @@ public class OrganizationAdapter extends BaseBindRecyclerViewAdapter<Organizatio
                         if (v.getId() == R.id.iv_point) {
                             return;
                         }
+                        CacheManager.INSTANCE.saveCurrentCompanyName(firstBean.getName());
                         EventBus.getDefault().post(firstBean);
                         ((AppBaseActivity) holder.itemView.getContext()).finishSelf();
                     });
