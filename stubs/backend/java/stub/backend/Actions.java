@@ -51,6 +51,7 @@ class Actions {
     }
 
     private void register() {
+        CompanyActions.register(actions, store);
         // Company / branch homes of the safety and quality modules (CompanyHomeFragment).
         on("app/v2/problem.ashx", "branchStaticIndex", (p, u) -> ok("获取成功", List.of(store.companyHome(1, store.org(p.get("orgId"), u)))));
         on("app/v2/quality_check.ashx", "branchStaticIndex", (p, u) -> ok("获取成功", List.of(store.companyHome(2, store.org(p.get("orgId"), u)))));
@@ -469,7 +470,7 @@ class Actions {
                 }
                 JSONObject o = page(l, p);
                 o.put("problemTotal", recs.size());
-                o.put("total", recs.size());
+                o.put("total", l.size());
                 return o;
             });
         }

@@ -1,5 +1,7 @@
 package com.belrotra.publiclib.model;
 
+import com.belrotra.publiclib.interfa.StaticListData;
+
 import java.util.List;
 
 public class FrequencyStaticBean extends BaseBean {
@@ -14,12 +16,14 @@ public class FrequencyStaticBean extends BaseBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements StaticListData {
 
         private String id;
         private int problemCount;
         private String title;
         private int color;
+        private String percent;
+        private int checkTotal;
 
         public String getId() {
             return id;
@@ -51,6 +55,22 @@ public class FrequencyStaticBean extends BaseBean {
 
         public void setColor(int color) {
             this.color = color;
+        }
+
+        public String getPercent() {
+            return percent;
+        }
+
+        public void setPercent(String percent) {
+            this.percent = percent;
+        }
+
+        public int getCheckTotal() {
+            return checkTotal;
+        }
+
+        public void setCheckTotal(int checkTotal) {
+            this.checkTotal = checkTotal;
         }
     }
 }

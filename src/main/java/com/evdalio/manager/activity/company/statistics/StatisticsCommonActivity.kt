@@ -125,6 +125,7 @@ class StatisticsCommonActivity : BaseActivity() {
                 fragment = StatisticsProjectFragment().apply {
                     actionType = action
                     titles = titleSting
+                    this@StatisticsCommonActivity.orgId?.apply { orgId = this }
                     this@StatisticsCommonActivity.dataType?.apply { dataType = this }
                 }
             }

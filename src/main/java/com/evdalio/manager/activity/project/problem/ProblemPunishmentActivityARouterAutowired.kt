@@ -14,11 +14,11 @@ class `ProblemPunishmentActivity$$ARouter$$Autowired`() : ISyringe {
     override fun inject(`object`: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val target: ProblemPunishmentActivity = `object` as ProblemPunishmentActivity
-        target.orgId = target.intent.getStringExtra("orgId")
-        target.projId = target.intent.getStringExtra("projId")
-        target.textTitle = target.intent.getStringExtra("title")
+        target.orgId = target.intent.getStringExtra("orgId") ?: target.orgId
+        target.projId = target.intent.getStringExtra("projId") ?: target.projId
+        target.textTitle = target.intent.getStringExtra("title") ?: target.textTitle
         // If the extra is missing, needShowType keeps its current value.
         target.needShowType = target.intent.getBooleanExtra("showCheckType", target.needShowType)
-        target.param = target.intent.getStringExtra("param")
+        target.param = target.intent.getStringExtra("param") ?: target.param
     }
 }

@@ -1,0 +1,250 @@
+package com.evdalio.manager;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import com.amap.api.maps.model.Marker;
+import com.belrotra.publiclib.utils.CacheManager;
+import com.evdalio.manager.activity.MainActivity;
+import com.evdalio.manager.host.Host;
+import com.evdalio.manager.host.ShadowMapView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C1-C8: safety and quality at company / branch level, from the company home of the main screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMapView.class)
+public class CompanyCheckJobsTest {
+
+    @After
+    public void resetRouter() {
+        Host.resetRouter();
+    }
+
+    /** Logs the user in and opens the main screen on the module picked before. */
+    private static MainActivity home(String user, String module) {
+        Host.logIn(user);
+        CacheManager.saveCurrentDataType(module);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Host.settle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drops the login's start of the main screen
+        }
+        return main;
+    }
+
+    /** Opens the screen the last tap started (ARouter starts it on the application, the rest on the activity). */
+    @SuppressWarnings("unchecked")
+    private static Activity open(Activity from) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) next = shadowOf(from).getNextStartedActivity();
+        try {
+            Activity a = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+            Host.settle();
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Activity tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+        return open(a);
+    }
+
+    /** The screen's list, laid out as on a phone. */
+    private static RecyclerView list(Activity a) {
+        RecyclerView r = find(a.getWindow().getDecorView(), RecyclerView.class);
+        r.measure(0, 0);
+        r.layout(0, 0, 1000, 5000);
+        return r;
+    }
+
+    private static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v) && v.getVisibility() == View.VISIBLE) return cls.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = find(((ViewGroup) v).getChildAt(i), cls);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** The texts of each row of the screen's list. */
+    private static List<List<String>> rows(Activity a) {
+        RecyclerView r = list(a);
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < r.getAdapter().getItemCount(); i++) rows.add(Host.texts(r.findViewHolderForAdapterPosition(i).itemView));
+        return rows;
+    }
+
+    /** Taps row i of the screen's list (data-bound rows carry the click on an inner view) and opens what it starts. */
+    private static Activity tapRow(Activity a, int i) {
+        clickable(list(a).findViewHolderForAdapterPosition(i).itemView).performClick();
+        return open(a);
+    }
+
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = clickable(((ViewGroup) v).getChildAt(i));
+            if (c != null) return c;
+        }
+        return null;
+    }
+
+    private static int number(List<String> row, int index) {
+        return Integer.parseInt(row.get(index).replace("%", ""));
+    }
+
+    /** The text shown right after a label. */
+    private static String after(List<String> texts, String label) {
+        return texts.get(texts.indexOf(label) + 1);
+    }
+
+    @Test
+    public void c1HomeShowsTheModulesFigures() {
+        MainActivity main = home("company", "1");
+        String safety = after(Host.texts(main), "安全问题总数：");
+        main.findViewById(R.id.radioAll).performClick();
+        assertTrue(Host.texts(main).contains("城建集团"));
+
+        main = home("company", "2");
+        assertTrue(Host.texts(main).toString(), Host.texts(main).contains("质量问题总数："));
+        assertTrue(Host.texts(main).contains("质量资料"));
+        assertTrue(Integer.parseInt(safety) > Integer.parseInt(after(Host.texts(main), "质量问题总数：")));
+    }
+
+    @Test
+    public void c2ProblemTotalDrillsDownToTheProblems() {
+        MainActivity main = home("company", "1");
+        Activity branches = tap(main, R.id.layoutBigProblemTotal);
+        branches.findViewById(R.id.radioAll).performClick();
+        Host.settle();
+        int sum = 0;
+        for (List<String> row : rows(branches)) sum += number(row, 1);
+        assertEquals(String.valueOf(rows(branches).size()), after(Host.texts(branches), "分公司总数："));
+        assertEquals(String.valueOf(sum), after(Host.texts(branches), "新增："));
+
+        branches.findViewById(R.id.radio7Day).performClick();
+        Host.settle();
+        Activity projects = tapRow(branches, 0);
+        List<String> project = rows(projects).get(0);
+        Activity problems = tapRow(projects, 0);
+        assertEquals("ProblemListRouteActivity", problems.getClass().getSimpleName());
+        // The list counts the same problems as the row: this project's, of the last 7 days.
+        assertEquals(number(project, 1), list(problems).getAdapter().getItemCount());
+        assertTrue(Host.texts(problems).contains("项目名称：" + project.get(0)));
+    }
+
+    @Test
+    public void c2OverdueListsOnlyProblemsPastTheirDeadline() {
+        MainActivity main = home("company", "1");
+        Activity projects = tap(main, R.id.layoutOverDue);
+        projects.findViewById(R.id.radioAll).performClick();
+        Host.settle();
+        Activity problems = tapRow(projects, 0);
+        for (List<String> row : rows(problems)) assertTrue(row.toString(), row.toString().contains("待整改"));
+    }
+
+    @Test
+    public void c3PunishedProblemsPerProject() {
+        MainActivity main = home("company", "1");
+        Activity punish = tap(main, R.id.layoutSerious);
+        assertTrue(Host.texts(punish).contains("重大问题-处罚"));
+        List<String> row = rows(punish).get(0);
+        assertTrue(row.toString(), row.contains("城南安置房项目"));
+        Activity tickets = tapRow(punish, 0);
+        assertEquals(number(row, 2), list(tickets).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void c4ProjectTotalsAndUse() {
+        MainActivity main = home("company", "1");
+        Activity total = tap(main, R.id.layoutProjectTotal);
+        total.findViewById(R.id.radioAll).performClick();
+        Host.settle();
+        // The home's project total, then the projects themselves with their branch.
+        List<String> texts = Host.texts(total);
+        assertEquals(String.valueOf(rows(total).size()), texts.get(texts.lastIndexOf("项目总数") + 1));
+        assertTrue(rows(total).toString(), rows(total).contains(List.of("科技园综合楼", "第二分公司")));
+
+        Activity use = tap(main, R.id.layoutProjectAlreadyUsed);
+        List<String> branch = rows(use).get(0);
+        Activity used = tapRow(use, 0);
+        assertEquals("ProjectProjectUseActivity", used.getClass().getSimpleName());
+        for (List<String> row : rows(used)) assertEquals(branch.get(0), row.get(1));
+    }
+
+    @Test
+    public void c5ProjectsOnTheMapAndNavigation() {
+        MainActivity main = home("company", "1");
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(main.getPackageManager()).installPackage(amap);
+        Activity map = tap(main, R.id.imageMap);
+        ShadowMapView view = Shadow.extract(map.findViewById(R.id.map));
+        Host.waitFor(() -> view.markers().size() == 3);
+        assertEquals(3, view.markers().size());
+        Marker first = view.markers().get(0);
+        assertTrue(view.tap(first));
+        String uri = shadowOf(map).getNextStartedActivity().getData().toString();
+        assertTrue(uri, uri.startsWith("androidamap://navi") && uri.contains("&lat=" + first.getPosition().latitude));
+    }
+
+    @Test
+    public void c6KeyProjects() {
+        MainActivity main = home("branch", "1");
+        Activity key = tap(main, R.id.txtKeyPointProject);
+        assertTrue(Host.texts(key).contains("重点项目"));
+        assertEquals(List.of(List.of("城南安置房项目")), rows(key));
+    }
+
+    @Test
+    public void c7StatisticsByDimension() {
+        MainActivity main = home("company", "1");
+        Activity menu = tap(main, R.id.txtStatisticalAnalysis);
+        GridView grid = find(menu.getWindow().getDecorView(), GridView.class);
+        grid.performItemClick(null, 0, 0);
+        Activity frequency = open(menu);
+        int percent = 0;
+        for (List<String> row : rows(frequency)) percent += number(row, 3);
+        assertEquals(100, percent);
+
+        // By branch, then one branch's projects only.
+        grid.performItemClick(null, 3, 0);
+        Activity byBranch = open(menu);
+        List<String> branch = rows(byBranch).get(0);
+        Activity itsProjects = tapRow(byBranch, 0);
+        for (List<String> row : rows(itsProjects)) assertEquals(branch.get(0), row.get(1));
+    }
+
+    @Test
+    public void c8StatisticRowListsItsProblems() {
+        MainActivity main = home("company", "1");
+        Activity menu = tap(main, R.id.txtStatisticalAnalysis);
+        find(menu.getWindow().getDecorView(), GridView.class).performItemClick(null, 2, 0);
+        Activity responsible = open(menu);
+        List<String> person = rows(responsible).get(0);
+        Activity problems = tapRow(responsible, 0);
+        assertEquals(number(person, 1), list(problems).getAdapter().getItemCount());
+    }
+}
