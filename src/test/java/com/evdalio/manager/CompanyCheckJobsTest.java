@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -162,7 +163,12 @@ public class CompanyCheckJobsTest {
         projects.findViewById(R.id.radioAll).performClick();
         Host.settle();
         Activity problems = tapRow(projects, 0);
-        for (List<String> row : rows(problems)) assertTrue(row.toString(), row.toString().contains("待整改"));
+        assertTrue(list(problems).getAdapter().getItemCount() > 0);
+        for (List<String> row : rows(problems)) {
+            String deadline = row.stream().filter(t -> t.contains("整改时限：")).findFirst().get();
+            assertTrue(row.toString(), deadline.startsWith("待整改")
+                    && LocalDate.parse(deadline.substring(deadline.indexOf("：") + 1)).isBefore(LocalDate.now()));
+        }
     }
 
     @Test
@@ -246,5 +252,18 @@ public class CompanyCheckJobsTest {
         List<String> person = rows(responsible).get(0);
         Activity problems = tapRow(responsible, 0);
         assertEquals(number(person, 1), list(problems).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void c8FilterPicksWithinTheUsersCompany() {
+        MainActivity main = home("branch", "1");
+        Activity menu = tap(main, R.id.txtStatisticalAnalysis);
+        find(menu.getWindow().getDecorView(), GridView.class).performItemClick(null, 2, 0);
+        Activity problems = tapRow(open(menu), 0);
+        Activity filter = tap(problems, R.id.ll_screening);
+        Activity picker = tap(filter, R.id.rlt_chose_branch_company);
+        list(picker);
+        // The picker opens on the user's own branch, its projects shown.
+        assertTrue(Host.texts(picker).toString(), Host.texts(picker).contains("城南安置房项目"));
     }
 }

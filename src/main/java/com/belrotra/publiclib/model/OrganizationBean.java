@@ -14,7 +14,7 @@ public class OrganizationBean extends BaseBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements IOrganizationAndProjectInfo {
 
         private List<ChildsBean> childs;
         private int companyType;
@@ -53,7 +53,7 @@ public class OrganizationBean extends BaseBean {
             this.name = name;
         }
 
-        public static class ChildsBean {
+        public static class ChildsBean implements IOrganizationAndProjectInfo {
 
             private int companyType;
             private int id;
@@ -110,13 +110,22 @@ public class OrganizationBean extends BaseBean {
                 this.typeId = typeId;
             }
 
-            public static class ProjlistBean {
+            public static class ProjlistBean implements IOrganizationAndProjectInfo {
 
+                private int companyType;
                 private int id;
                 private String latitude;
                 private String longitude;
                 private String name;
                 private int projId;
+
+                public int getCompanyType() {
+                    return companyType;
+                }
+
+                public void setCompanyType(int companyType) {
+                    this.companyType = companyType;
+                }
 
                 public int getId() {
                     return id;
@@ -161,34 +170,13 @@ public class OrganizationBean extends BaseBean {
         }
     }
 
-    public static class IOrganizationAndProjectInfo {
+    /** A row of the organisation tree: group (1), branch company (2) or project (3). */
+    public interface IOrganizationAndProjectInfo {
 
-        private int companyType;
-        private int id;
-        private String name;
+        int getCompanyType();
 
-        public int getCompanyType() {
-            return companyType;
-        }
+        int getId();
 
-        public void setCompanyType(int companyType) {
-            this.companyType = companyType;
-        }
-
-        public int getId() {
-            return id;
-        }
-
-        public void setId(int id) {
-            this.id = id;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
+        String getName();
     }
 }

@@ -132,7 +132,7 @@ class StatisticsBuildTypeListFragment : BaseFragment(), ListInterface {
 
     private fun setListener() {
         baseView.findViewById<View>(R.id.ll_screening).setOnClickListener {
-            ARouter.getInstance().build("/public/company/screening").withString("orgId", CacheManager.getCurrentCompanyId().toString()).withInt("conditionType", 8).navigation()
+            ARouter.getInstance().build("/public/company/screening").withInt("orgId", CacheManager.getCurrentCompanyId()).withInt("conditionType", 8).navigation()
         }
         binding.labelRefresh.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh(isPullDown: Boolean) {

@@ -151,7 +151,7 @@ class StatisticsResponsableProblemListFragment : BaseFragment(), ListInterface {
     private fun setListener() {
         baseView.findViewById<android.view.View>(R.id.ll_screening).setOnClickListener {
             ARouter.getInstance().build("/public/company/screening")
-                .withString("orgId", if (CacheManager.getCurrentCompanyId() > 0) CacheManager.getCurrentCompanyId().toString()  else "")
+                .withInt("orgId", if (CacheManager.getCurrentCompanyId() > 0) CacheManager.getCurrentCompanyId() else 0)
                 .navigation()
         }
         binding.labelRefresh.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
