@@ -243,6 +243,27 @@ public class CompanyCheckJobsTest {
         for (List<String> row : rows(itsProjects)) assertEquals(branch.get(0), row.get(1));
     }
 
+    /** Sum of column c of a statistics page over all dates. */
+    private static int statTotal(Activity menu, int position, int column) {
+        find(menu.getWindow().getDecorView(), GridView.class).performItemClick(null, position, 0);
+        Activity page = open(menu);
+        page.findViewById(R.id.radioAll).performClick();
+        Host.settle();
+        int sum = 0;
+        for (List<String> row : rows(page)) sum += number(row, column);
+        return sum;
+    }
+
+    @Test
+    public void c7IssuedByBranchCompanyOrProjectSplitTheProblems() {
+        MainActivity main = home("company", "1");
+        Activity menu = tap(main, R.id.txtStatisticalAnalysis);
+        int all = statTotal(menu, 0, 1);
+        int byBranches = statTotal(menu, 3, 2), byCompany = statTotal(menu, 4, 2), byProjects = statTotal(menu, 5, 2);
+        assertTrue(byBranches > 0 && byCompany > 0 && byProjects > 0);
+        assertEquals(all, byBranches + byCompany + byProjects);
+    }
+
     @Test
     public void c8StatisticRowListsItsProblems() {
         MainActivity main = home("company", "1");
