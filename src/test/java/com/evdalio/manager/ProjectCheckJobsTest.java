@@ -13,7 +13,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belrotra.publiclib.utils.CacheManager;
+import com.evdalio.manager.activity.ChoiceofHiddenDangerActivity;
 import com.evdalio.manager.activity.MainActivity;
+import com.evdalio.manager.activity.SubcontractingUnitActivity;
+import com.evdalio.manager.activity.organization.AddOrganizationActivity;
 import com.evdalio.manager.activity.add.AddCheckRecordOrProblemActivity;
 import com.evdalio.manager.host.Host;
 
@@ -73,11 +76,26 @@ public class ProjectCheckJobsTest {
 
     /** Taps the row of the latest popup or dialog that shows the text. */
     private static void pick(String text) {
-        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        assertNotNull("shown: " + text, row);
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    /** Taps the view of a screen that shows the text (or the row holding it). */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("shown: " + text, view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
         Host.settle();
+    }
+
+    /** The screen the activity just started with a plain intent, built as the app starts it. */
+    private static <T extends Activity> T started(Activity from, Class<T> cls) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("a screen was started", next);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(cls, next).setup().get();
+        Host.settle();
+        return activity;
     }
 
     private static View find(View view, String text) {
@@ -137,5 +155,51 @@ public class ProjectCheckJobsTest {
         Host.settle();
         int n = Integer.parseInt(before.replaceAll("\\D", ""));
         assertEquals("全部记录(" + (n + 1) + ")", row(main.getWindow().getDecorView(), "全部记录"));
+    }
+
+    @Test
+    public void d3RecordsAProblemWithHazardUnitNotifierAndPhoto() throws IOException {
+        MainActivity main = home("1");
+        TextView waiting = main.findViewById(R.id.tv_wait_rectified_problem_count);
+        TextView serious = main.findViewById(R.id.tv_serious_matter_problem_count);
+        int waitingBefore = Integer.parseInt(waiting.getText().toString());
+        int seriousBefore = Integer.parseInt(serious.getText().toString());
+        main.findViewById(R.id.ib_suspension_add).performClick();
+        pick("检查记录");
+        AddCheckRecordOrProblemActivity add = routed(AddCheckRecordOrProblemActivity.class);
+        tap(add.getWindow().getDecorView(), "排查问题");
+        View form = add.getFragments().get(1).getView();
+        assertEquals("日常巡检", ((TextView) form.findViewById(R.id.tv_check_type)).getText().toString());
+
+        form.findViewById(R.id.tv_hidden_danger).performClick();
+        ChoiceofHiddenDangerActivity hazards = started(add, ChoiceofHiddenDangerActivity.class);
+        tap(hazards.getWindow().getDecorView(), "安全隐患");
+        tap(hazards.getWindow().getDecorView(), "安全防护");
+        tap(hazards.getWindow().getDecorView(), "临边防护缺失");
+        assertTrue(hazards.isFinishing());
+        assertEquals("临边防护缺失", ((TextView) form.findViewById(R.id.tv_hidden_danger)).getText().toString());
+
+        form.findViewById(R.id.tv_subpackage_unit).performClick();
+        SubcontractingUnitActivity units = started(add, SubcontractingUnitActivity.class);
+        tap(units.getWindow().getDecorView(), "宏达劳务公司");
+        assertEquals("宏达劳务公司", ((TextView) form.findViewById(R.id.tv_subpackage_unit)).getText().toString());
+
+        form.findViewById(R.id.tv_notice_add).performClick();
+        AddOrganizationActivity people = routed(AddOrganizationActivity.class);
+        tap(people.getWindow().getDecorView(), "李安全");
+        people.findViewById(R.id.tv_submit).performClick();
+        Host.settle();
+        assertEquals("李安全", ((TextView) form.findViewById(R.id.tv_notice)).getText().toString());
+
+        form.findViewById(R.id.home2).performClick();
+        ((EditText) form.findViewById(R.id.et_risk_remark)).setText("5层北侧临边无防护");
+        addPhoto(add, form.findViewById(R.id.rv_photo));
+        form.findViewById(R.id.tv_submit).performClick();
+
+        assertTrue("problem saved", Host.waitFor(add::isFinishing));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        Host.settle();
+        assertEquals(String.valueOf(waitingBefore + 1), waiting.getText().toString());
+        assertEquals(String.valueOf(seriousBefore + 1), serious.getText().toString());
     }
 }

@@ -322,7 +322,7 @@ class AddProblemFragment : BaseFragment() {
                 urgentId = "2"
                 problemLevel.set(3)
             }
-            R.id.bt_issued -> {
+            R.id.tv_submit -> {
                 // The date is reread from the view on submit. The default shown by
                 // initFragemntView, a restored record date and a picked date all live only in
                 // tvRectifyDay until this line.
