@@ -276,12 +276,21 @@ public class Store {
             if (!kinds.contains(r.getIntValue("type"))) return false;
             for (String k : FILTERS) {
                 String v = p.getOrDefault(k, "").trim();
-                if (!v.isEmpty() && !List.of(v.split(",")).contains(r.getString(k))) return false;
+                if (!v.isEmpty() && !List.of(v.split(",")).contains(k.equals("approvalType") ? approvalType(r) : String.valueOf(r.get(k)))) return false;
             }
+            // rectifyType 1: the 超期未整改 queue, problems past their deadline.
+            if (p.getOrDefault("rectifyType", "").equals("1") && !isOverdue(r)) return false;
             String d = r.getString("addTime").substring(0, 10);
             return (from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0)
                     && (keyword.isEmpty() || r.getString("riskRemark").contains(keyword));
         }).sorted((a, b) -> b.getString("addTime").compareTo(a.getString("addTime"))).map(this::row).collect(Collectors.toList());
+    }
+
+    /** Whose review a record waits for, by its checker's level: 1 branch, 2 company, 3 project (the 待处理 radios). */
+    String approvalType(JSONObject r) {
+        JSONObject checker = user(r.getIntValue("userId"));
+        int level = checker == null ? 3 : checker.getIntValue("uLevel");
+        return level == 1 ? "2" : level == 2 ? "1" : "3";
     }
 
     /** A record as the detail screens read it (RecordDetailBean.data, RemindDetailBeanL2). */

@@ -13,7 +13,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belrotra.publiclib.utils.CacheManager;
+import com.evdalio.manager.activity.CecurityCheckRecorddetailsActivity;
 import com.evdalio.manager.activity.ChoiceofHiddenDangerActivity;
+import com.evdalio.manager.activity.ReorganizeRecheckActivity;
+import com.evdalio.manager.activity.project.problem.WaitRectificationActivity;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.SubcontractingUnitActivity;
 import com.evdalio.manager.activity.organization.AddOrganizationActivity;
@@ -36,6 +39,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,6 +86,7 @@ public class ProjectCheckJobsTest {
     /** Taps the view of a screen that shows the text (or the row holding it). */
     private static void tap(View root, String text) {
         View view = find(root, text);
+        if (view == null) view = scrollTo(root, text);
         assertNotNull("shown: " + text, view);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
@@ -96,6 +101,34 @@ public class ProjectCheckJobsTest {
         T activity = Robolectric.buildActivity(cls, next).setup().get();
         Host.settle();
         return activity;
+    }
+
+    /** Scrolls the lists under the root, row by row, until a row shows the text (the user scrolling to it). */
+    private static View scrollTo(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null) {
+            RecyclerView list = (RecyclerView) root;
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                View found = find(list, text);
+                if (found != null) return found;
+            }
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = scrollTo(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the screen shows the text, scrolling its lists to it if need be. */
+    private static boolean shows(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        return find(root, text) != null || scrollTo(root, text) != null;
     }
 
     private static View find(View view, String text) {
@@ -118,6 +151,7 @@ public class ProjectCheckJobsTest {
 
     /** Taps the add tile of a photo grid and hands a picked JPEG back as the phone's gallery does. */
     private static void addPhoto(Activity activity, RecyclerView grid) throws IOException {
+        Host.settle();
         RecyclerView.ViewHolder add = grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1);
         add.itemView.performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
@@ -201,5 +235,112 @@ public class ProjectCheckJobsTest {
         Host.settle();
         assertEquals(String.valueOf(waitingBefore + 1), waiting.getText().toString());
         assertEquals(String.valueOf(seriousBefore + 1), serious.getText().toString());
+    }
+
+    /** Opens the project home's 待整改 queue (safety) and the detail of the problem with that remark. */
+    private static CecurityCheckRecorddetailsActivity openWaiting(MainActivity main, String remark) {
+        main.findViewById(R.id.ll_wait_rectified).performClick();
+        WaitRectificationActivity list = routed(WaitRectificationActivity.class);
+        tap(list.getWindow().getDecorView(), "补充：" + remark);
+        return started(list, CecurityCheckRecorddetailsActivity.class);
+    }
+
+    @Test
+    public void d8ReadsAProblemFromTheRectificationQueue() {
+        CecurityCheckRecorddetailsActivity detail = openWaiting(home("1"), "3层东侧临边防护栏杆缺失");
+        java.util.List<String> shown = Host.texts(detail);
+        assertTrue(shown.toString(), shown.contains("临边防护缺失"));
+        assertTrue(shown.toString(), shown.contains("补充说明：3层东侧临边防护栏杆缺失"));
+        assertTrue(shown.toString(), shown.contains("严重"));
+        assertTrue(shown.toString(), shown.contains("当前整改负责人：张项目"));
+        assertTrue(shown.toString(), shown.contains("责任区域：1#楼"));
+        // The logged-in user is the rectifier: the reply button is offered.
+        assertEquals("整改回复", ((TextView) detail.findViewById(R.id.tv_edit)).getText().toString());
+    }
+
+    @Test
+    public void d9RectifiesAProblemWithAPhoto() throws IOException {
+        MainActivity main = home("1");
+        CecurityCheckRecorddetailsActivity detail = openWaiting(main, "塔吊标准节螺栓松动");
+        detail.findViewById(R.id.tv_edit).performClick();
+        ShadowActivity.IntentForResult reply = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(701, reply.requestCode);
+        ReorganizeRecheckActivity rectify = Robolectric.buildActivity(ReorganizeRecheckActivity.class, reply.intent).setup().get();
+        rectify.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择照片或拍照上传", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) rectify.findViewById(R.id.et_check_remark)).setText("螺栓已全部复紧");
+        addPhoto(rectify, rectify.findViewById(R.id.imageRecycler));
+        rectify.findViewById(R.id.tv_submit).performClick();
+        assertTrue("reply sent", Host.waitFor(rectify::isFinishing));
+        assertEquals(200, shadowOf(rectify).getResultCode());
+        shadowOf(detail).receiveResult(reply.intent, 200, null);
+        assertTrue(detail.isFinishing());
+
+        // The problem now waits for the checker's review: it left the queue and its detail shows the reply.
+        main.findViewById(R.id.ll_wait_rectified).performClick();
+        WaitRectificationActivity list = routed(WaitRectificationActivity.class);
+        assertTrue(find(list.getWindow().getDecorView(), "补充：塔吊标准节螺栓松动") == null);
+        Intent again = new Intent(RuntimeEnvironment.getApplication(), CecurityCheckRecorddetailsActivity.class)
+                .putExtra("CHECKID", reply.intent.getStringExtra("CHECKID")).putExtra("TABLETYPE", "1");
+        CecurityCheckRecorddetailsActivity after = Robolectric.buildActivity(CecurityCheckRecorddetailsActivity.class, again).setup().get();
+        Host.settle();
+        assertTrue(Host.texts(after).toString(), Host.texts(after).contains("备注: 螺栓已全部复紧"));
+    }
+
+    @Test
+    public void d10AuditsARectificationAsQualified() throws IOException {
+        MainActivity main = home("1");
+        tap(main.findViewById(R.id.rv_project_safe_inspect3), "待处理");
+        WaitRectificationActivity list = routed(WaitRectificationActivity.class);
+        // The problem was checked by the project user himself: it waits under the project's review.
+        tap(list.getWindow().getDecorView(), "待项目审核");
+        tap(list.getWindow().getDecorView(), "补充：地下室照明线路破损");
+        CecurityCheckRecorddetailsActivity detail = started(list, CecurityCheckRecorddetailsActivity.class);
+        detail.findViewById(R.id.radio_edit).performClick();
+        assertEquals("提交", ((TextView) detail.findViewById(R.id.tv_edit)).getText().toString());
+        detail.findViewById(R.id.rb_qualified).performClick();
+        ((EditText) detail.findViewById(R.id.et_audit_remark)).setText("线路已更换，复查合格");
+        addPhoto(detail, detail.findViewById(R.id.imageRecycler_audit));
+        detail.findViewById(R.id.tv_edit).performClick();
+
+        assertTrue("review sent", Host.waitFor(detail::isFinishing));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        Intent again = new Intent(RuntimeEnvironment.getApplication(), CecurityCheckRecorddetailsActivity.class)
+                .putExtra("CHECKID", detail.getIntent().getStringExtra("CHECKID")).putExtra("TABLETYPE", "1");
+        CecurityCheckRecorddetailsActivity after = Robolectric.buildActivity(CecurityCheckRecorddetailsActivity.class, again).setup().get();
+        Host.settle();
+        assertTrue(Host.texts(after).toString(), Host.texts(after).contains("备注: 线路已更换，复查合格"));
+        assertEquals(View.GONE, after.findViewById(R.id.tv_edit).getVisibility());
+    }
+
+    @Test
+    public void d1ShowsTheQualityDashboardOfTheProject() {
+        MainActivity main = home("2");
+        View root = main.getWindow().getDecorView();
+        // The quality module's own labels and grids, with the project's quality records counted.
+        assertEquals("质量资料", ((TextView) main.findViewById(R.id.tv_technology_album)).getText().toString());
+        assertNotNull(find(root, "优秀做法"));
+        assertNotNull(find(main.findViewById(R.id.rv_project_safe_inspect3), "质量工作相册"));
+        assertEquals("1", ((TextView) main.findViewById(R.id.tv_wait_rectified_problem_count)).getText().toString());
+        assertEquals("0", ((TextView) main.findViewById(R.id.tv_serious_matter_problem_count)).getText().toString());
+        assertEquals("问题总数(1)", row(root, "问题总数"));
+        assertEquals("当前问题数(1)", row(root, "当前问题数"));
+    }
+
+    @Test
+    public void d4ListsTheOverdueAndTheUrgentQueues() {
+        MainActivity main = home("1");
+        main.findViewById(R.id.ll_overdue_not_rectified).performClick();
+        WaitRectificationActivity overdue = routed(WaitRectificationActivity.class);
+        assertEquals("超期未整改", ((TextView) overdue.findViewById(R.id.title_text)).getText().toString());
+        assertTrue(shows(overdue, "补充：配电箱未接地"));
+        assertFalse(shows(overdue, "补充：3层东侧临边防护栏杆缺失"));
+
+        main.findViewById(R.id.ll_serious_matter).performClick();
+        WaitRectificationActivity urgent = routed(WaitRectificationActivity.class);
+        assertTrue(shows(urgent, "补充：3层东侧临边防护栏杆缺失"));
+        assertTrue(shows(urgent, "补充：配电箱未接地"));
+        assertFalse(shows(urgent, "补充：塔吊标准节螺栓松动"));
     }
 }

@@ -1,8 +1,6 @@
 package com.evdalio.manager.host;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -15,8 +13,8 @@ import org.robolectric.annotation.Implements;
 /**
  * Host part: on a phone AMap's location client asks the positioning service and its servers for a
  * fix with the street address. Here the fix is the phone's position the run sets
- * ({@link #city}, {@link #district}, {@link #street}); startLocation reports it to the listener on
- * the main thread, as AMap does.
+ * ({@link #city}, {@link #district}, {@link #street}); startLocation reports it to the listener at
+ * once, as AMap does when it holds a recent fix.
  */
 @Implements(AMapLocationClient.class)
 public class ShadowAMapLocationClient {
@@ -41,16 +39,13 @@ public class ShadowAMapLocationClient {
 
     @Implementation
     protected void startLocation() {
-        AMapLocationListener target = listener;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            AMapLocation fix = new AMapLocation("gps");
-            fix.setErrorCode(0);
-            fix.setCity(city);
-            fix.setDistrict(district);
-            fix.setStreet(street);
-            fix.setTime(System.currentTimeMillis());
-            if (target != null) target.onLocationChanged(fix);
-        });
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setErrorCode(0);
+        fix.setCity(city);
+        fix.setDistrict(district);
+        fix.setStreet(street);
+        fix.setTime(System.currentTimeMillis());
+        if (listener != null) listener.onLocationChanged(fix);
     }
 
     @Implementation
