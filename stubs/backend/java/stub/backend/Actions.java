@@ -709,7 +709,9 @@ class Actions {
             on(si, a, (p, u) -> {
                 List<JSONObject> l = quarterUnits(p, u, false, (ps, pl) -> {
                     JSONObject o = new JSONObject(true);
-                    o.put("checked", quarterScores(p, pl).size() > 0);
+                    // Checked in any module, as the quarterly home counts it (the list sends no module).
+                    o.put("checked", java.util.stream.IntStream.rangeClosed(1, 4).anyMatch(m -> store.quarterScore(m, pl,
+                            Store.toInt(p.getOrDefault("year", "")), Store.quarterParam(p.getOrDefault("quarter", ""))) != null));
                     return o;
                 });
                 if (!a.equals("getAllCheckedList")) l.removeIf(o -> o.getBooleanValue("checked") != a.equals("getHavCheckedList"));

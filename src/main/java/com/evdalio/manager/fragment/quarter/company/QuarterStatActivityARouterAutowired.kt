@@ -16,14 +16,14 @@ class `QuarterStatActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // Any target other than QuarterStatActivity throws ClassCastException.
         val substitute = target as QuarterStatActivity
-        substitute.action = substitute.intent.getStringExtra("Action")
+        substitute.action = substitute.intent.getStringExtra("Action") ?: substitute.action
         substitute.type = substitute.intent.getStringExtra("Type")
-        substitute.projId = substitute.intent.getStringExtra("projId")
-        substitute.dataType = substitute.intent.getStringExtra("dataType")
-        substitute.recordType = substitute.intent.getStringExtra("recordType")
-        substitute.orgId = substitute.intent.getStringExtra("orgId")
+        substitute.projId = substitute.intent.getStringExtra("projId") ?: substitute.projId
+        substitute.dataType = substitute.intent.getStringExtra("dataType") ?: substitute.dataType
+        substitute.recordType = substitute.intent.getStringExtra("recordType") ?: substitute.recordType
+        substitute.orgId = substitute.intent.getStringExtra("orgId") ?: substitute.orgId
         substitute.quarter = substitute.intent.getStringExtra("quarter")
-        substitute.company = substitute.intent.getStringExtra("company")
+        substitute.company = substitute.intent.getStringExtra("company") ?: substitute.company
         substitute.year = substitute.intent.getStringExtra("year")
     }
 }

@@ -1,0 +1,69 @@
+package com.evdalio.manager;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.evdalio.manager.activity.MainActivity;
+import com.evdalio.manager.activity.company.produce.ProduceCurrentMonthPlanActivity;
+import com.evdalio.manager.activity.company.produce.ProduceProblemListActivity;
+import com.evdalio.manager.host.Host;
+import com.evdalio.manager.intface.JavaScriptInterface;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.evdalio.manager.BusinessJobsTest.home;
+import static com.evdalio.manager.BusinessJobsTest.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * K: production jobs (module 4). The company home is an H5 page; a WebView runs no JavaScript here,
+ * so a run calls the page's bridge (JavaScriptInterface) as the page does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProduceJobsTest {
+
+    @After
+    public void resetRouter() {
+        Host.resetRouter();
+    }
+
+    /** The company's page, as loaded into the home's WebView, with its bridge. */
+    private static JavaScriptInterface page(MainActivity main, String file) throws Exception {
+        WebView web = main.findViewById(R.id.webView);
+        assertEquals(System.getProperty("manager.api") + "/app/h5/andriod/" + file, shadowOf(web).getLastLoadedUrl());
+        return (JavaScriptInterface) shadowOf(web).getJavascriptInterface("JSInterface");
+    }
+
+    /** K1: the group's page asks the bridge for the session and scope, then opens this month's plan. */
+    @Test
+    public void companyDashboard() throws Exception {
+        MainActivity main = home("company", 4);
+        JavaScriptInterface js = page(main, "index.html");
+        JSONObject params = new JSONObject(js.getCompanyHomePagerParams());
+        assertEquals(1, params.getInt("orgId"));
+        assertFalse(params.getString("token").isEmpty());
+        js.goCurrentMonthPlan();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ProduceCurrentMonthPlanActivity plan = Robolectric.buildActivity(ProduceCurrentMonthPlanActivity.class, intent).setup().get();
+        assertTrue(Host.waitFor(() -> shown(plan).contains("城南安置房项目")));
+    }
+
+    /** K2: the page's current-problem total lists the open production problems. */
+    @Test
+    public void companyProblemList() throws Exception {
+        MainActivity main = home("company", 4);
+        page(main, "index.html").goProduceCurrentProblemTotal();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ProduceProblemListActivity list = Robolectric.buildActivity(ProduceProblemListActivity.class, intent).setup().get();
+        assertTrue(Host.texts(list).toString(), Host.waitFor(() -> shown(list).toString().contains("主体结构进度滞后两周")));
+        assertTrue(Host.texts(list).contains("当前项目生产问题总数"));
+    }
+}
