@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.business.branch.BusinessProblemListActivity;
+import com.evdalio.manager.activity.business.branch.BusinessManagerActivity;
+import android.support.v7.widget.RecyclerView;
 import com.evdalio.manager.host.Host;
 
 import org.junit.After;
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 import java.util.List;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,5 +90,38 @@ public class BusinessJobsTest {
         BusinessProblemListActivity list = Robolectric.buildActivity(BusinessProblemListActivity.class, intent).setup().get();
         assertTrue(Host.waitFor(() -> shown(list).contains("补充：分包合同未归档")));
         assertTrue(Host.texts(list).contains("当前问题总数"));
+    }
+
+    /** J3: the branch ranking lists the branches with their scores; a row opens its projects' scores. */
+    @Test
+    public void scoreRanking() {
+        MainActivity main = home("company", 3);
+        main.findViewById(R.id.txtBusinessCompanyRate).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        BusinessManagerActivity rank = Robolectric.buildActivity(BusinessManagerActivity.class, intent).setup().get();
+        assertTrue(Host.waitFor(() -> shown(rank).containsAll(List.of("第一分公司", "第二分公司"))));
+        rowClick(rank, 0);
+        BusinessManagerActivity projects = Robolectric.buildActivity(BusinessManagerActivity.class, shadowOf(rank).getNextStartedActivity()).setup().get();
+        // The first branch's projects, each with its composite score.
+        assertTrue(Host.waitFor(() -> shown(projects).containsAll(List.of("城南安置房项目", "滨江大道市政工程"))));
+        assertFalse(shown(projects).contains("科技园综合楼"));
+    }
+
+    /** Clicks a list row of a screen, as the user taps it. */
+    static void rowClick(Activity activity, int position) {
+        shown(activity);
+        RecyclerView list = recycler(activity.getWindow().getDecorView());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    static RecyclerView recycler(View view) {
+        if (view instanceof RecyclerView && view.isShown()) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView r = recycler(((ViewGroup) view).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
     }
 }

@@ -6,10 +6,14 @@ import android.webkit.WebView;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.company.produce.ProduceCurrentMonthPlanActivity;
 import com.evdalio.manager.activity.company.produce.ProduceProblemListActivity;
+import com.evdalio.manager.activity.project.produce.ProduceCheckRecorddetailsActivity;
 import com.evdalio.manager.host.Host;
 import com.evdalio.manager.intface.JavaScriptInterface;
 
 import org.json.JSONObject;
+
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +69,19 @@ public class ProduceJobsTest {
         ProduceProblemListActivity list = Robolectric.buildActivity(ProduceProblemListActivity.class, intent).setup().get();
         assertTrue(Host.texts(list).toString(), Host.waitFor(() -> shown(list).toString().contains("主体结构进度滞后两周")));
         assertTrue(Host.texts(list).contains("当前项目生产问题总数"));
+    }
+
+    /** K3: a listed problem opens its detail. */
+    @Test
+    public void problemDetail() throws Exception {
+        MainActivity main = home("company", 4);
+        page(main, "index.html").goProduceCurrentProblemTotal();
+        ProduceProblemListActivity list = Robolectric.buildActivity(ProduceProblemListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(Host.waitFor(() -> shown(list).toString().contains("主体结构进度滞后两周")));
+        BusinessJobsTest.rowClick(list, 0);
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        ProduceCheckRecorddetailsActivity detail = Robolectric.buildActivity(ProduceCheckRecorddetailsActivity.class, intent).setup().get();
+        assertTrue(Host.waitFor(() -> shown(detail).contains("补充说明：主体结构进度滞后两周")));
+        assertTrue(shown(detail).containsAll(List.of("项目名称：城南安置房项目", "严重", "当前整改负责人：张项目")));
     }
 }

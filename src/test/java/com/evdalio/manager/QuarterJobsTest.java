@@ -5,6 +5,7 @@ import android.widget.Spinner;
 
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.fragment.quarter.company.QuarterStatActivity;
+import com.evdalio.manager.fragment.quarter.company.QuarterPunishmentFeeRankActivity;
 import com.evdalio.manager.host.Host;
 
 import org.junit.After;
@@ -58,5 +59,15 @@ public class QuarterJobsTest {
         List<String> texts = shown(list);
         assertTrue(texts.toString(), texts.containsAll(List.of("已检项目数：", "2", "城南安置房项目")));
         assertFalse(texts.contains("滨江大道市政工程"));
+    }
+
+    /** L3: the quarter's fine ranking lists the fined project with its fines (project 2000 + company 500). */
+    @Test
+    public void fineRanking() {
+        MainActivity main = home("company", 5);
+        main.findViewById(R.id.txtPunishRank).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        QuarterPunishmentFeeRankActivity rank = Robolectric.buildActivity(QuarterPunishmentFeeRankActivity.class, intent).setup().get();
+        assertTrue(Host.waitFor(() -> shown(rank).containsAll(List.of("城南安置房项目", "第一分公司", "2500"))));
     }
 }
