@@ -102,7 +102,17 @@ public class ScreensTest {
         opener("project.produce.contract_node.AddImageProcessActivity", host -> ARouter.getInstance().build("/produce/contract_node/add_project_node_image_process")
                 .withString("projectNodeId", "0").withString("categoryId", "0").withString("actionName", "addMunicipalAlbum").navigation());
         opener("project.produce.contract_node.ProjectNodeActivity", host -> ARouter.getInstance().build("/produce/contract_node/project_node")
-                .withString("projectNodeId", "1").withString("singleBuildInfoId", "1").withString("actionName", "addMunicipalAlbum").navigation());
+                .withString("projectNodeId", "1").withString("singleBuildInfoId", "1").withString("actionName", "addHouseNodeAlbum").navigation());
+        opener("project.produce.contract_node.EditProjectNodeActivity", host -> ARouter.getInstance().build("/produce/contract_node/edit_project_node")
+                .withString("projectNodeId", "1").withString("singleBuildInfoId", "1").navigation());
+        opener("project.produce.contract_node.EditSingleBuildInfoActivity", host -> ARouter.getInstance().build("/produce/edit_contract_node/single_build_info")
+                .withString("singleBuildInfoId", "1").navigation(host, 1));
+        opener("project.produce.contract_node.EditContractNodeTimeLimitActivity", host -> ARouter.getInstance().build("/produce/edit_contract_node/time_limit")
+                .withString("type", "房建").navigation());
+        opener("project.produce.contract_node.EditMunicipalContractNodeTimeLimitActivity", host -> ARouter.getInstance().build("/produce/edit_contract_node/municipal_time_limit")
+                .withString("type", "市政").navigation());
+        opener("project.mechanical.MechanicalDetailActivity", host -> ARouter.getInstance().build("/produce/punish/mechanical_detail")
+                .withInt("mechanical_detail_id", 1).navigation(host));
         opener("project.produce.contract_node.SingleProjectInfoActivity", host -> ARouter.getInstance().build("/produce/contract_node/single_build_info")
                 .withString("singleBuildInfoId", "1").withString("title", "1#楼").navigation());
         opener("screening.BusinessCompanyScreeningActivity", host -> ARouter.getInstance().build("/business/company/screening")

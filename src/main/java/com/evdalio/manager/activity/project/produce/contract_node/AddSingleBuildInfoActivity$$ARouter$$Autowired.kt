@@ -10,6 +10,6 @@ class `AddSingleBuildInfoActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as AddSingleBuildInfoActivity
-        substitute.extedJson = substitute.intent.getStringExtra("extedJsonString")
+        substitute.extedJson = substitute.intent.getStringExtra("extedJsonString") ?: substitute.extedJson
     }
 }
