@@ -272,16 +272,27 @@ public class Store {
         String from = p.getOrDefault("startDate", ""), to = p.getOrDefault("endDate", "");
         String keyword = p.getOrDefault("keyword", p.getOrDefault("keyWords", ""));
         Set<Integer> kinds = kinds(p);
+        // findDate 1/2/3: the last 7/30/90 days; rectifyType 1: overdue only.
+        int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, toInt(p.getOrDefault("findDate", ""))))];
         return records(module, scope).stream().filter(r -> {
-            if (!kinds.contains(r.getIntValue("type"))) return false;
+            if (!kinds.contains(r.getIntValue("type")) || (days > 0 && !withinDays(r, days)) || ("1".equals(p.get("rectifyType")) && !isOverdue(r))) return false;
             for (String k : FILTERS) {
                 String v = p.getOrDefault(k, "").trim();
-                if (!v.isEmpty() && !List.of(v.split(",")).contains(r.getString(k))) return false;
+                if (!v.isEmpty() && !List.of(v.split(",")).contains(k.equals("approvalType") ? approvalType(r) : String.valueOf(r.get(k)))) return false;
             }
+            // rectifyType 1: the 超期未整改 queue, problems past their deadline.
+            if (p.getOrDefault("rectifyType", "").equals("1") && !isOverdue(r)) return false;
             String d = r.getString("addTime").substring(0, 10);
             return (from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0)
                     && (keyword.isEmpty() || r.getString("riskRemark").contains(keyword));
         }).sorted((a, b) -> b.getString("addTime").compareTo(a.getString("addTime"))).map(this::row).collect(Collectors.toList());
+    }
+
+    /** Whose review a record waits for, by its checker's level: 1 branch, 2 company, 3 project (the 待处理 radios). */
+    String approvalType(JSONObject r) {
+        JSONObject checker = user(r.getIntValue("userId"));
+        int level = checker == null ? 3 : checker.getIntValue("uLevel");
+        return level == 1 ? "2" : level == 2 ? "1" : "3";
     }
 
     /** A record as the detail screens read it (RecordDetailBean.data, RemindDetailBeanL2). */
@@ -515,7 +526,10 @@ public class Store {
         String from = first(p, "startDate", "StartDate", "startTime", "stime"), to = first(p, "endDate", "EndDate", "endTime", "etime");
         String cat = first(p, "categoryId"), risk = first(p, "riskCategoryId", "RiskId", "riskId"), unit = first(p, "unitName", "unitId");
         String rectifier = first(p, "rectifyId"), urgent = first(p, "urgent", "urgentId"), status = first(p, "status");
+        // Beside a recordType (the module), dataType is the level of who issued the problem: 1 company, 2 branch, 3 project.
+        String issuer = first(p, "recordType").isEmpty() ? "" : first(p, "dataType");
         return records(moduleOf(p), scope).stream().filter(r -> {
+            if (!issuer.isEmpty() && (user(r.getIntValue("userId")) == null || !issuer.equals(user(r.getIntValue("userId")).getString("uLevel")))) return false;
             JSONObject row = row(r);
             JSONObject pr = byId(projects, r.getIntValue("projId"));
             String d = r.getString("addTime").substring(0, 10);

@@ -1,0 +1,346 @@
+package com.evdalio.manager;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belrotra.publiclib.utils.CacheManager;
+import com.evdalio.manager.activity.CecurityCheckRecorddetailsActivity;
+import com.evdalio.manager.activity.ChoiceofHiddenDangerActivity;
+import com.evdalio.manager.activity.ReorganizeRecheckActivity;
+import com.evdalio.manager.activity.project.problem.WaitRectificationActivity;
+import com.evdalio.manager.activity.MainActivity;
+import com.evdalio.manager.activity.SubcontractingUnitActivity;
+import com.evdalio.manager.activity.organization.AddOrganizationActivity;
+import com.evdalio.manager.activity.add.AddCheckRecordOrProblemActivity;
+import com.evdalio.manager.host.Host;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** D: safety and quality at project level, run by the project user from the project home. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectCheckJobsTest {
+
+    @Before
+    public void allowLocation() {
+        // The user allows the app's location request, which photo uploads need for their watermark.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @After
+    public void resetRouter() {
+        Host.resetRouter();
+    }
+
+    /** Logs the project user in and opens the main screen on the safety (1) or quality (2) home. */
+    private static MainActivity home(String dataType) {
+        Host.logIn("project");
+        CacheManager.saveCurrentDataType(dataType);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Host.settle();
+        return main;
+    }
+
+    /** The screen an ARouter navigation just started, built as the app starts it. */
+    private static <T extends Activity> T routed(Class<T> cls) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("a screen was started", next);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(cls, next).setup().get();
+        Host.settle();
+        return activity;
+    }
+
+    /** Taps the row of the latest popup or dialog that shows the text. */
+    private static void pick(String text) {
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    /** Taps the view of a screen that shows the text (or the row holding it). */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) view = scrollTo(root, text);
+        assertNotNull("shown: " + text, view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        Host.settle();
+    }
+
+    /** The screen the activity just started with a plain intent, built as the app starts it. */
+    private static <T extends Activity> T started(Activity from, Class<T> cls) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("a screen was started", next);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(cls, next).setup().get();
+        Host.settle();
+        return activity;
+    }
+
+    /** Scrolls the lists under the root, row by row, until a row shows the text (the user scrolling to it). */
+    private static View scrollTo(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null) {
+            RecyclerView list = (RecyclerView) root;
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                View found = find(list, text);
+                if (found != null) return found;
+            }
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = scrollTo(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the screen shows the text, scrolling its lists to it if need be. */
+    private static boolean shows(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        return find(root, text) != null || scrollTo(root, text) != null;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first row of a list whose text starts with the prefix. */
+    private static String row(View root, String prefix) {
+        for (String t : Host.texts(root)) if (t.startsWith(prefix)) return t;
+        return null;
+    }
+
+    /** Taps the add tile of a photo grid and hands a picked JPEG back as the phone's gallery does. */
+    private static void addPhoto(Activity activity, RecyclerView grid) throws IOException {
+        Host.settle();
+        RecyclerView.ViewHolder add = grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1);
+        add.itemView.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the gallery was opened", request);
+        File photo = File.createTempFile("site", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        }
+        Intent data = new Intent();
+        data.setClipData(ClipData.newRawUri(null, Uri.fromFile(photo)));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        Host.settle();
+    }
+
+    @Test
+    public void d2RecordsACheckRecordWithAPhoto() throws IOException {
+        MainActivity main = home("1");
+        String before = row(main.getWindow().getDecorView(), "全部记录");
+        main.findViewById(R.id.ib_suspension_add).performClick();
+        pick("检查记录");
+        AddCheckRecordOrProblemActivity add = routed(AddCheckRecordOrProblemActivity.class);
+        View form = add.getFragments().get(0).getView();
+
+        form.findViewById(R.id.tv_record_type).performClick();
+        pick("合格");
+        form.findViewById(R.id.tv_record_classify).performClick();
+        assertTrue(Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "文明施工") != null));
+        pick("文明施工");
+        ((EditText) form.findViewById(R.id.et_supplement_instruction)).setText("围挡整洁");
+        addPhoto(add, form.findViewById(R.id.rv_photo));
+        form.findViewById(R.id.tv_commit).performClick();
+
+        assertTrue("record saved", Host.waitFor(add::isFinishing));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        Host.settle();
+        int n = Integer.parseInt(before.replaceAll("\\D", ""));
+        assertEquals("全部记录(" + (n + 1) + ")", row(main.getWindow().getDecorView(), "全部记录"));
+    }
+
+    @Test
+    public void d3RecordsAProblemWithHazardUnitNotifierAndPhoto() throws IOException {
+        MainActivity main = home("1");
+        TextView waiting = main.findViewById(R.id.tv_wait_rectified_problem_count);
+        TextView serious = main.findViewById(R.id.tv_serious_matter_problem_count);
+        int waitingBefore = Integer.parseInt(waiting.getText().toString());
+        int seriousBefore = Integer.parseInt(serious.getText().toString());
+        main.findViewById(R.id.ib_suspension_add).performClick();
+        pick("检查记录");
+        AddCheckRecordOrProblemActivity add = routed(AddCheckRecordOrProblemActivity.class);
+        tap(add.getWindow().getDecorView(), "排查问题");
+        View form = add.getFragments().get(1).getView();
+        assertEquals("日常巡检", ((TextView) form.findViewById(R.id.tv_check_type)).getText().toString());
+
+        form.findViewById(R.id.tv_hidden_danger).performClick();
+        ChoiceofHiddenDangerActivity hazards = started(add, ChoiceofHiddenDangerActivity.class);
+        tap(hazards.getWindow().getDecorView(), "安全隐患");
+        tap(hazards.getWindow().getDecorView(), "安全防护");
+        tap(hazards.getWindow().getDecorView(), "临边防护缺失");
+        assertTrue(hazards.isFinishing());
+        assertEquals("临边防护缺失", ((TextView) form.findViewById(R.id.tv_hidden_danger)).getText().toString());
+
+        form.findViewById(R.id.tv_subpackage_unit).performClick();
+        SubcontractingUnitActivity units = started(add, SubcontractingUnitActivity.class);
+        tap(units.getWindow().getDecorView(), "宏达劳务公司");
+        assertEquals("宏达劳务公司", ((TextView) form.findViewById(R.id.tv_subpackage_unit)).getText().toString());
+
+        form.findViewById(R.id.tv_notice_add).performClick();
+        AddOrganizationActivity people = routed(AddOrganizationActivity.class);
+        tap(people.getWindow().getDecorView(), "李安全");
+        people.findViewById(R.id.tv_submit).performClick();
+        Host.settle();
+        assertEquals("李安全", ((TextView) form.findViewById(R.id.tv_notice)).getText().toString());
+
+        form.findViewById(R.id.home2).performClick();
+        ((EditText) form.findViewById(R.id.et_risk_remark)).setText("5层北侧临边无防护");
+        addPhoto(add, form.findViewById(R.id.rv_photo));
+        form.findViewById(R.id.tv_submit).performClick();
+
+        assertTrue("problem saved", Host.waitFor(add::isFinishing));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        Host.settle();
+        assertEquals(String.valueOf(waitingBefore + 1), waiting.getText().toString());
+        assertEquals(String.valueOf(seriousBefore + 1), serious.getText().toString());
+    }
+
+    /** Opens the project home's 待整改 queue (safety) and the detail of the problem with that remark. */
+    private static CecurityCheckRecorddetailsActivity openWaiting(MainActivity main, String remark) {
+        main.findViewById(R.id.ll_wait_rectified).performClick();
+        WaitRectificationActivity list = routed(WaitRectificationActivity.class);
+        tap(list.getWindow().getDecorView(), "补充：" + remark);
+        return started(list, CecurityCheckRecorddetailsActivity.class);
+    }
+
+    @Test
+    public void d8ReadsAProblemFromTheRectificationQueue() {
+        CecurityCheckRecorddetailsActivity detail = openWaiting(home("1"), "3层东侧临边防护栏杆缺失");
+        java.util.List<String> shown = Host.texts(detail);
+        assertTrue(shown.toString(), shown.contains("临边防护缺失"));
+        assertTrue(shown.toString(), shown.contains("补充说明：3层东侧临边防护栏杆缺失"));
+        assertTrue(shown.toString(), shown.contains("严重"));
+        assertTrue(shown.toString(), shown.contains("当前整改负责人：张项目"));
+        assertTrue(shown.toString(), shown.contains("责任区域：1#楼"));
+        // The logged-in user is the rectifier: the reply button is offered.
+        assertEquals("整改回复", ((TextView) detail.findViewById(R.id.tv_edit)).getText().toString());
+    }
+
+    @Test
+    public void d9RectifiesAProblemWithAPhoto() throws IOException {
+        MainActivity main = home("1");
+        CecurityCheckRecorddetailsActivity detail = openWaiting(main, "塔吊标准节螺栓松动");
+        detail.findViewById(R.id.tv_edit).performClick();
+        ShadowActivity.IntentForResult reply = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(701, reply.requestCode);
+        ReorganizeRecheckActivity rectify = Robolectric.buildActivity(ReorganizeRecheckActivity.class, reply.intent).setup().get();
+        rectify.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择照片或拍照上传", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) rectify.findViewById(R.id.et_check_remark)).setText("螺栓已全部复紧");
+        addPhoto(rectify, rectify.findViewById(R.id.imageRecycler));
+        rectify.findViewById(R.id.tv_submit).performClick();
+        assertTrue("reply sent", Host.waitFor(rectify::isFinishing));
+        assertEquals(200, shadowOf(rectify).getResultCode());
+        shadowOf(detail).receiveResult(reply.intent, 200, null);
+        assertTrue(detail.isFinishing());
+
+        // The problem now waits for the checker's review: it left the queue and its detail shows the reply.
+        main.findViewById(R.id.ll_wait_rectified).performClick();
+        WaitRectificationActivity list = routed(WaitRectificationActivity.class);
+        assertTrue(find(list.getWindow().getDecorView(), "补充：塔吊标准节螺栓松动") == null);
+        Intent again = new Intent(RuntimeEnvironment.getApplication(), CecurityCheckRecorddetailsActivity.class)
+                .putExtra("CHECKID", reply.intent.getStringExtra("CHECKID")).putExtra("TABLETYPE", "1");
+        CecurityCheckRecorddetailsActivity after = Robolectric.buildActivity(CecurityCheckRecorddetailsActivity.class, again).setup().get();
+        Host.settle();
+        assertTrue(Host.texts(after).toString(), Host.texts(after).contains("备注: 螺栓已全部复紧"));
+    }
+
+    @Test
+    public void d10AuditsARectificationAsQualified() throws IOException {
+        MainActivity main = home("1");
+        tap(main.findViewById(R.id.rv_project_safe_inspect3), "待处理");
+        WaitRectificationActivity list = routed(WaitRectificationActivity.class);
+        // The problem was checked by the project user himself: it waits under the project's review.
+        tap(list.getWindow().getDecorView(), "待项目审核");
+        tap(list.getWindow().getDecorView(), "补充：地下室照明线路破损");
+        CecurityCheckRecorddetailsActivity detail = started(list, CecurityCheckRecorddetailsActivity.class);
+        detail.findViewById(R.id.radio_edit).performClick();
+        assertEquals("提交", ((TextView) detail.findViewById(R.id.tv_edit)).getText().toString());
+        detail.findViewById(R.id.rb_qualified).performClick();
+        ((EditText) detail.findViewById(R.id.et_audit_remark)).setText("线路已更换，复查合格");
+        addPhoto(detail, detail.findViewById(R.id.imageRecycler_audit));
+        detail.findViewById(R.id.tv_edit).performClick();
+
+        assertTrue("review sent", Host.waitFor(detail::isFinishing));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        Intent again = new Intent(RuntimeEnvironment.getApplication(), CecurityCheckRecorddetailsActivity.class)
+                .putExtra("CHECKID", detail.getIntent().getStringExtra("CHECKID")).putExtra("TABLETYPE", "1");
+        CecurityCheckRecorddetailsActivity after = Robolectric.buildActivity(CecurityCheckRecorddetailsActivity.class, again).setup().get();
+        Host.settle();
+        assertTrue(Host.texts(after).toString(), Host.texts(after).contains("备注: 线路已更换，复查合格"));
+        assertEquals(View.GONE, after.findViewById(R.id.tv_edit).getVisibility());
+    }
+
+    @Test
+    public void d1ShowsTheQualityDashboardOfTheProject() {
+        MainActivity main = home("2");
+        View root = main.getWindow().getDecorView();
+        // The quality module's own labels and grids, with the project's quality records counted.
+        assertEquals("质量资料", ((TextView) main.findViewById(R.id.tv_technology_album)).getText().toString());
+        assertNotNull(find(root, "优秀做法"));
+        assertNotNull(find(main.findViewById(R.id.rv_project_safe_inspect3), "质量工作相册"));
+        assertEquals("1", ((TextView) main.findViewById(R.id.tv_wait_rectified_problem_count)).getText().toString());
+        assertEquals("0", ((TextView) main.findViewById(R.id.tv_serious_matter_problem_count)).getText().toString());
+        assertEquals("问题总数(1)", row(root, "问题总数"));
+        assertEquals("当前问题数(1)", row(root, "当前问题数"));
+    }
+
+    @Test
+    public void d4ListsTheOverdueAndTheUrgentQueues() {
+        MainActivity main = home("1");
+        main.findViewById(R.id.ll_overdue_not_rectified).performClick();
+        WaitRectificationActivity overdue = routed(WaitRectificationActivity.class);
+        assertEquals("超期未整改", ((TextView) overdue.findViewById(R.id.title_text)).getText().toString());
+        assertTrue(shows(overdue, "补充：配电箱未接地"));
+        assertFalse(shows(overdue, "补充：3层东侧临边防护栏杆缺失"));
+
+        main.findViewById(R.id.ll_serious_matter).performClick();
+        WaitRectificationActivity urgent = routed(WaitRectificationActivity.class);
+        assertTrue(shows(urgent, "补充：3层东侧临边防护栏杆缺失"));
+        assertTrue(shows(urgent, "补充：配电箱未接地"));
+        assertFalse(shows(urgent, "补充：塔吊标准节螺栓松动"));
+    }
+}
