@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -159,12 +160,14 @@ public class ScreensTest {
         List<String> failed = new ArrayList<>();
         for (ActivityInfo info : activities) {
             try {
-                Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intentFor(info.name)).setup().get();
+                ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intentFor(info.name)).setup();
                 Host.settle();
-                ViewGroup content = activity.findViewById(android.R.id.content);
+                ViewGroup content = screen.get().findViewById(android.R.id.content);
                 if (content.getChildCount() == 0) {
                     failed.add(info.name + ": no content");
                 }
+                // Closed again, so that no screen stays subscribed to the event bus for later tests.
+                screen.pause().stop().destroy();
             } catch (Throwable e) {
                 failed.add(info.name + ": " + e);
                 e.printStackTrace(System.out);
