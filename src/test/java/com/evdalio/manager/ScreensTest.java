@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -102,7 +103,17 @@ public class ScreensTest {
         opener("project.produce.contract_node.AddImageProcessActivity", host -> ARouter.getInstance().build("/produce/contract_node/add_project_node_image_process")
                 .withString("projectNodeId", "0").withString("categoryId", "0").withString("actionName", "addMunicipalAlbum").navigation());
         opener("project.produce.contract_node.ProjectNodeActivity", host -> ARouter.getInstance().build("/produce/contract_node/project_node")
-                .withString("projectNodeId", "1").withString("singleBuildInfoId", "1").withString("actionName", "addMunicipalAlbum").navigation());
+                .withString("projectNodeId", "1").withString("singleBuildInfoId", "1").withString("actionName", "addHouseNodeAlbum").navigation());
+        opener("project.produce.contract_node.EditProjectNodeActivity", host -> ARouter.getInstance().build("/produce/contract_node/edit_project_node")
+                .withString("projectNodeId", "1").withString("singleBuildInfoId", "1").navigation());
+        opener("project.produce.contract_node.EditSingleBuildInfoActivity", host -> ARouter.getInstance().build("/produce/edit_contract_node/single_build_info")
+                .withString("singleBuildInfoId", "1").navigation(host, 1));
+        opener("project.produce.contract_node.EditContractNodeTimeLimitActivity", host -> ARouter.getInstance().build("/produce/edit_contract_node/time_limit")
+                .withString("type", "房建").navigation());
+        opener("project.produce.contract_node.EditMunicipalContractNodeTimeLimitActivity", host -> ARouter.getInstance().build("/produce/edit_contract_node/municipal_time_limit")
+                .withString("type", "市政").navigation());
+        opener("project.mechanical.MechanicalDetailActivity", host -> ARouter.getInstance().build("/produce/punish/mechanical_detail")
+                .withInt("mechanical_detail_id", 1).navigation(host));
         opener("project.produce.contract_node.SingleProjectInfoActivity", host -> ARouter.getInstance().build("/produce/contract_node/single_build_info")
                 .withString("singleBuildInfoId", "1").withString("title", "1#楼").navigation());
         opener("screening.BusinessCompanyScreeningActivity", host -> ARouter.getInstance().build("/business/company/screening")
@@ -149,12 +160,14 @@ public class ScreensTest {
         List<String> failed = new ArrayList<>();
         for (ActivityInfo info : activities) {
             try {
-                Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intentFor(info.name)).setup().get();
+                ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intentFor(info.name)).setup();
                 Host.settle();
-                ViewGroup content = activity.findViewById(android.R.id.content);
+                ViewGroup content = screen.get().findViewById(android.R.id.content);
                 if (content.getChildCount() == 0) {
                     failed.add(info.name + ": no content");
                 }
+                // Closed again, so that no screen stays subscribed to the event bus for later tests.
+                screen.pause().stop().destroy();
             } catch (Throwable e) {
                 failed.add(info.name + ": " + e);
                 e.printStackTrace(System.out);
