@@ -40,6 +40,7 @@ public class BusinessJobsTest {
     static MainActivity home(String user, int module) {
         Host.logIn(user);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Host.settle();
         String[] modules = {"安全", "质量", "商务", "生产", "季度检查"};
         main.findViewById(R.id.ivHomepageMenu).performClick();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), modules[module - 1]);

@@ -35,6 +35,7 @@ public class HomesTest {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         String[] modules = {"安全", "质量", "商务", "生产", "季度检查"};
         for (int module = 1; module <= 5; module++) {
+            Host.settle();
             main.findViewById(R.id.ivHomepageMenu).performClick();
             clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), modules[module - 1]);
             assertEquals(String.valueOf(module), CacheManager.getCurrentDataType());

@@ -9,6 +9,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belrotra.publiclib.network.OkHttpManager;
+import com.belrotra.publiclib.userinfo.UserInfoHelper;
 import com.evdalio.manager.R;
 import com.evdalio.manager.activity.LoginActivity;
 
@@ -27,15 +29,19 @@ import static org.robolectric.Shadows.shadowOf;
  * waiting on the main looper while a request is under way, and reading what a screen shows.
  */
 public final class Host {
-    private static BackendServer server;
-
     private Host() {
     }
 
-    /** Starts the stand-in once per JVM and points every address the app names at it. */
-    public static synchronized void startBackend() {
-        if (server == null) {
-            server = BackendServer.start(0);
+    /**
+     * Starts the stand-in once per JVM and points every address the app names at it. Each
+     * Robolectric sandbox loads this class anew, so the running one is known by the setting.
+     */
+    public static void startBackend() {
+        synchronized (System.class) {
+            if (System.getProperty("manager.api") != null) {
+                return;
+            }
+            BackendServer server = BackendServer.start(0);
             String url = "http://127.0.0.1:" + server.port();
             for (String key : new String[]{"manager.api", "manager.img1", "manager.img90", "manager.img100",
                     "manager.img101", "manager.img247", "manager.update", "manager.updateServer", "manager.bank"}) {
@@ -58,8 +64,13 @@ public final class Host {
         }
     }
 
-    /** ARouter keeps static state across tests in one sandbox: drop it after each test. */
+    /**
+     * After each test: lets the requests under way finish, so that no late reply reaches a closed
+     * screen during the next test, then drops the static state ARouter keeps across tests in one
+     * sandbox.
+     */
     public static void resetRouter() {
+        settle();
         ARouter.openDebug();
         ARouter.getInstance().destroy();
     }
@@ -69,9 +80,18 @@ public final class Host {
         return waitFor(condition, 10_000);
     }
 
-    /** Runs the main looper for a while, so that the requests a screen made are answered. */
+    /**
+     * Runs the main looper until the requests a screen made are answered: no call under way and
+     * nothing left to run, for a tenth of a second on end.
+     */
     public static void settle() {
-        waitFor(() -> false, 1_500);
+        int[] quiet = {0};
+        waitFor(() -> {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && (UserInfoHelper.getContext() == null
+                    || OkHttpManager.getOkHttpClient().dispatcher().runningCallsCount() == 0);
+            quiet[0] = idle ? quiet[0] + 1 : 0;
+            return quiet[0] >= 5;
+        }, 10_000);
     }
 
     private static boolean waitFor(BooleanSupplier condition, long millis) {
