@@ -2,6 +2,7 @@ package com.evdalio.manager;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,8 +11,11 @@ import com.evdalio.manager.activity.CecurityCheckRecorddetailsActivity;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.UrlWebActivity;
 import com.evdalio.manager.activity.company.remind.RemindActivity;
+import com.evdalio.manager.activity.company.remind.RemindReportFilterActivity;
 import com.evdalio.manager.activity.remind_detail.RemindDetailActivity;
 import com.evdalio.manager.host.Host;
+import com.evdalio.manager.intface.AccountView;
+import com.evdalio.manager.presenter.ProjectRequestAgentCompl;
 
 import org.junit.After;
 import org.junit.Test;
@@ -130,5 +134,47 @@ public class RemindJobsTest {
         assertTrue(Host.texts(page).toString(), click(page.getWindow().getDecorView(), NOTICE));
         UrlWebActivity web = started(page, UrlWebActivity.class);
         assertTrue(shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("/notice/show-1.html"));
+    }
+
+    @Test
+    public void b2ReportFilterNarrowsTheTodos() {
+        RemindActivity page = reminds();
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        assertTrue(Host.texts(page).toString(), rows.getAdapter().getItemCount() >= 2);
+        // A reply report on the rectified problem of the other project, as the report centre makes it.
+        boolean[] made = {false};
+        new ProjectRequestAgentCompl(new AccountView() {
+            @Override
+            public void startLoadingView() {
+            }
+
+            @Override
+            public void hideLoadingView() {
+            }
+
+            @Override
+            public void updateView(Object object) {
+                made[0] = true;
+            }
+
+            @Override
+            public void showError(String error) {
+            }
+        }).addRectifyNotice("102", 6, "5", "", "");
+        assertTrue(Host.waitFor(() -> made[0]));
+        // The filter lists the reports the last reply named: reload, then open it.
+        page.findViewById(R.id.radio_wait_process).performClick();
+        Host.settle();
+        page.findViewById(R.id.ll_screening).performClick();
+        RemindReportFilterActivity filter = routed(RemindReportFilterActivity.class);
+        List<String> reports = Host.texts(filter);
+        String report = reports.stream().filter(t -> t.startsWith("整改回复报告")).findFirst().orElse(null);
+        assertNotNull(reports.toString(), report);
+        assertTrue(click(filter.getWindow().getDecorView(), report));
+        assertTrue(filter.isFinishing());
+        Host.settle();
+        // None of the user's to-dos is on the reported problem.
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertFalse(Host.texts(page).contains(TODO));
     }
 }
