@@ -217,6 +217,25 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void a5CompanyUserPicksABranch() {
+        Host.logIn("company");
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Host.settle();
+        main.findViewById(R.id.Al_project_selected).performClick();
+        OrganizationActivity picker = next(main, OrganizationActivity.class);
+        assertTrue(Host.texts(picker).toString(), click(picker.getWindow().getDecorView(), "第二分公司"));
+        assertTrue(picker.isFinishing());
+        Host.settle();
+        assertEquals("第二分公司", text(main, R.id.tv_project_context));
+        assertEquals(3, CacheManager.getCurrentCompanyId());
+        main.findViewById(R.id.ivHomepageMenu).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "质量");
+        main = Robolectric.setupActivity(MainActivity.class);
+        Host.settle();
+        assertEquals("第二分公司", text(main, R.id.tv_project_context));
+    }
+
+    @Test
     public void a8DepartmentShowsInspectorsAndProjectMembers() {
         MainActivity main = my("project");
         main.findViewById(R.id.llt_department).performClick();
