@@ -170,7 +170,7 @@ public class OrganizationBean extends BaseBean {
         }
     }
 
-    /** What a row of the company / branch / project picker shows and posts, whichever level it is. */
+    /** A row of the organisation tree: group (1), branch company (2) or project (3). */
     public interface IOrganizationAndProjectInfo {
 
         int getCompanyType();
