@@ -105,6 +105,12 @@ public class RemindJobsTest {
         texts = Host.texts(page);
         assertTrue(texts.toString(), texts.contains(NOTICE));
         assertFalse(texts.contains(TODO));
+        // Sent: the review the user asked of another.
+        page.findViewById(R.id.radio_my_send).performClick();
+        Host.settle();
+        texts = Host.texts(page);
+        assertTrue(texts.toString(), texts.contains("电缆拖地已整改，请复查"));
+        assertFalse(texts.contains(NOTICE));
     }
 
     @Test
