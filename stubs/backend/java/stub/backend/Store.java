@@ -517,10 +517,10 @@ public class Store {
         String from = first(p, "startDate", "StartDate", "startTime", "stime"), to = first(p, "endDate", "EndDate", "endTime", "etime");
         String cat = first(p, "categoryId"), risk = first(p, "riskCategoryId", "RiskId", "riskId"), unit = first(p, "unitName", "unitId");
         String rectifier = first(p, "rectifyId"), urgent = first(p, "urgent", "urgentId"), status = first(p, "status");
-        // Beside a recordType (the module), dataType is the level of who issued the problem: 1 company, 2 branch, 3 project.
+        // Beside a recordType (the module), dataType lists the levels of who issued the problem: 1 company, 2 branch, 3 project.
         String issuer = first(p, "recordType").isEmpty() ? "" : first(p, "dataType");
         return records(moduleOf(p), scope).stream().filter(r -> {
-            if (!issuer.isEmpty() && (user(r.getIntValue("userId")) == null || !issuer.equals(user(r.getIntValue("userId")).getString("uLevel")))) return false;
+            if (!issuer.isEmpty() && (user(r.getIntValue("userId")) == null || !List.of(issuer.split(",")).contains(user(r.getIntValue("userId")).getString("uLevel")))) return false;
             JSONObject row = row(r);
             JSONObject pr = byId(projects, r.getIntValue("projId"));
             String d = r.getString("addTime").substring(0, 10);

@@ -265,6 +265,19 @@ public class CompanyCheckJobsTest {
     }
 
     @Test
+    public void c7BranchChartOpensItsProjectsProblems() {
+        MainActivity main = home("branch", "1");
+        Activity projects = tap(main, R.id.layoutClick);
+        assertTrue(Host.texts(projects).contains("按项目部问题"));
+        int sum = 0;
+        for (List<String> row : rows(projects)) {
+            assertEquals("第一分公司", row.get(1));
+            sum += number(row, 2);
+        }
+        assertTrue(sum > 0);
+    }
+
+    @Test
     public void c8StatisticRowListsItsProblems() {
         MainActivity main = home("company", "1");
         Activity menu = tap(main, R.id.txtStatisticalAnalysis);
