@@ -121,16 +121,28 @@ public class CompanyCheckJobsTest {
         return texts.get(texts.indexOf(label) + 1);
     }
 
+    /** Projects in use and not in use add up to the projects, for the 7 days and for all time. */
+    private static void assertProjectUse(MainActivity main, String label) {
+        for (int radio : new int[]{R.id.radio7Day, R.id.radioAll}) {
+            main.findViewById(radio).performClick();
+            List<String> texts = Host.texts(main);
+            int at = texts.indexOf(label);
+            assertEquals(texts.toString(), Integer.parseInt(texts.get(at + 5)),
+                    Integer.parseInt(texts.get(at + 7)) + Integer.parseInt(texts.get(at + 9)));
+        }
+    }
+
     @Test
     public void c1HomeShowsTheModulesFigures() {
         MainActivity main = home("company", "1");
-        String safety = after(Host.texts(main), "安全问题总数：");
-        main.findViewById(R.id.radioAll).performClick();
         assertTrue(Host.texts(main).contains("城建集团"));
+        assertProjectUse(main, "安全问题总数：");
+        String safety = after(Host.texts(main), "安全问题总数：");
 
-        main = home("company", "2");
-        assertTrue(Host.texts(main).toString(), Host.texts(main).contains("质量问题总数："));
+        main = home("branch", "2");
+        assertTrue(Host.texts(main).contains("第一分公司"));
         assertTrue(Host.texts(main).contains("质量资料"));
+        assertProjectUse(main, "质量问题总数：");
         assertTrue(Integer.parseInt(safety) > Integer.parseInt(after(Host.texts(main), "质量问题总数：")));
     }
 
