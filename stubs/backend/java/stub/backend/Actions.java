@@ -641,6 +641,8 @@ class Actions {
         });
         on(pj, "getRiskControlDetail", (p, u) -> {
             JSONObject d = Store.byId(store.dangerSources, Store.toInt(p.getOrDefault("id", "")));
+            // The detail screen lists the photos: a source added by the app has none yet.
+            if (d != null) d.putIfAbsent("album", new JSONArray());
             return d == null ? fail(400, "危险源不存在") : ok("获取成功", List.of(d));
         });
         Action saveDanger = (p, u) -> {
@@ -710,7 +712,9 @@ class Actions {
             on(si, a, (p, u) -> {
                 List<JSONObject> l = quarterUnits(p, u, false, (ps, pl) -> {
                     JSONObject o = new JSONObject(true);
-                    o.put("checked", quarterScores(p, pl).size() > 0);
+                    // Checked in any module, as the quarterly home counts it (the list sends no module).
+                    o.put("checked", java.util.stream.IntStream.rangeClosed(1, 4).anyMatch(m -> store.quarterScore(m, pl,
+                            Store.toInt(p.getOrDefault("year", "")), Store.quarterParam(p.getOrDefault("quarter", ""))) != null));
                     return o;
                 });
                 if (!a.equals("getAllCheckedList")) l.removeIf(o -> o.getBooleanValue("checked") != a.equals("getHavCheckedList"));
