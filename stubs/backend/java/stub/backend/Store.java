@@ -272,10 +272,10 @@ public class Store {
         String from = p.getOrDefault("startDate", ""), to = p.getOrDefault("endDate", "");
         String keyword = p.getOrDefault("keyword", p.getOrDefault("keyWords", ""));
         Set<Integer> kinds = kinds(p);
-        // findDate 1/2/3: the last 7/30/90 days; rectifyType 1: overdue only.
+        // findDate 1/2/3: the last 7/30/90 days.
         int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, toInt(p.getOrDefault("findDate", ""))))];
         return records(module, scope).stream().filter(r -> {
-            if (!kinds.contains(r.getIntValue("type")) || (days > 0 && !withinDays(r, days)) || ("1".equals(p.get("rectifyType")) && !isOverdue(r))) return false;
+            if (!kinds.contains(r.getIntValue("type")) || (days > 0 && !withinDays(r, days))) return false;
             for (String k : FILTERS) {
                 String v = p.getOrDefault(k, "").trim();
                 if (!v.isEmpty() && !List.of(v.split(",")).contains(k.equals("approvalType") ? approvalType(r) : String.valueOf(r.get(k)))) return false;
