@@ -16,6 +16,8 @@ import com.belrotra.publiclib.utils.CacheManager;
 import com.evdalio.manager.activity.CecurityCheckRecorddetailsActivity;
 import com.evdalio.manager.activity.ChoiceofHiddenDangerActivity;
 import com.evdalio.manager.activity.ReorganizeRecheckActivity;
+import com.evdalio.manager.activity.project.problem.ProblemActivity;
+import com.evdalio.manager.activity.project.safe_project.CheckRecordActivity;
 import com.evdalio.manager.activity.project.problem.WaitRectificationActivity;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.SubcontractingUnitActivity;
@@ -342,5 +344,85 @@ public class ProjectCheckJobsTest {
         assertTrue(shows(urgent, "补充：3层东侧临边防护栏杆缺失"));
         assertTrue(shows(urgent, "补充：配电箱未接地"));
         assertFalse(shows(urgent, "补充：塔吊标准节螺栓松动"));
+    }
+
+    @Test
+    public void d7BrowsesProblemTotalsAndAddsAProblemThere() {
+        MainActivity main = home("1");
+        tap(main.findViewById(R.id.rv_project_safe_inspect2), row(main.getWindow().getDecorView(), "问题总数"));
+        ProblemActivity total = routed(ProblemActivity.class);
+        // The total counts closed problems too.
+        assertTrue(shows(total, "补充：作业人员未系安全带"));
+
+        total.findViewById(R.id.tv_confirm).performClick();
+        AddCheckRecordOrProblemActivity add = routed(AddCheckRecordOrProblemActivity.class);
+        View form = add.getFragments().get(1).getView();
+        ((EditText) form.findViewById(R.id.et_risk_remark)).setText("消防通道堵塞");
+        form.findViewById(R.id.tv_submit).performClick();
+        assertTrue("problem saved", Host.waitFor(add::isFinishing));
+        Host.settle();
+        assertTrue(shows(total, "补充：消防通道堵塞"));
+
+        tap(main.findViewById(R.id.rv_project_safe_inspect2), row(main.getWindow().getDecorView(), "当前问题数"));
+        ProblemActivity current = routed(ProblemActivity.class);
+        assertTrue(shows(current, "补充：消防通道堵塞"));
+        assertFalse(shows(current, "补充：作业人员未系安全带"));
+    }
+
+    @Test
+    public void d6BrowsesAllCheckRecordsByKind() {
+        MainActivity main = home("1");
+        tap(main.findViewById(R.id.rv_project_safe_inspect2), row(main.getWindow().getDecorView(), "全部记录"));
+        CheckRecordActivity records = started(main, CheckRecordActivity.class);
+        assertTrue(shows(records, "补充：3层东侧临边防护栏杆缺失"));
+        tap(records.getWindow().getDecorView(), "排查记录");
+        View page = records.getSupportFragmentManager().getFragments().get(2).getView();
+        assertTrue(Host.texts(page).toString(), find(page, "补充：外脚手架搭设安全技术交底") != null || scrollTo(page, "补充：外脚手架搭设安全技术交底") != null);
+        assertTrue(scrollTo(page, "补充：3层东侧临边防护栏杆缺失") == null);
+    }
+
+    /** The list row (a RecyclerView child) of a screen that shows the text. */
+    private static View listRow(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        View view = find(root, text);
+        if (view == null) view = scrollTo(root, text);
+        assertNotNull("shown: " + text, view);
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    @Test
+    public void d12EditsAndDeletesAnOpenProblemFromTheQueue() {
+        MainActivity main = home("1");
+        main.findViewById(R.id.ib_suspension_add).performClick();
+        pick("检查记录");
+        AddCheckRecordOrProblemActivity add = routed(AddCheckRecordOrProblemActivity.class);
+        tap(add.getWindow().getDecorView(), "排查问题");
+        View form = add.getFragments().get(1).getView();
+        ((EditText) form.findViewById(R.id.et_risk_remark)).setText("临时堆料占道");
+        form.findViewById(R.id.tv_submit).performClick();
+        assertTrue(Host.waitFor(add::isFinishing));
+
+        main.findViewById(R.id.ll_wait_rectified).performClick();
+        WaitRectificationActivity list = routed(WaitRectificationActivity.class);
+        listRow(list, "补充：临时堆料占道").findViewById(R.id.imgEdit).performClick();
+        Host.settle();
+        AddCheckRecordOrProblemActivity edit = routed(AddCheckRecordOrProblemActivity.class);
+        View editForm = edit.getFragments().get(1).getView();
+        EditText remark = editForm.findViewById(R.id.et_risk_remark);
+        assertEquals("临时堆料占道", remark.getText().toString());
+        remark.setText("临时堆料占用消防通道");
+        editForm.findViewById(R.id.tv_submit).performClick();
+        assertTrue(Host.waitFor(edit::isFinishing));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+
+        main.findViewById(R.id.ll_wait_rectified).performClick();
+        list = routed(WaitRectificationActivity.class);
+        assertFalse(shows(list, "补充：临时堆料占道"));
+        listRow(list, "补充：临时堆料占用消防通道").findViewById(R.id.imgDelete).performClick();
+        pick("确定");
+        assertFalse(shows(list, "补充：临时堆料占用消防通道"));
+        main.findViewById(R.id.ll_wait_rectified).performClick();
+        assertFalse(shows(routed(WaitRectificationActivity.class), "补充：临时堆料占用消防通道"));
     }
 }

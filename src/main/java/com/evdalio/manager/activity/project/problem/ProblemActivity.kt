@@ -191,7 +191,7 @@ class ProblemActivity : BaseActivity() {
     if (stickyEvent != null) {
       EventBus.getDefault().removeStickyEvent(stickyEvent)
 
-      if (actionEventBean.noticePath == "/public/add/problemOrRecord") {
+      if (actionEventBean.noticeAction == "/public/add/problemOrRecord") {
         // State 222 appends the results to the current list.
         initNetData(222)
       }
