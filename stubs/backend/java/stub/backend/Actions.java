@@ -51,6 +51,7 @@ class Actions {
     }
 
     private void register() {
+        CompanyActions.register(actions, store);
         // Company / branch homes of the safety and quality modules (CompanyHomeFragment).
         on("app/v2/problem.ashx", "branchStaticIndex", (p, u) -> ok("获取成功", List.of(store.companyHome(1, store.org(p.get("orgId"), u)))));
         on("app/v2/quality_check.ashx", "branchStaticIndex", (p, u) -> ok("获取成功", List.of(store.companyHome(2, store.org(p.get("orgId"), u)))));
@@ -469,7 +470,7 @@ class Actions {
                 }
                 JSONObject o = page(l, p);
                 o.put("problemTotal", recs.size());
-                o.put("total", recs.size());
+                o.put("total", l.size());
                 return o;
             });
         }
@@ -640,6 +641,8 @@ class Actions {
         });
         on(pj, "getRiskControlDetail", (p, u) -> {
             JSONObject d = Store.byId(store.dangerSources, Store.toInt(p.getOrDefault("id", "")));
+            // The detail screen lists the photos: a source added by the app has none yet.
+            if (d != null) d.putIfAbsent("album", new JSONArray());
             return d == null ? fail(400, "危险源不存在") : ok("获取成功", List.of(d));
         });
         Action saveDanger = (p, u) -> {
@@ -709,7 +712,9 @@ class Actions {
             on(si, a, (p, u) -> {
                 List<JSONObject> l = quarterUnits(p, u, false, (ps, pl) -> {
                     JSONObject o = new JSONObject(true);
-                    o.put("checked", quarterScores(p, pl).size() > 0);
+                    // Checked in any module, as the quarterly home counts it (the list sends no module).
+                    o.put("checked", java.util.stream.IntStream.rangeClosed(1, 4).anyMatch(m -> store.quarterScore(m, pl,
+                            Store.toInt(p.getOrDefault("year", "")), Store.quarterParam(p.getOrDefault("quarter", ""))) != null));
                     return o;
                 });
                 if (!a.equals("getAllCheckedList")) l.removeIf(o -> o.getBooleanValue("checked") != a.equals("getHavCheckedList"));

@@ -1,0 +1,127 @@
+package com.evdalio.manager;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.evdalio.manager.activity.MainActivity;
+import com.evdalio.manager.activity.business.branch.BusinessProblemListActivity;
+import com.evdalio.manager.activity.business.branch.BusinessManagerActivity;
+import android.support.v7.widget.RecyclerView;
+import com.evdalio.manager.host.Host;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.List;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J: business jobs (module 3) run from the module's homes against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessJobsTest {
+
+    @After
+    public void resetRouter() {
+        Host.resetRouter();
+    }
+
+    /** Logs the user in and picks the module from the main screen's menu, as HomesTest does. */
+    static MainActivity home(String user, int module) {
+        Host.logIn(user);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        String[] modules = {"安全", "质量", "商务", "生产", "季度检查"};
+        main.findViewById(R.id.ivHomepageMenu).performClick();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), modules[module - 1]);
+        main = Robolectric.setupActivity(MainActivity.class);
+        Host.settle();
+        return main;
+    }
+
+    /** What a screen shows once laid out on a tall screen, so that lists make their rows. */
+    static List<String> shown(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 5000);
+        return Host.texts(root);
+    }
+
+    static Fragment fragment(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.containerView);
+    }
+
+    static void clickText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            ((View) view.getParent()).performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** J1: the company's business home counts the business problems of its projects. */
+    @Test
+    public void companyDashboard() {
+        MainActivity main = home("company", 3);
+        List<String> texts = Host.texts(main);
+        // Total, current, serious and overdue: the one stored business problem is all four.
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("1", "1", "1", "1")) >= 0);
+        assertTrue(texts.contains("城建集团"));
+    }
+
+    /** J2: the current-problem count opens the list of those problems. */
+    @Test
+    public void companyProblemList() {
+        MainActivity main = home("company", 3);
+        main.findViewById(R.id.layoutBusinessCurrentProblemTotal).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        BusinessProblemListActivity list = Robolectric.buildActivity(BusinessProblemListActivity.class, intent).setup().get();
+        assertTrue(Host.waitFor(() -> shown(list).contains("补充：分包合同未归档")));
+        assertTrue(Host.texts(list).contains("当前问题总数"));
+    }
+
+    /** J3: the branch ranking lists the branches with their scores; a row opens its projects' scores. */
+    @Test
+    public void scoreRanking() {
+        MainActivity main = home("company", 3);
+        main.findViewById(R.id.txtBusinessCompanyRate).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        BusinessManagerActivity rank = Robolectric.buildActivity(BusinessManagerActivity.class, intent).setup().get();
+        assertTrue(Host.waitFor(() -> shown(rank).containsAll(List.of("第一分公司", "第二分公司"))));
+        rowClick(rank, 0);
+        BusinessManagerActivity projects = Robolectric.buildActivity(BusinessManagerActivity.class, shadowOf(rank).getNextStartedActivity()).setup().get();
+        // The first branch's projects, each with its composite score.
+        assertTrue(Host.waitFor(() -> shown(projects).containsAll(List.of("城南安置房项目", "滨江大道市政工程"))));
+        assertFalse(shown(projects).contains("科技园综合楼"));
+    }
+
+    /** Clicks a list row of a screen, as the user taps it. */
+    static void rowClick(Activity activity, int position) {
+        shown(activity);
+        RecyclerView list = recycler(activity.getWindow().getDecorView());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    static RecyclerView recycler(View view) {
+        if (view instanceof RecyclerView && view.isShown()) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView r = recycler(((ViewGroup) view).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+}
