@@ -425,4 +425,32 @@ public class ProjectCheckJobsTest {
         main.findViewById(R.id.ll_wait_rectified).performClick();
         assertFalse(shows(routed(WaitRectificationActivity.class), "补充：临时堆料占用消防通道"));
     }
+
+    @Test
+    public void d11AddsANotifierAndHandsTheProblemToAnotherRectifier() {
+        CecurityCheckRecorddetailsActivity detail = openWaiting(home("1"), "配电箱未接地");
+        detail.findViewById(R.id.imgNotice).performClick();
+        pick("增加通知人");
+        AddOrganizationActivity people = routed(AddOrganizationActivity.class);
+        tap(people.getWindow().getDecorView(), "李安全");
+        people.findViewById(R.id.tv_submit).performClick();
+        assertTrue(Host.waitFor(() -> "已添加通知人".equals(ShadowToast.getTextOfLatestToast())));
+
+        detail.findViewById(R.id.imgNotice).performClick();
+        pick("更改整改人");
+        AddOrganizationActivity rectifiers = routed(AddOrganizationActivity.class);
+        tap(rectifiers.getWindow().getDecorView(), "李安全");
+        assertTrue(rectifiers.isFinishing());
+        assertTrue(Host.waitFor(() -> "整改人已变更".equals(ShadowToast.getTextOfLatestToast())));
+
+        Intent again = new Intent(RuntimeEnvironment.getApplication(), CecurityCheckRecorddetailsActivity.class)
+                .putExtra("CHECKID", detail.getIntent().getStringExtra("CHECKID")).putExtra("TABLETYPE", "1");
+        CecurityCheckRecorddetailsActivity after = Robolectric.buildActivity(CecurityCheckRecorddetailsActivity.class, again).setup().get();
+        Host.settle();
+        java.util.List<String> shown = Host.texts(after);
+        assertTrue(shown.toString(), shown.contains("通知人：李安全  "));
+        assertTrue(shown.toString(), shown.contains("当前整改负责人：李安全"));
+        // No longer the rectifier: the reply button is gone.
+        assertEquals(View.GONE, after.findViewById(R.id.tv_edit).getVisibility());
+    }
 }
