@@ -16,8 +16,11 @@ import com.belrotra.publiclib.utils.CacheManager;
 import com.evdalio.manager.activity.CecurityCheckRecorddetailsActivity;
 import com.evdalio.manager.activity.ChoiceofHiddenDangerActivity;
 import com.evdalio.manager.activity.ReorganizeRecheckActivity;
+import com.evdalio.manager.activity.project.problem.AddPunishTicketActivity;
 import com.evdalio.manager.activity.project.problem.ProblemActivity;
 import com.evdalio.manager.activity.project.safe_project.CheckRecordActivity;
+import com.evdalio.manager.activity.statistical_analysis.StatisticalAnalysisProjectActivity;
+import com.evdalio.manager.activity.company.statistics.StatisticsCommonActivity;
 import com.evdalio.manager.activity.project.problem.WaitRectificationActivity;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.SubcontractingUnitActivity;
@@ -90,8 +93,14 @@ public class ProjectCheckJobsTest {
         View view = find(root, text);
         if (view == null) view = scrollTo(root, text);
         assertNotNull("shown: " + text, view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
+        while (!view.hasOnClickListeners() && !(view.getParent() instanceof android.widget.AdapterView)) view = (View) view.getParent();
+        if (view.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> grid = (android.widget.AdapterView<?>) view.getParent();
+            int position = grid.getPositionForView(view);
+            grid.performItemClick(view, position, grid.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
         Host.settle();
     }
 
@@ -452,5 +461,36 @@ public class ProjectCheckJobsTest {
         assertTrue(shown.toString(), shown.contains("当前整改负责人：李安全"));
         // No longer the rectifier: the reply button is gone.
         assertEquals(View.GONE, after.findViewById(R.id.tv_edit).getVisibility());
+    }
+
+    @Test
+    public void d14OpensTheProjectStatisticsByHazardCategory() {
+        MainActivity main = home("1");
+        tap(main.findViewById(R.id.rv_project_safe_inspect2), "统计分析");
+        StatisticalAnalysisProjectActivity statistics = started(main, StatisticalAnalysisProjectActivity.class);
+        tap(statistics.getWindow().getDecorView(), "按隐患类别");
+        StatisticsCommonActivity byHazard = routed(StatisticsCommonActivity.class);
+        assertTrue(shows(byHazard, "临边防护缺失"));
+    }
+
+    @Test
+    public void d3ProblemNeedsAHazardOrARemarkAndMayGoOnToAFine() {
+        MainActivity main = home("1");
+        main.findViewById(R.id.ib_suspension_add).performClick();
+        pick("检查记录");
+        AddCheckRecordOrProblemActivity add = routed(AddCheckRecordOrProblemActivity.class);
+        tap(add.getWindow().getDecorView(), "排查问题");
+        View form = add.getFragments().get(1).getView();
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals("尚未选择问题或输入问题", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) form.findViewById(R.id.et_risk_remark)).setText("氧气乙炔瓶间距不足");
+        form.findViewById(R.id.radio_need_punishment).performClick();
+        form.findViewById(R.id.tv_submit).performClick();
+        assertTrue(Host.waitFor(add::isFinishing));
+        // Saved first, then the fine ticket opens for the new problem.
+        Intent ticket = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AddPunishTicketActivity.class.getName(), ticket.getComponent().getClassName());
+        assertTrue(ticket.getIntExtra("checkId", 0) > 0);
     }
 }
