@@ -787,7 +787,8 @@ class Actions {
 
         // Business statistics (J3-J5): reply rates, scores and cards per branch and project, from module 3 records and tickets.
         String bc = "app/v2/business_check.ashx";
-        on(bc, "getCmyByReplyRateList", (p, u) -> page(quarterUnits(p, u, true, (ps, pl) -> {
+        // A branch row of this list opens its projects, sending the branch's id as projId (BusinessCheckRebackFragment).
+        on(bc, "getCmyByReplyRateList", (p, u) -> page(quarterUnits(proj(p) > 0 ? Map.of("orgId", p.get("projId")) : p, u, proj(p) <= 0, (ps, pl) -> {
             List<JSONObject> l = store.records(3, ps).stream().filter(Store::isProblem).collect(java.util.stream.Collectors.toList());
             JSONObject o = new JSONObject(true);
             o.put("perc", Store.percent(Store.count(l, r -> !r.getJSONArray("processList").isEmpty()), l.size()) + "%");

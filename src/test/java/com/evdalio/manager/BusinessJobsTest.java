@@ -13,7 +13,10 @@ import com.evdalio.manager.activity.business.branch.BusinessManagerActivity;
 import android.support.v7.widget.RecyclerView;
 import com.evdalio.manager.host.Host;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +34,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BusinessJobsTest {
 
+    /**
+     * A reply of an earlier test that lands in this one throws in its Rx callback; RxJava hands that
+     * to the thread's handler, which is the app's crash handler (System.exit). Print it instead.
+     */
+    @Before
+    public void reportRxErrors() {
+        RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
+    }
+
+    /** The screens' requests are answered within the test that made them. */
     @After
     public void resetRouter() {
+        Host.settle();
         Host.resetRouter();
     }
 
@@ -40,6 +54,8 @@ public class BusinessJobsTest {
     static MainActivity home(String user, int module) {
         Host.logIn(user);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        // The first home (the account's first module) loads before the user picks another.
+        Host.settle();
         String[] modules = {"安全", "质量", "商务", "生产", "季度检查"};
         main.findViewById(R.id.ivHomepageMenu).performClick();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), modules[module - 1]);
@@ -107,11 +123,36 @@ public class BusinessJobsTest {
         assertFalse(shown(projects).contains("科技园综合楼"));
     }
 
+    /** J4: the quarterly-check reply situation per branch; a branch opens its projects' replies. */
+    @Test
+    public void replySituation() {
+        MainActivity main = home("company", 3);
+        main.findViewById(R.id.txtBusinessSeasonCheckRebackInfo).performClick();
+        BusinessManagerActivity branches = Robolectric.buildActivity(BusinessManagerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(Host.waitFor(() -> shown(branches).containsAll(List.of("第一分公司", "第二分公司"))));
+        rowClick(branches, 0);
+        BusinessManagerActivity projects = Robolectric.buildActivity(BusinessManagerActivity.class, shadowOf(branches).getNextStartedActivity()).setup().get();
+        assertTrue(Host.waitFor(() -> shown(projects).containsAll(List.of("城南安置房项目", "滨江大道市政工程"))));
+        assertFalse(shown(projects).contains("第二分公司"));
+    }
+
     /** Clicks a list row of a screen, as the user taps it. */
     static void rowClick(Activity activity, int position) {
         shown(activity);
         RecyclerView list = recycler(activity.getWindow().getDecorView());
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        clickable(list.findViewHolderForAdapterPosition(position).itemView).performClick();
+    }
+
+    /** The row itself or, where the row binds its click to an inner view, that view. */
+    static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View v = clickable(((ViewGroup) view).getChildAt(i));
+                if (v != null) return v;
+            }
+        }
+        return null;
     }
 
     static RecyclerView recycler(View view) {

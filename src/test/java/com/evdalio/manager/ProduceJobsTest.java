@@ -8,6 +8,8 @@ import com.evdalio.manager.activity.company.produce.ProduceCurrentMonthPlanActiv
 import com.evdalio.manager.activity.company.produce.ProduceProblemListActivity;
 import com.evdalio.manager.activity.project.produce.ProduceCheckRecorddetailsActivity;
 import com.evdalio.manager.host.Host;
+
+import io.reactivex.plugins.RxJavaPlugins;
 import com.evdalio.manager.intface.JavaScriptInterface;
 
 import org.json.JSONObject;
@@ -15,6 +17,7 @@ import org.json.JSONObject;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +37,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ProduceJobsTest {
 
+    @Before
+    public void reportRxErrors() {
+        RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
+    }
+
     @After
     public void resetRouter() {
+        Host.settle();
         Host.resetRouter();
     }
 
@@ -83,5 +92,19 @@ public class ProduceJobsTest {
         ProduceCheckRecorddetailsActivity detail = Robolectric.buildActivity(ProduceCheckRecorddetailsActivity.class, intent).setup().get();
         assertTrue(Host.waitFor(() -> shown(detail).contains("补充说明：主体结构进度滞后两周")));
         assertTrue(shown(detail).containsAll(List.of("项目名称：城南安置房项目", "严重", "当前整改负责人：张项目")));
+    }
+
+    /** K4: a project row of this month's plan becomes the home's scope, which the page then reads. */
+    @Test
+    public void monthPlanScope() throws Exception {
+        MainActivity main = home("company", 4);
+        JavaScriptInterface js = page(main, "index.html");
+        js.goCurrentMonthPlan();
+        ProduceCurrentMonthPlanActivity plan = Robolectric.buildActivity(ProduceCurrentMonthPlanActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(Host.waitFor(() -> shown(plan).contains("科技园综合楼")));
+        BusinessJobsTest.rowClick(plan, 2);
+        assertTrue(plan.isFinishing());
+        assertTrue(Host.texts(main).contains("科技园综合楼"));
+        assertEquals(103, new JSONObject(js.getCompanyHomePagerParams()).getInt("orgId"));
     }
 }

@@ -1,24 +1,34 @@
 package com.evdalio.manager;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TextView;
 
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.fragment.quarter.company.QuarterStatActivity;
 import com.evdalio.manager.fragment.quarter.company.QuarterPunishmentFeeRankActivity;
 import com.evdalio.manager.host.Host;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.List;
 
 import static com.evdalio.manager.BusinessJobsTest.home;
 import static com.evdalio.manager.BusinessJobsTest.shown;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,8 +37,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class QuarterJobsTest {
 
+    @Before
+    public void reportRxErrors() {
+        RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
+    }
+
     @After
     public void resetRouter() {
+        Host.settle();
         Host.resetRouter();
     }
 
@@ -69,5 +85,49 @@ public class QuarterJobsTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         QuarterPunishmentFeeRankActivity rank = Robolectric.buildActivity(QuarterPunishmentFeeRankActivity.class, intent).setup().get();
         assertTrue(Host.waitFor(() -> shown(rank).containsAll(List.of("城南安置房项目", "第一分公司", "2500"))));
+    }
+
+    /** L4: the project turns this quarter's check off with a reason, sees it in the history, and turns it on again. */
+    @Test
+    public void cancelAndConfirmCheck() {
+        MainActivity main = home("project", 5);
+        Switch check = main.findViewById(R.id.st_check_status);
+        assertTrue(check.isChecked());
+        assertEquals("取消检查", check.getText().toString());
+        check.performClick();
+        View box = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) find(box, EditText.class)).setText("主体停工待复工");
+        tap(box, "确定");
+        assertTrue(Host.waitFor(() -> !check.isChecked() && "确认检查".equals(check.getText().toString())));
+        // The home reloads after the change; the history comes with it.
+        Host.settle();
+        assertFalse(check.isChecked());
+        main.findViewById(R.id.tv_check_history).performClick();
+        assertTrue(Host.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("主体停工待复工"));
+        check.performClick();
+        assertTrue(Host.waitFor(() -> check.isChecked() && "取消检查".equals(check.getText().toString())));
+        Host.settle();
+        assertTrue(check.isChecked());
+    }
+
+    static void tap(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                tap(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View v = find(((ViewGroup) view).getChildAt(i), type);
+                if (v != null) return v;
+            }
+        }
+        return null;
     }
 }
