@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.company.produce.ProduceCurrentMonthPlanActivity;
 import com.evdalio.manager.activity.company.produce.ProduceProblemListActivity;
+import com.evdalio.manager.activity.company.produce.ProducePunishProblemListActivity;
+import com.evdalio.manager.activity.company.produce.ProducePunishmentCompanyRankActivity;
 import com.evdalio.manager.activity.project.produce.ProduceCheckRecorddetailsActivity;
 import com.evdalio.manager.host.Host;
 
@@ -14,6 +16,7 @@ import com.evdalio.manager.intface.JavaScriptInterface;
 
 import org.json.JSONObject;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -106,5 +109,19 @@ public class ProduceJobsTest {
         assertTrue(plan.isFinishing());
         assertTrue(Host.texts(main).contains("科技园综合楼"));
         assertEquals(103, new JSONObject(js.getCompanyHomePagerParams()).getInt("orgId"));
+    }
+
+    /** K5: the page's punishment summaries: tickets of the group, and the ranking by branch. */
+    @Test
+    public void punishmentSummaries() throws Exception {
+        MainActivity main = home("company", 4);
+        JavaScriptInterface js = page(main, "index.html");
+        js.goPunishmentTotal();
+        ProducePunishProblemListActivity tickets = Robolectric.buildActivity(ProducePunishProblemListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(Host.waitFor(() -> shown(tickets).containsAll(List.of("城南安置房项目", "1000"))));
+        js.goCompanyTotal();
+        ProducePunishmentCompanyRankActivity rank = Robolectric.buildActivity(ProducePunishmentCompanyRankActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        // One production ticket, in the first branch.
+        assertTrue(Host.waitFor(() -> Collections.indexOfSubList(shown(rank), List.of("第一分公司", "1", "第二分公司", "0")) >= 0));
     }
 }

@@ -77,14 +77,14 @@ public class QuarterJobsTest {
         assertFalse(texts.contains("滨江大道市政工程"));
     }
 
-    /** L3: the quarter's fine ranking lists the fined project with its fines (project 2000 + company 500). */
+    /** L3: the quarter's fine ranking lists the fined project with its fines (2000 + 500 safety, 1000 production). */
     @Test
     public void fineRanking() {
         MainActivity main = home("company", 5);
         main.findViewById(R.id.txtPunishRank).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         QuarterPunishmentFeeRankActivity rank = Robolectric.buildActivity(QuarterPunishmentFeeRankActivity.class, intent).setup().get();
-        assertTrue(Host.waitFor(() -> shown(rank).containsAll(List.of("城南安置房项目", "第一分公司", "2500"))));
+        assertTrue(Host.waitFor(() -> shown(rank).containsAll(List.of("城南安置房项目", "第一分公司", "3500"))));
     }
 
     /** L4: the project turns this quarter's check off with a reason, sees it in the history, and turns it on again. */
