@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.business.branch.BusinessProblemListActivity;
+import com.evdalio.manager.activity.project.business.BusinessRouterActivity;
 import com.evdalio.manager.activity.business.branch.BusinessManagerActivity;
 import android.support.v7.widget.RecyclerView;
 import com.evdalio.manager.host.Host;
@@ -134,6 +135,16 @@ public class BusinessJobsTest {
         BusinessManagerActivity projects = Robolectric.buildActivity(BusinessManagerActivity.class, shadowOf(branches).getNextStartedActivity()).setup().get();
         assertTrue(Host.waitFor(() -> shown(projects).containsAll(List.of("城南安置房项目", "滨江大道市政工程"))));
         assertFalse(shown(projects).contains("第二分公司"));
+    }
+
+    /** J8, J9: the project's business home counts its problems; the current-problem count lists them. */
+    @Test
+    public void projectDashboard() {
+        MainActivity main = home("project", 3);
+        assertTrue(shown(main).containsAll(List.of("城南安置房项目", "全部记录(1)")));
+        main.findViewById(R.id.layoutProduceCurrentProblemTotal).performClick();
+        BusinessRouterActivity list = Robolectric.buildActivity(BusinessRouterActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(Host.waitFor(() -> shown(list).contains("补充：分包合同未归档")));
     }
 
     /** Clicks a list row of a screen, as the user taps it. */

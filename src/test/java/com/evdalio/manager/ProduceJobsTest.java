@@ -124,4 +124,15 @@ public class ProduceJobsTest {
         // One production ticket, in the first branch.
         assertTrue(Host.waitFor(() -> Collections.indexOfSubList(shown(rank), List.of("第一分公司", "1", "第二分公司", "0")) >= 0));
     }
+
+    /** K7: the project's production home counts its checks and problems; all check records list them. */
+    @Test
+    public void projectDashboard() {
+        MainActivity main = home("project", 4);
+        assertTrue(shown(main).contains("全部记录(2)"));
+        main.findViewById(R.id.txtProduceAllCheckRecord).performClick();
+        ProduceProblemListActivity list = Robolectric.buildActivity(ProduceProblemListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        // The quarterly score check and the problem, both of the project.
+        assertTrue(Host.waitFor(() -> shown(list).containsAll(List.of("评语：季度排查扣分", "评语：主体结构进度滞后两周"))));
+    }
 }
