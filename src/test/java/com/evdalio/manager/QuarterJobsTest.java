@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.fragment.quarter.company.QuarterStatActivity;
+import com.evdalio.manager.fragment.quarter.company.QuarterPunishmentActivity;
 import com.evdalio.manager.fragment.quarter.company.QuarterPunishmentFeeRankActivity;
 import com.evdalio.manager.host.Host;
 
@@ -108,6 +109,15 @@ public class QuarterJobsTest {
         assertTrue(Host.waitFor(() -> check.isChecked() && "取消检查".equals(check.getText().toString())));
         Host.settle();
         assertTrue(check.isChecked());
+    }
+
+    /** L6: the project's fine notices, from the quarterly home. */
+    @Test
+    public void fineNotices() {
+        MainActivity main = home("project", 5);
+        main.findViewById(R.id.txtPunish).performClick();
+        QuarterPunishmentActivity fines = Robolectric.buildActivity(QuarterPunishmentActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(Host.waitFor(() -> shown(fines).containsAll(List.of("处罚单", "城南安置房项目", "2500"))));
     }
 
     static void tap(View view, String text) {
