@@ -6,15 +6,21 @@ import android.webkit.WebView;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.company.produce.ProduceCurrentMonthPlanActivity;
 import com.evdalio.manager.activity.company.produce.ProduceProblemListActivity;
+import com.evdalio.manager.activity.company.produce.ProducePunishProblemListActivity;
+import com.evdalio.manager.activity.company.produce.ProducePunishmentCompanyRankActivity;
 import com.evdalio.manager.activity.project.produce.ProduceCheckRecorddetailsActivity;
 import com.evdalio.manager.host.Host;
+
+import io.reactivex.plugins.RxJavaPlugins;
 import com.evdalio.manager.intface.JavaScriptInterface;
 
 import org.json.JSONObject;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +40,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ProduceJobsTest {
 
+    @Before
+    public void reportRxErrors() {
+        RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
+    }
+
     @After
     public void resetRouter() {
+        Host.settle();
         Host.resetRouter();
     }
 
@@ -83,5 +95,44 @@ public class ProduceJobsTest {
         ProduceCheckRecorddetailsActivity detail = Robolectric.buildActivity(ProduceCheckRecorddetailsActivity.class, intent).setup().get();
         assertTrue(Host.waitFor(() -> shown(detail).contains("补充说明：主体结构进度滞后两周")));
         assertTrue(shown(detail).containsAll(List.of("项目名称：城南安置房项目", "严重", "当前整改负责人：张项目")));
+    }
+
+    /** K4: a project row of this month's plan becomes the home's scope, which the page then reads. */
+    @Test
+    public void monthPlanScope() throws Exception {
+        MainActivity main = home("company", 4);
+        JavaScriptInterface js = page(main, "index.html");
+        js.goCurrentMonthPlan();
+        ProduceCurrentMonthPlanActivity plan = Robolectric.buildActivity(ProduceCurrentMonthPlanActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(Host.waitFor(() -> shown(plan).contains("科技园综合楼")));
+        BusinessJobsTest.rowClick(plan, 2);
+        assertTrue(plan.isFinishing());
+        assertTrue(Host.texts(main).contains("科技园综合楼"));
+        assertEquals(103, new JSONObject(js.getCompanyHomePagerParams()).getInt("orgId"));
+    }
+
+    /** K5: the page's punishment summaries: tickets of the group, and the ranking by branch. */
+    @Test
+    public void punishmentSummaries() throws Exception {
+        MainActivity main = home("company", 4);
+        JavaScriptInterface js = page(main, "index.html");
+        js.goPunishmentTotal();
+        ProducePunishProblemListActivity tickets = Robolectric.buildActivity(ProducePunishProblemListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(Host.waitFor(() -> shown(tickets).containsAll(List.of("城南安置房项目", "1000"))));
+        js.goCompanyTotal();
+        ProducePunishmentCompanyRankActivity rank = Robolectric.buildActivity(ProducePunishmentCompanyRankActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        // One production ticket, in the first branch.
+        assertTrue(Host.waitFor(() -> Collections.indexOfSubList(shown(rank), List.of("第一分公司", "1", "第二分公司", "0")) >= 0));
+    }
+
+    /** K7: the project's production home counts its checks and problems; all check records list them. */
+    @Test
+    public void projectDashboard() {
+        MainActivity main = home("project", 4);
+        assertTrue(shown(main).contains("全部记录(2)"));
+        main.findViewById(R.id.txtProduceAllCheckRecord).performClick();
+        ProduceProblemListActivity list = Robolectric.buildActivity(ProduceProblemListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        // The quarterly score check and the problem, both of the project.
+        assertTrue(Host.waitFor(() -> shown(list).containsAll(List.of("评语：季度排查扣分", "评语：主体结构进度滞后两周"))));
     }
 }
