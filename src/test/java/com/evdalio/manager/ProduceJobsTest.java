@@ -3,6 +3,7 @@ package com.evdalio.manager;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.belrotra.publiclib.request.ApiHelper;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.company.produce.ProduceCurrentMonthPlanActivity;
 import com.evdalio.manager.activity.company.produce.ProduceProblemListActivity;
@@ -54,7 +55,7 @@ public class ProduceJobsTest {
     /** The company's page, as loaded into the home's WebView, with its bridge. */
     private static JavaScriptInterface page(MainActivity main, String file) throws Exception {
         WebView web = main.findViewById(R.id.webView);
-        assertEquals(System.getProperty("manager.api") + "/app/h5/andriod/" + file, shadowOf(web).getLastLoadedUrl());
+        assertEquals(ApiHelper.BASE_API + "/app/h5/andriod/" + file, shadowOf(web).getLastLoadedUrl());
         return (JavaScriptInterface) shadowOf(web).getJavascriptInterface("JSInterface");
     }
 
