@@ -139,7 +139,9 @@ public class RemindJobsTest {
         Host.settle();
         assertTrue(Host.texts(page).toString(), click(page.getWindow().getDecorView(), NOTICE));
         UrlWebActivity web = started(page, UrlWebActivity.class);
-        assertTrue(shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("/notice/show-1.html"));
+        assertTrue(web.getIntent().getStringExtra(UrlWebActivity.KEY_EXTRA_URL).endsWith("/notice/show-1.html"));
+        // The screen shows the app's bundled page, which reads the session through the JS bridge.
+        assertEquals("file:///android_asset/index.html", shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test
