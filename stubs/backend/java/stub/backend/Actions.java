@@ -52,6 +52,7 @@ class Actions {
 
     private void register() {
         CompanyActions.register(actions, store);
+        PageActions.register(actions, store);
         // Company / branch homes of the safety and quality modules (CompanyHomeFragment).
         on("app/v2/problem.ashx", "branchStaticIndex", (p, u) -> ok("获取成功", List.of(store.companyHome(1, store.org(p.get("orgId"), u)))));
         on("app/v2/quality_check.ashx", "branchStaticIndex", (p, u) -> ok("获取成功", List.of(store.companyHome(2, store.org(p.get("orgId"), u)))));

@@ -117,6 +117,11 @@ public class BackendServer {
                 serveFile(ex, path);
                 return;
             }
+            // The backend's own pages (agreement, about, notices, the production H5 home), plain files under /web.
+            if (path.matches(".*\\.(html|js)") && ex.getRequestMethod().equals("GET")) {
+                serveFile(ex, "/web" + path);
+                return;
+            }
             String key = path.replaceAll("^/+", "").trim();
             Map<String, String> p = new HashMap<>();
             parseForm(ex.getRequestURI().getRawQuery(), p);
@@ -133,11 +138,15 @@ public class BackendServer {
                 return;
             }
             if (key.equals("Update/CheckUpdate")) {
-                // Update check (MyFragment, property manager.update): the stand-in has no newer build.
-                send(ex, 200, fail(200, "当前已是最新版本"));
+                // Update check (MyFragment, property manager.update): the newest build of the seed, when it is
+                // above the versionCode the app sends.
+                JSONObject build = store.builds.isEmpty() ? null : store.builds.getJSONObject(store.builds.size() - 1);
+                send(ex, 200, build != null && build.getIntValue("VersionCode") > Store.toInt(p.getOrDefault("versionCode", "0"))
+                        ? ok("发现新版本", build) : fail(200, "当前已是最新版本"));
                 return;
             }
-            JSONObject user = store.user(sessions.getOrDefault(cookie(ex), 0));
+            // The session cookie; the H5 pages, whose WebView has no cookie, send the token the JS bridge gives them.
+            JSONObject user = store.user(sessions.getOrDefault(cookie(ex), sessions.getOrDefault(p.getOrDefault("token", ""), 0)));
             if (user == null) {
                 send(ex, 200, fail(401, "登录已过期，请重新登录"));
                 return;
@@ -228,8 +237,8 @@ public class BackendServer {
     private void serveFile(HttpExchange ex, String path) throws IOException {
         byte[] data = null;
         if (!path.contains("..")) {
-            Path f = uploadDir.resolve(path.substring("/upload/".length()));
-            if (Files.isRegularFile(f)) data = Files.readAllBytes(f);
+            Path f = path.startsWith("/upload/") ? uploadDir.resolve(path.substring("/upload/".length())) : null;
+            if (f != null && Files.isRegularFile(f)) data = Files.readAllBytes(f);
             else try (InputStream in = BackendServer.class.getResourceAsStream(path)) {
                 if (in != null) data = in.readAllBytes();
             }

@@ -29,6 +29,7 @@ public class Store {
 
     final JSONArray modules, orgs, projects, users, records, works, reminds, quarters, feedback, punishments, documents, notices, machines, dangerSources, hardTech, contracts, houseNodes, nodeAlbums, settlements, scoreChecks = new JSONArray();
     final JSONObject dict;
+    final JSONArray builds;
 
     Store() {
         JSONObject seed;
@@ -57,6 +58,7 @@ public class Store {
         nodeAlbums = seed.getJSONArray("nodeAlbums");
         settlements = seed.getJSONArray("settlements");
         dict = seed.getJSONObject("dictionaries");
+        builds = seed.getJSONArray("builds");
         // Seed dates are given as days before the start, so the charts always have recent data.
         LocalDateTime now = LocalDateTime.now();
         for (JSONObject r : list(records)) {

@@ -108,13 +108,15 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a3AgreementOpensFromLoginAndMyPage() {
+    public void a3AgreementOpensFromLoginAndMyPage() throws IOException {
         Host.startBackend();
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         assertTrue(click(login.getWindow().getDecorView(), "《用户协议与隐私政策》"));
         PrivateActivity page = next(login, PrivateActivity.class);
         WebView web = page.findViewById(R.id.webView);
         assertEquals(System.getProperty("manager.api") + "/content/agreeus.html", shadowOf(web).getLastLoadedUrl());
+        // Served before any session, as the login screen opens it.
+        assertTrue(Host.fetch(shadowOf(web).getLastLoadedUrl(), null).contains("<h3>用户协议与隐私政策</h3>"));
 
         MainActivity main = my("project");
         main.findViewById(R.id.llt_private).performClick();
@@ -278,19 +280,25 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a11AboutOpensTheAboutPage() {
+    public void a11AboutOpensTheAboutPage() throws IOException {
         MainActivity main = my("project");
         main.findViewById(R.id.llt_about).performClick();
         AboutWebActivity about = next(main, AboutWebActivity.class);
         assertTrue(Host.texts(about).contains("关于我们"));
+        String url = shadowOf((WebView) ((ViewGroup) about.findViewById(R.id.base_content_layout)).getChildAt(0)).getLastLoadedUrl();
+        assertEquals(System.getProperty("manager.api") + "/content/aboutus.html", url);
+        assertTrue(Host.fetch(url, null).contains("<h3>关于我们</h3>"));
     }
 
     @Test
-    public void a12NoNewerBuildAsksNothing() {
+    public void a12NewerBuildOfTheBackendIsOffered() {
         MainActivity main = my("project");
         main.findViewById(R.id.llt_app_update).performClick();
-        Host.settle();
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        // The stand-in holds build 2 (1.1); the app is 1.
+        assertTrue(Host.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+        ShadowAlertDialog offer = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("发现新版本 1.1", offer.getTitle().toString());
+        assertTrue(offer.getMessage().toString().startsWith("1. 处罚单可按项目筛选"));
     }
 
     @Test

@@ -59,14 +59,22 @@ public class ProduceJobsTest {
         return (JavaScriptInterface) shadowOf(web).getJavascriptInterface("JSInterface");
     }
 
-    /** K1: the group's page asks the bridge for the session and scope, then opens this month's plan. */
+    /**
+     * K1: the group's page asks the bridge for the session and scope, shows the figures the backend
+     * counts for them, and opens this month's plan.
+     */
     @Test
     public void companyDashboard() throws Exception {
         MainActivity main = home("company", 4);
         JavaScriptInterface js = page(main, "index.html");
         JSONObject params = new JSONObject(js.getCompanyHomePagerParams());
         assertEquals(1, params.getInt("orgId"));
-        assertFalse(params.getString("token").isEmpty());
+        assertTrue(Host.fetch(ApiHelper.BASE_API + "/app/h5/andriod/index.html", null).contains("JSInterface.goCurrentMonthPlan()"));
+        JSONObject figures = new JSONObject(Host.fetch(ApiHelper.BASE_API + "/app/v2/manufacture.ashx",
+                "action=h5Index&orgId=" + params.getInt("orgId") + "&token=" + params.getString("token"))).getJSONObject("data");
+        // The seed's two production records (all of them listed), one an open serious problem, and its 1000 ticket.
+        assertEquals("[2, 1, 1, 1, 1000]", List.of(figures.getInt("projectAll"), figures.getInt("projectCurrent"),
+                figures.getInt("projectSerious"), figures.getInt("punishCount"), figures.getInt("punishFee")).toString());
         js.goCurrentMonthPlan();
         Intent intent = shadowOf(main).getNextStartedActivity();
         ProduceCurrentMonthPlanActivity plan = Robolectric.buildActivity(ProduceCurrentMonthPlanActivity.class, intent).setup().get();

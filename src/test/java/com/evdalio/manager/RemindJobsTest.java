@@ -133,15 +133,16 @@ public class RemindJobsTest {
     }
 
     @Test
-    public void b3ANoticeOpensItsPage() {
+    public void b3ANoticeOpensItsPage() throws Exception {
         RemindActivity page = reminds();
         page.findViewById(R.id.radio_notice).performClick();
         Host.settle();
         assertTrue(Host.texts(page).toString(), click(page.getWindow().getDecorView(), NOTICE));
         UrlWebActivity web = started(page, UrlWebActivity.class);
         assertTrue(web.getIntent().getStringExtra(UrlWebActivity.KEY_EXTRA_URL).endsWith("/notice/show-1.html"));
-        // The screen shows the app's bundled page, which reads the session through the JS bridge.
-        assertEquals("file:///android_asset/index.html", shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+        String url = shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertEquals(web.getIntent().getStringExtra(UrlWebActivity.KEY_EXTRA_URL), url);
+        assertTrue(Host.fetch(url, null).contains("<h3>" + NOTICE + "</h3>"));
     }
 
     @Test

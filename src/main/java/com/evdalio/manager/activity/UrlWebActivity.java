@@ -74,7 +74,7 @@ public class UrlWebActivity extends BaseActivity {
     private void initWebView() {
 
 
-        webView.loadUrl("file:///android_asset/index.html");
+        webView.loadUrl(url);
 
 
         webView.getSettings().setJavaScriptEnabled(true);//支持javascript
