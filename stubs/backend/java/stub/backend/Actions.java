@@ -52,6 +52,7 @@ class Actions {
 
     private void register() {
         CompanyActions.register(actions, store);
+        WorkSafeActions.register(actions, store);
         // Company / branch homes of the safety and quality modules (CompanyHomeFragment).
         on("app/v2/problem.ashx", "branchStaticIndex", (p, u) -> ok("获取成功", List.of(store.companyHome(1, store.org(p.get("orgId"), u)))));
         on("app/v2/quality_check.ashx", "branchStaticIndex", (p, u) -> ok("获取成功", List.of(store.companyHome(2, store.org(p.get("orgId"), u)))));
@@ -121,7 +122,8 @@ class Actions {
             JSONObject d = new JSONObject(true);
             d.put("content", m.get("content"));
             JSONObject r = m.getIntValue("type") == 1 ? Store.byId(store.records, m.getIntValue("objId")) : null;
-            d.put("checkData", r == null ? null : store.detail(r, u));
+            JSONObject w = m.getIntValue("type") == 3 ? Store.byId(store.works, m.getIntValue("objId")) : null;
+            d.put("checkData", r != null ? store.detail(r, u) : w != null ? WorkSafeActions.remindCheck(store, w) : null);
             return ok("获取成功", d);
         });
         on("app/v1/remind.ashx", "setRead", (p, u) -> {

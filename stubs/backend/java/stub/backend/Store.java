@@ -836,7 +836,7 @@ public class Store {
         o.put("imgUrl", album.isEmpty() ? "" : album.getJSONObject(0).get("imgPath"));
         o.put("imgPath", o.get("imgUrl"));
         o.put("thumbUrl", o.get("imgUrl"));
-        o.put("statusTxt", new String[]{"待审核", "已通过", "未通过"}[w.getIntValue("status")]);
+        o.put("statusTxt", new String[]{"待审核", "审核通过", "审核不通过"}[w.getIntValue("status")]);
         return o;
     }
 
@@ -1118,9 +1118,9 @@ public class Store {
 
     // ---- reminders ----
 
-    /** Project a reminder is about (through its check record); 0 for announcements. */
+    /** Project a reminder is about (through its check record or good-work item, type 3); 0 for announcements. */
     int remindProject(JSONObject m) {
-        JSONObject r = m.getIntValue("type") == 1 ? byId(records, m.getIntValue("objId")) : null;
+        JSONObject r = byId(m.getIntValue("type") == 1 ? records : m.getIntValue("type") == 3 ? works : new JSONArray(), m.getIntValue("objId"));
         return r == null ? 0 : r.getIntValue("projId");
     }
 

@@ -81,6 +81,8 @@ class GoodWorkActivity : BaseActivity() {
         binding.onClick = onClick
         setTitleString("优秀做法")
         if (goodWorkAddShow) {
+            // The layout replaced the base toolbar, so the button is the one in this layout.
+            rightButton = findViewById(R.id.tool_bar_right_btn)
             showRightButton("新增")
         }
         binding.homeRecycleView.layoutManager = LinearLayoutManager(this)
