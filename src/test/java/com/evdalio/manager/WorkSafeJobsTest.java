@@ -237,6 +237,10 @@ public class WorkSafeJobsTest {
 
         GoodWorkActivity again = tap(main, R.id.txtSafeConfirm, GoodWorkActivity.class);
         assertEquals("楼梯间成品保护", shown(again).get(shown(again).indexOf("城南安置房项目") + 1));
+        tap(again.getWindow().getDecorView(), "楼梯间成品保护");
+        GoodWorkDetailActivity item = open(again, GoodWorkDetailActivity.class);
+        assertTrue(shown(item).toString(), shown(item).containsAll(List.of("详情-待审核", "样板引路")));
+        assertEquals(1, ((RecyclerView) item.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     /** The company user's reminder about the pending good-work item, opened to the item (editAble). */
