@@ -61,7 +61,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
 
     /**
      * The "company_type" extra is injected first, then replaced in initView by the cached data
-     * type. A value of 3 shows the business-status row.
+     * type, and when editing by the ticket's own. A value of 3 shows the business-status row.
      */
     @JvmField var companyType = 1
     @JvmField var checkTypeName = ""
@@ -219,6 +219,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
         mBinding.tvCheckType.text = punishDetail.data.checkName
         checkType = punishDetail.data.checkType
         checkId = punishDetail.data.checkId
+        companyType = punishDetail.data.dataType
 
         //风险类型
         mBinding.tvCheckPosition.text = punishDetail.data.riskCateName
@@ -353,8 +354,8 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
                             riskId = item.getItemId()
                             val projectPunishBean = findProvisionById(riskId)
                             if (projectPunishBean != null) {
-                                mBinding.etProjectFine.setText(projectPunishBean.getProjDeduct().toString())
-                                mBinding.etSonCompanyFine.setText(projectPunishBean.getOrgDeduct().toString())
+                                mBinding.etProjectFine.setText(projectPunishBean.getProjDeduct().toInt().toString())
+                                mBinding.etSonCompanyFine.setText(projectPunishBean.getOrgDeduct().toInt().toString())
                             }
                             return false
                         }

@@ -99,7 +99,7 @@ class ProblemPunishmentActivity : BaseActivity() {
                         // checkId.
                         ARouter.getInstance().build("/project/problem/add_punishment_ticket")
                                 .withString("id", bean.id.toString())
-                                .withString("checkId", bean.checkId.toString())
+                                .withInt("checkId", bean.checkId)
                                 .navigation()
                     }
                     else -> {
@@ -203,7 +203,7 @@ class ProblemPunishmentActivity : BaseActivity() {
                     AbToastUtil.showCenterToast(this@ProblemPunishmentActivity, "删除成功")
                     // Removes the row locally after a non-null response. The list is not fetched
                     // again.
-                    mDataBindingItemClickAdapter.items.remove(data)
+                    mDataBindingItemClickAdapter.removeItem(data)
                 }
             }
 

@@ -83,7 +83,7 @@ class QuarterPunishmentActivity : BaseActivity {
         this.projType = ""
         this.businessStatus = ""
         this.areaId = ""
-        // 1, 2 and 4 select 7, 30 and 90 days. getParams_2 sends this value as "dataType".
+        // 1, 2 and 4 select 7, 30 and 90 days. getParams_2 sends this value as "findDate".
         this.dateSelect = ObservableInt(1)
         // Switches the date range (7, 30 or 90 days) and reloads the list
         this.onClick = View.OnClickListener { view ->
@@ -103,7 +103,7 @@ class QuarterPunishmentActivity : BaseActivity {
                     AbToastUtil.showCenterToast(this@QuarterPunishmentActivity, "删除成功")
                     // Removes the row only locally after a non-null response. The list is not
                     // reloaded.
-                    mDataBindingItemClickAdapter.items.remove(dataBean)
+                    mDataBindingItemClickAdapter.removeItem(dataBean)
                 }
             }
 
@@ -149,7 +149,7 @@ class QuarterPunishmentActivity : BaseActivity {
                     })
                     .show()
             } else if (view.id == R.id.edit) {
-                ARouter.getInstance().build("/project/problem/add_punishment_ticket").withString("id", dataBean.id.toString()).withString("checkId", dataBean.checkId.toString()).navigation()
+                ARouter.getInstance().build("/project/problem/add_punishment_ticket").withString("id", dataBean.id.toString()).withInt("checkId", dataBean.checkId).navigation()
             } else {
                 ARouter.getInstance().build("/project/punish/detail").withString("punish_id", dataBean.id.toString()).navigation()
             }
@@ -270,8 +270,8 @@ class QuarterPunishmentActivity : BaseActivity {
 
     fun getParams_2(): Map<String, Any?> {
         val treeMap = TreeMap<String, Any?>()
-        // This sends the date range selector (1, 2 or 4), not the cached dataType field.
-        treeMap["dataType"] = dateSelect.get().toString()
+        // The date range selector (1, 2 or 4) goes out as the period.
+        treeMap["findDate"] = dateSelect.get().toString()
         treeMap["orgId"] = if (TextUtils.isEmpty(orgId)) "" else orgId
         treeMap["projId"] = if (TextUtils.isEmpty(projId)) "" else projId
         treeMap["checkType"] = checkType
