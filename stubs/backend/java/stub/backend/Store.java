@@ -718,7 +718,7 @@ public class Store {
         int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, toInt(p.getOrDefault("findDate", "0"))))];
         return list(punishments).stream().filter(x -> scope.contains(x.getIntValue("projId"))
                 && (dataType.isEmpty() || toInt(dataType) > 4 || List.of(dataType.split(",")).contains(x.getString("dataType")))
-                && (checkType.isEmpty() || List.of(checkType.split(",")).contains(x.getString("checkType")))
+                && (checkType.isEmpty() || toInt(checkType) < 0 || List.of(checkType.split(",")).contains(x.getString("checkType")))
                 && (bs.isEmpty() || toInt(bs) <= 0 || bs.equals(x.getString("businessStatus")))
                 && (days == 0 || !LocalDate.parse(x.getString("add_time").substring(0, 10)).isBefore(LocalDate.now().minusDays(days - 1)))
                 && (from.isEmpty() || x.getString("add_time").substring(0, 10).compareTo(from) >= 0)

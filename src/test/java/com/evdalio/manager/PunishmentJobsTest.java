@@ -21,6 +21,7 @@ import com.evdalio.manager.activity.organization.AddOrganizationActivity;
 import com.evdalio.manager.activity.project.problem.AddPunishTicketActivity;
 import com.evdalio.manager.activity.project.problem.ProblemPunishMentDetailActivity;
 import com.evdalio.manager.activity.project.problem.ProblemPunishmentActivity;
+import com.evdalio.manager.activity.screening.CompanyCheckRecordScreeningActivity;
 import com.evdalio.manager.fragment.quarter.company.QuarterPunishmentActivity;
 import com.evdalio.manager.host.Host;
 
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import static com.evdalio.manager.BusinessJobsTest.home;
@@ -61,9 +64,14 @@ public class PunishmentJobsTest {
         RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
     }
 
+    /** The screens a test opened, closed after it so that none of them takes a later test's events. */
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
     @After
     public void resetRouter() {
         Host.settle();
+        for (ActivityController<?> c : OPENED) c.pause().stop().destroy();
+        OPENED.clear();
         Host.resetRouter();
     }
 
@@ -74,9 +82,10 @@ public class PunishmentJobsTest {
         if (next == null) next = shadowOf(from).getNextStartedActivity();
         assertNotNull("a screen was started", next);
         assertEquals(cls.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, next).setup().get();
+        ActivityController<T> c = Robolectric.buildActivity(cls, next).setup();
+        OPENED.add(c);
         Host.settle();
-        return activity;
+        return c.get();
     }
 
     /** Taps the view showing the text, or the nearest one above it that takes taps. */
@@ -244,7 +253,7 @@ public class PunishmentJobsTest {
         assertFalse(shown(projectTickets(main)).contains("3500"));
     }
 
-    /** E2, company user: the group's business tickets (by organisation) and a ticket's detail. */
+    /** E2, company user: the group's business tickets (by organisation), a ticket's detail, the list screened by card. */
     @Test
     public void e2ListsAndReadsForACompanyUser() {
         MainActivity main = home("company", 3);
@@ -254,6 +263,15 @@ public class PunishmentJobsTest {
         row(list, "科技园综合楼").performClick();
         ProblemPunishMentDetailActivity detail = opened(list, ProblemPunishMentDetailActivity.class);
         assertTrue(shown(detail).toString(), shown(detail).containsAll(List.of("项目名称：科技园综合楼", "补充说明：分包结算资料未按期报送", "通知人：何质量  ")));
+        // The company screening (conditionType 9) by card: yellow leaves none, red the ticket.
+        for (String card : new String[]{"黄牌", "红牌"}) {
+            list.findViewById(R.id.ll_screening).performClick();
+            CompanyCheckRecordScreeningActivity screening = opened(list, CompanyCheckRecordScreeningActivity.class);
+            tap(screening.getWindow().getDecorView(), card);
+            screening.findViewById(R.id.tv_confirm).performClick();
+            Host.settle();
+            assertEquals(card, "红牌".equals(card), shown(list).contains("科技园综合楼"));
+        }
     }
 
     /** L6: the quarterly home's 处罚单 narrows by period; an edit keeps the ticket's module; a delete takes the row away. */

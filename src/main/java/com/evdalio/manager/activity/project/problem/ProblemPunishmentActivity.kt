@@ -245,7 +245,7 @@ class ProblemPunishmentActivity : BaseActivity() {
         // Only page 1 replaces the list. Later pages are handed to setItems with their page
         // number.
         if (pageIndex == 1) {
-            mDataBindingItemClickAdapter.items.clear()
+            mDataBindingItemClickAdapter.removeItems()
         }
         ProjectRequestAgentCompl(object : AccountView<ProjectPunishBean> {
             override fun startLoadingView() {

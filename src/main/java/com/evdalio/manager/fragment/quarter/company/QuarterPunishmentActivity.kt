@@ -223,7 +223,7 @@ class QuarterPunishmentActivity : BaseActivity {
         setLoadingState(getLoadingState())
         // Page 1 replaces the list, and later pages append to it.
         if (pageIndex == 1) {
-            mDataBindingItemClickAdapter.items.clear()
+            mDataBindingItemClickAdapter.removeItems()
         }
         ProjectRequestAgentCompl(object: AccountView<ProjectPunishBean> {
             override fun updateView(projectPunishBean: ProjectPunishBean?) {
