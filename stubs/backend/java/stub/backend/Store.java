@@ -695,7 +695,7 @@ public class Store {
         JSONObject p = byId(projects, x.getIntValue("projId"));
         o.put("unitName", p == null ? "" : orgName(p.getIntValue("orgId")));
         o.put("remark", x.get("content"));
-        o.put("businessStatusText", x.getIntValue("businessStatus") == 1 ? "红牌" : x.getIntValue("businessStatus") == 2 ? "黄牌" : "");
+        o.put("businessStatusText", x.getIntValue("businessStatus") == 2 ? "红牌" : x.getIntValue("businessStatus") == 1 ? "黄牌" : "");
         if (r != null) {
             JSONObject row = row(r);
             for (String k : new String[]{"areaName", "approvalType", "rectifyId", "rectify", "rectifyDate", "rectifyClaim", "process", "urgentId", "urgentTxt", "albumCount"})
@@ -720,7 +720,7 @@ public class Store {
         int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, toInt(p.getOrDefault("findDate", "0"))))];
         return list(punishments).stream().filter(x -> scope.contains(x.getIntValue("projId"))
                 && (dataType.isEmpty() || toInt(dataType) > 4 || List.of(dataType.split(",")).contains(x.getString("dataType")))
-                && (checkType.isEmpty() || List.of(checkType.split(",")).contains(x.getString("checkType")))
+                && (checkType.isEmpty() || toInt(checkType) < 0 || List.of(checkType.split(",")).contains(x.getString("checkType")))
                 && (bs.isEmpty() || toInt(bs) <= 0 || bs.equals(x.getString("businessStatus")))
                 && (days == 0 || !LocalDate.parse(x.getString("add_time").substring(0, 10)).isBefore(LocalDate.now().minusDays(days - 1)))
                 && (from.isEmpty() || x.getString("add_time").substring(0, 10).compareTo(from) >= 0)
