@@ -1276,7 +1276,7 @@ class Actions {
         });
         on("app/v2/project.ashx", "getProjStruct", (p, u) -> {
             List<JSONObject> l = new ArrayList<>();
-            for (JSONObject x : store.people(proj(p), "")) if (store.user(x.getIntValue("id")).getIntValue("uLevel") == 3) l.add(x);
+            for (JSONObject x : store.people(proj(p), "")) if (store.user(x.getIntValue("id")).getJSONArray("projIds").contains(proj(p))) l.add(x);
             return page(l, p);
         });
         on("app/v2/project.ashx", "addProjStruct", (p, u) -> {
@@ -1314,6 +1314,8 @@ class Actions {
             JSONObject pr = Store.byId(store.projects, Store.toInt(p.getOrDefault("id", "")));
             if (pr == null) return fail(400, "项目不存在");
             JSONObject d = new JSONObject(true);
+            // Facts the seed doesn't hold come back empty rather than absent (the screen shows "null").
+            for (String k : INFO_TEXTS) d.put(k, "");
             d.putAll(pr);
             d.put("unitName", store.orgName(pr.getIntValue("orgId")));
             d.put("deptName", store.orgName(pr.getIntValue("orgId")));
@@ -1396,6 +1398,9 @@ class Actions {
         }
         return writeFile("report", text.toString());
     }
+
+    private static final String[] INFO_TEXTS = {"actualStartDate", "actualEndDate", "provinceName", "cityName", "areaName", "natureName",
+            "qualityLevelName", "structureTypeName", "euseName", "floor", "focusName", "is_focusText", "planningLicense", "constructionLicense", "remark"};
 
     private List<JSONObject> machines(int projId, int groupId) {
         List<JSONObject> l = new ArrayList<>();

@@ -488,8 +488,9 @@ public class Store {
         JSONObject p = byId(projects, projId);
         List<JSONObject> l = new ArrayList<>();
         for (JSONObject u : list(users)) {
-            boolean member = u.getIntValue("uLevel") == 3 ? u.getJSONArray("projIds").contains(projId)
-                    : p == null || ids(projectsOfOrg(u.getIntValue("orgId"))).contains(projId);
+            // No project named (the people list a project adds from): everyone.
+            boolean member = p == null || (u.getIntValue("uLevel") == 3 ? u.getJSONArray("projIds").contains(projId)
+                    : ids(projectsOfOrg(u.getIntValue("orgId"))).contains(projId));
             if (!member || !(u.getString("name").contains(keyword) || u.getString("mobile").contains(keyword))) continue;
             JSONObject o = new JSONObject(true);
             o.put("id", u.get("id"));

@@ -1,6 +1,7 @@
 package com.evdalio.manager.activity.organization
 
 import android.databinding.DataBindingUtil
+import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.text.TextUtils
 import android.view.View
@@ -11,6 +12,7 @@ import com.evdalio.manager.databinding.ActivityTheOrganizationBinding
 import com.evdalio.manager.event.ActionEventBean
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.ProjectRequestAgentCompl
+import com.evdalio.manager.utils.ActivityUtil
 import com.belrotra.publiclib.model.OrganizationPersonalBean
 import com.belrotra.publiclib.ui.ProgressUtil
 import com.belrotra.publiclib.utils.CacheManager
@@ -31,6 +33,10 @@ class TheOrganizationActivity : BaseActivity() {
         // exists. The sticky subscriber also gets an event posted before registration.
         EventBus.getDefault().register(this)
         setTitleString(R.string.the_organization)
+        // 新增 opens the people list to add to the chart; the subscriber below reloads it after.
+        setConfirmStringAndClick("新增", View.OnClickListener {
+            ActivityUtil.startAddOrganizationActivity(this, Bundle().apply { putString(InterFaceType, "default") })
+        })
 
 
         mDataBinding!!.rvTheOrganization.layoutManager = LinearLayoutManager(this)

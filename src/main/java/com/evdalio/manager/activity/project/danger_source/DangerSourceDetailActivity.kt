@@ -20,7 +20,7 @@ import com.belrotra.publiclib.model.DangerSourceDetailBean
  * 危险源管控详情
  */
 
-@Route(path = "/danger_source/detailDangerSource")
+@Route(path = "/dangerSource/detail")
 class DangerSourceDetailActivity : BaseActivity() {
     private lateinit var bind: ActivityDangerSourceDetailBinding
 

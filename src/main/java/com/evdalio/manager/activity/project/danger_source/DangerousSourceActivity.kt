@@ -13,8 +13,12 @@ import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.ProjectRequestAgentCompl
+import com.belrotra.publiclib.model.BaseBean
 import com.belrotra.publiclib.model.DangerSourceBean
 import com.belrotra.publiclib.utils.CacheManager
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Request code and result code are paired by name and kept as different values.
@@ -24,7 +28,8 @@ const val ADD_DANGEROUS_RESULT = 2
 
 /**
  * Danger sources (risk control list) of the current project. A row opens its detail; "新增"
- * opens the add form and the list reloads when a source was added.
+ * opens the add form and the list reloads when a source was added, or saved from the detail's
+ * edit form (the sticky BaseBean AddDangerousSourceActivity posts).
  */
 class DangerousSourceActivity : BaseActivity() {
 
@@ -41,6 +46,18 @@ class DangerousSourceActivity : BaseActivity() {
         contentLayout.addView(recyclerView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         showRightButton("新增")
         getData()
+        EventBus.getDefault().register(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun receive(bean: BaseBean) {
+        EventBus.getDefault().removeStickyEvent(bean)
+        if (bean.isResult) getData()
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun rightButtonClick() {

@@ -49,7 +49,7 @@ class MechanicalActivity:BaseActivity(),View.OnClickListener {
         })
         binding.recyclerView.adapter = mDevicesAdapter
         requestData()
-        findViewById<TextView>(R.id.tv_confirm).text = "新增"
+        setConfirmStringAndClick("新增", this)
     }
 
     fun requestData() {

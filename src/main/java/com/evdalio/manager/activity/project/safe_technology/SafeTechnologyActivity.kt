@@ -119,12 +119,12 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                 calendar.time = Date(System.currentTimeMillis())
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
                 val time = simpleDateFormat.format(calendar.time)
-                startDate = time
-                // The end date is seven days from today and rolls into the next month when needed;
-                // the 28th of a 30-day month gives the 5th.
-                calendar.add(Calendar.DAY_OF_MONTH, 7)
+                endDate = time
+                // The start date is seven days before today and rolls back into the previous month
+                // when needed; the 5th gives the 28th of a 30-day month.
+                calendar.add(Calendar.DAY_OF_MONTH, -7)
                 val time1 = simpleDateFormat.format(calendar.time)
-                endDate = time1
+                startDate = time1
                 LogUtils.e("startDate = $startDate\n endDate$endDate")
                 initData(333)
             }
@@ -134,12 +134,12 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                 calendar.time = Date(System.currentTimeMillis())
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
                 val time = simpleDateFormat.format(calendar.time)
-                startDate = time
-                // Calendar clamps the day of the month, so the 31st plus one month into a 30-day
+                endDate = time
+                // Calendar clamps the day of the month, so the 31st minus one month into a 30-day
                 // month gives the 30th.
-                calendar.add(Calendar.MONTH, 1)
+                calendar.add(Calendar.MONTH, -1)
                 val time1 = simpleDateFormat.format(calendar.time)
-                endDate = time1
+                startDate = time1
                 LogUtils.e("startDate = $startDate\n endDate$endDate")
                 initData(333)
 
@@ -150,10 +150,10 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                 calendar.time = Date(System.currentTimeMillis())
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
                 val time = simpleDateFormat.format(calendar.time)
-                startDate = time
-                calendar.add(Calendar.MONTH, 4)
+                endDate = time
+                calendar.add(Calendar.MONTH, -4)
                 val time1 = simpleDateFormat.format(calendar.time)
-                endDate = time1
+                startDate = time1
                 LogUtils.e("startDate = $startDate\n endDate$endDate")
                 initData(333)
 

@@ -1,0 +1,387 @@
+package com.evdalio.manager;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belrotra.publiclib.utils.CacheManager;
+import com.evdalio.manager.activity.GalleryActivity;
+import com.evdalio.manager.activity.MainActivity;
+import com.evdalio.manager.activity.SafetyAlbumActivity;
+import com.evdalio.manager.activity.add.AddCheckRecordOrProblemActivity;
+import com.evdalio.manager.activity.organization.AddOrganizationActivity;
+import com.evdalio.manager.activity.organization.TheOrganizationActivity;
+import com.evdalio.manager.activity.project.ProjectHardListActivity;
+import com.evdalio.manager.activity.project.danger_source.AddDangerousSourceActivity;
+import com.evdalio.manager.activity.project.danger_source.DangerSourceDetailActivity;
+import com.evdalio.manager.activity.project.danger_source.DangerousSourceActivity;
+import com.evdalio.manager.activity.project.mechanical.AddMechanicalActivity;
+import com.evdalio.manager.activity.project.mechanical.MechanicalActivity;
+import com.evdalio.manager.activity.project.mechanical.MechanicalDetailActivity;
+import com.evdalio.manager.activity.project.mechanical.MechanicalListActivity;
+import com.evdalio.manager.activity.project.safe_project.ProjectInfoActivity;
+import com.evdalio.manager.activity.project.safe_technology.SafeTechnologyActivity;
+import com.evdalio.manager.activity.quality.QualitySafetyAlbumActivity;
+import com.evdalio.manager.host.Host;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** F: project resources, run by the project user from the project home's grids. */
+@RunWith(RobolectricTestRunner.class)
+public class ResourceJobsTest {
+
+    @Before
+    public void allowLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** Closes the screens the test opened, so none stays subscribed to the event bus for later tests. */
+    @After
+    public void resetRouter() {
+        Host.resetRouter();
+        SCREENS.values().forEach(c -> c.pause().stop().destroy());
+        SCREENS.clear();
+    }
+
+    /** Logs the project user in, opens the safety (1) or quality (2) home and taps the grid item. */
+    private static MainActivity home(String dataType, String item) {
+        Host.logIn("project");
+        CacheManager.saveCurrentDataType(dataType);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        SCREENS.put(controller.get(), controller);
+        Host.settle();
+        tap(controller.get().getWindow().getDecorView(), item);
+        return controller.get();
+    }
+
+    /** The screen started last (plain intent or ARouter), built as the app starts it. */
+    private static <T extends Activity> T next(Class<T> cls) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("a screen was started", next);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(cls, next).setup();
+        SCREENS.put(controller.get(), controller);
+        Host.settle();
+        return controller.get();
+    }
+
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> SCREENS = new java.util.HashMap<>();
+
+    /** The user comes back to the screen (it pauses and resumes). */
+    private static void back(Activity activity) {
+        SCREENS.get(activity).pause().resume();
+        Host.settle();
+    }
+
+    /** Taps the view showing the text (or the clickable row holding it), scrolling lists to it. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) view = scrollTo(root, text);
+        assertNotNull("shown: " + text, view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        Host.settle();
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        return find(root, text) != null || scrollTo(root, text) != null;
+    }
+
+    private static View scrollTo(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null) {
+            RecyclerView list = (RecyclerView) root;
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                View found = find(list, text);
+                if (found != null) return found;
+            }
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = scrollTo(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the add tile of a photo grid and hands a picked JPEG back as the phone's gallery does. */
+    private static void addPhoto(Activity activity, RecyclerView grid) throws IOException {
+        RecyclerView.ViewHolder add = grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1);
+        add.itemView.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the gallery was opened", request);
+        File photo = File.createTempFile("site", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        }
+        Intent data = new Intent();
+        data.setClipData(ClipData.newRawUri(null, Uri.fromFile(photo)));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        Host.settle();
+    }
+
+    /** Lays a list out at its size, as the next frame would. */
+    private static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Picks an entry of the popup menu the screen just showed. */
+    private static void menu(String title) {
+        android.widget.PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            if (popup.getMenu().getItem(i).getTitle().toString().equals(title)) {
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(i));
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + title);
+    }
+
+    @Test
+    public void f1ListsAndAddsSafetyBriefings() {
+        home("1", "安全技术交底情况");
+        SafeTechnologyActivity list = next(SafeTechnologyActivity.class);
+        assertTrue(shows(list, "外脚手架搭设安全技术交底"));
+        list.findViewById(R.id.bottom_add).performClick();
+        AddCheckRecordOrProblemActivity add = next(AddCheckRecordOrProblemActivity.class);
+        View form = add.getFragments().get(0).getView();
+        assertEquals("安全技术交底情况", ((TextView) form.findViewById(R.id.tv_record_type)).getText().toString());
+        form.findViewById(R.id.tv_record_classify).performClick();
+        assertTrue(Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "文明施工") != null));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "文明施工");
+        ((EditText) form.findViewById(R.id.et_supplement_instruction)).setText("塔吊基础施工安全技术交底");
+        form.findViewById(R.id.tv_commit).performClick();
+        assertTrue("briefing saved", Host.waitFor(add::isFinishing));
+        // The last 7 days hold both briefings (the seed's is from 3 days ago).
+        list.findViewById(R.id.radio7Day).performClick();
+        assertTrue(Host.waitFor(() -> shows(list, "塔吊基础施工安全技术交底")));
+        assertTrue(shows(list, "外脚手架搭设安全技术交底"));
+    }
+
+    @Test
+    public void f2BrowsesEquipmentByGroup() {
+        home("1", "机械设备使用情况");
+        MechanicalActivity groups = next(MechanicalActivity.class);
+        tap(groups.getWindow().getDecorView(), "塔式起重机");
+        MechanicalListActivity list = next(MechanicalListActivity.class);
+        assertEquals("塔式起重机", ((TextView) list.findViewById(R.id.title_text)).getText().toString());
+        assertFalse(shows(list, "SC200施工电梯"));
+        tap(list.getWindow().getDecorView(), "QTZ80塔吊");
+        MechanicalDetailActivity detail = next(MechanicalDetailActivity.class);
+        java.util.List<String> shown = Host.texts(detail);
+        System.out.println("F2 " + shown);
+        assertTrue(shown.toString(), shown.containsAll(java.util.List.of("塔式起重机", "QTZ80塔吊", "臂长55米", "华安起重安装公司", "塔备-2026-0101")));
+        RecyclerView photos = detail.findViewById(R.id.imageRecycler);
+        layOut(photos);
+        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        GalleryActivity gallery = next(GalleryActivity.class);
+        assertTrue(gallery.getIntent().getStringArrayListExtra("IMGS").get(0).endsWith("/upload/seed/work1.png"));
+    }
+
+    @Test
+    public void f3AddsASecondMachineToAGroupAndEditsIt() throws IOException {
+        home("1", "机械设备使用情况");
+        MechanicalActivity groups = next(MechanicalActivity.class);
+        groups.findViewById(R.id.tv_confirm).performClick();
+        AddMechanicalActivity add = next(AddMechanicalActivity.class);
+        add.findViewById(R.id.tv_mechanical_type).performClick();
+        Host.settle();
+        menu("塔式起重机");
+        type(add, R.id.et_mechanical_nameplate, "QTZ63塔吊");
+        type(add, R.id.et_mechanical_beian_no, "塔备-2026-0188");
+        type(add, R.id.et_mechanical_remark, "臂长50米");
+        add.findViewById(R.id.radio_state_already_detection).performClick();
+        addPhoto(add, add.findViewById(R.id.rv_photo));
+        add.findViewById(R.id.tv_confirm).performClick();
+        assertTrue("machine saved", Host.waitFor(add::isFinishing));
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        Host.settle();
+
+        tap(groups.getWindow().getDecorView(), "塔式起重机");
+        MechanicalListActivity list = next(MechanicalListActivity.class);
+        assertTrue(shows(list, "QTZ80塔吊"));
+        tap(list.getWindow().getDecorView(), "QTZ63塔吊");
+        MechanicalDetailActivity detail = next(MechanicalDetailActivity.class);
+        assertTrue(Host.texts(detail).toString(), Host.texts(detail).containsAll(java.util.List.of("臂长50米", "塔备-2026-0188", "已检测")));
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.imageRecycler)).getAdapter().getItemCount());
+
+        // Edit: the photo is deleted on the server, the remark changed; the detail shows both on return.
+        tap(detail.getWindow().getDecorView(), "编辑");
+        AddMechanicalActivity edit = next(AddMechanicalActivity.class);
+        assertEquals("QTZ63塔吊", ((EditText) edit.findViewById(R.id.et_mechanical_nameplate)).getText().toString());
+        RecyclerView photos = edit.findViewById(R.id.rv_photo);
+        layOut(photos);
+        ((ViewGroup) photos.findViewHolderForAdapterPosition(0).itemView).getChildAt(1).performClick();
+        Host.settle();
+        type(edit, R.id.et_mechanical_remark, "臂长50米，已加节");
+        edit.findViewById(R.id.tv_confirm).performClick();
+        assertTrue("machine updated", Host.waitFor(edit::isFinishing));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        back(detail);
+        assertTrue(Host.waitFor(() -> Host.texts(detail).contains("臂长50米，已加节")));
+        assertEquals(0, ((RecyclerView) detail.findViewById(R.id.imageRecycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void f4ListsAddsAndEditsDangerSources() {
+        home("1", "危险源管控");
+        DangerousSourceActivity list = next(DangerousSourceActivity.class);
+        tap(list.getWindow().getDecorView(), "新增");
+        AddDangerousSourceActivity add = next(AddDangerousSourceActivity.class);
+        type(add, R.id.et_source_name, "塔吊群塔作业");
+        type(add, R.id.et_part, "1#、2#塔吊");
+        type(add, R.id.et_blame_unit, "华安起重安装公司");
+        type(add, R.id.et_blame_name, "赵起重");
+        type(add, R.id.et_phone_number, "13800000066");
+        type(add, R.id.et_remark, "制定防碰撞方案");
+        add.findViewById(R.id.tv_time).performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        add.findViewById(R.id.tv_confirm).performClick();
+        assertTrue("source saved", Host.waitFor(add::isFinishing));
+        assertTrue(Host.waitFor(() -> shows(list, "塔吊群塔作业")));
+        assertTrue(shows(list, "深基坑开挖"));
+
+        tap(list.getWindow().getDecorView(), "塔吊群塔作业");
+        DangerSourceDetailActivity detail = next(DangerSourceDetailActivity.class);
+        assertTrue(Host.texts(detail).toString(), Host.texts(detail).containsAll(java.util.List.of("1#、2#塔吊", "赵起重", "13800000066", "制定防碰撞方案")));
+        tap(detail.getWindow().getDecorView(), "编辑");
+        AddDangerousSourceActivity edit = next(AddDangerousSourceActivity.class);
+        assertEquals("赵起重", ((EditText) edit.findViewById(R.id.et_blame_name)).getText().toString());
+        type(edit, R.id.et_source_name, "塔吊群塔交叉作业");
+        edit.findViewById(R.id.tv_confirm).performClick();
+        assertTrue("source updated", Host.waitFor(edit::isFinishing));
+        Host.settle();
+        back(detail);
+        assertTrue(Host.waitFor(() -> Host.texts(detail).contains("塔吊群塔交叉作业")));
+        assertTrue(Host.waitFor(() -> shows(list, "塔吊群塔交叉作业")));
+        assertFalse(shows(list, "塔吊群塔作业"));
+    }
+
+    @Test
+    public void f5f6ShowsTheOrganisationAndAddsAPerson() {
+        home("1", "组织机构");
+        TheOrganizationActivity chart = next(TheOrganizationActivity.class);
+        assertTrue(shows(chart, "张项目"));
+        assertTrue(shows(chart, "李安全"));
+        assertFalse(shows(chart, "何质量"));
+        chart.findViewById(R.id.tv_confirm).performClick();
+        AddOrganizationActivity people = next(AddOrganizationActivity.class);
+        tap(people.getWindow().getDecorView(), "何质量");
+        people.findViewById(R.id.tv_submit).performClick();
+        assertTrue("person added", Host.waitFor(people::isFinishing));
+        assertTrue("the chart reloads", Host.waitFor(() -> shows(chart, "何质量")));
+        assertTrue(shows(chart, "13800000005"));
+    }
+
+    @Test
+    public void f7ShowsProjectInformation() {
+        home("1", "项目信息");
+        ProjectInfoActivity info = next(ProjectInfoActivity.class);
+        java.util.List<String> shown = Host.texts(info);
+        System.out.println("F7 " + shown);
+        assertTrue(shown.toString(), shown.contains("项目简称：城南安置房"));
+        assertTrue(shown.toString(), shown.contains("城南安置房项目共12栋住宅及地下车库，总建筑面积8.6万平方米。"));
+        assertFalse(shown.toString(), shown.toString().contains("null"));
+    }
+
+    @Test
+    public void f8ListsHighLargeDifficultTechnology() {
+        home("2", "项目高大难技术");
+        ProjectHardListActivity hard = next(ProjectHardListActivity.class);
+        java.util.List<String> shown = Host.texts(hard);
+        assertTrue(shown.toString(), shown.containsAll(java.util.List.of("高大模板支撑体系", "其他", "屋面钢结构吊装")));
+        // A named category shows no remark.
+        assertFalse(shown.contains("搭设高度9.2米，专项方案已论证"));
+    }
+
+    @Test
+    public void f9BrowsesTheSafetyAndQualityAlbums() {
+        MainActivity main = home("1", "安全工作相册");
+        SafetyAlbumActivity album = next(SafetyAlbumActivity.class);
+        // The last 7 days: the days with photos, newest first (a check 2 days ago, a briefing 3 days ago).
+        String day2 = java.time.LocalDate.now().minusDays(2).toString(), day3 = java.time.LocalDate.now().minusDays(3).toString();
+        assertEquals(java.util.List.of("返回", "工作相册", day2, day3), Host.texts(album).subList(0, 4));
+        RecyclerView days = album.findViewById(R.id.home_recycle_view);
+        RecyclerView photos = days.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imageRecycler);
+        layOut(photos);
+        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(next(GalleryActivity.class).getIntent().getStringArrayListExtra("IMGS").get(0).endsWith("/upload/seed/work1.png"));
+        System.out.println("F9 " + Host.texts(album));
+
+        main.finish();
+        CacheManager.saveCurrentDataType("2");
+        MainActivity quality = Robolectric.setupActivity(MainActivity.class);
+        Host.settle();
+        tap(quality.getWindow().getDecorView(), "质量工作相册");
+        QualitySafetyAlbumActivity qualityAlbum = next(QualitySafetyAlbumActivity.class);
+        System.out.println("F9 " + Host.texts(qualityAlbum));
+    }
+
+    @Test
+    public void requiredFieldsOfTheForms() {
+        home("1", "机械设备使用情况");
+        MechanicalActivity groups = next(MechanicalActivity.class);
+        groups.findViewById(R.id.tv_confirm).performClick();
+        AddMechanicalActivity add = next(AddMechanicalActivity.class);
+        add.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("尚未选择设备类型", ShadowToast.getTextOfLatestToast());
+        add.findViewById(R.id.tv_mechanical_type).performClick();
+        Host.settle();
+        menu("施工升降机");
+        add.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("生产名牌尚未填写", ShadowToast.getTextOfLatestToast());
+        type(add, R.id.et_mechanical_nameplate, "SC100施工电梯");
+        add.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("备案登记证尚未填写", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+    }
+}
