@@ -59,6 +59,8 @@ public class ResourceJobsTest {
 
     @Before
     public void allowLocation() {
+        // Replies reaching a home the test has left are printed, as in BusinessJobsTest.
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
@@ -195,6 +197,8 @@ public class ResourceJobsTest {
         AddCheckRecordOrProblemActivity add = next(AddCheckRecordOrProblemActivity.class);
         View form = add.getFragments().get(0).getView();
         assertEquals("安全技术交底情况", ((TextView) form.findViewById(R.id.tv_record_type)).getText().toString());
+        form.findViewById(R.id.tv_commit).performClick();
+        assertEquals("记录分类尚未选择", ShadowToast.getTextOfLatestToast());
         form.findViewById(R.id.tv_record_classify).performClick();
         assertTrue(Host.waitFor(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "文明施工") != null));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "文明施工");
@@ -218,7 +222,6 @@ public class ResourceJobsTest {
         tap(list.getWindow().getDecorView(), "QTZ80塔吊");
         MechanicalDetailActivity detail = next(MechanicalDetailActivity.class);
         java.util.List<String> shown = Host.texts(detail);
-        System.out.println("F2 " + shown);
         assertTrue(shown.toString(), shown.containsAll(java.util.List.of("塔式起重机", "QTZ80塔吊", "臂长55米", "华安起重安装公司", "塔备-2026-0101")));
         RecyclerView photos = detail.findViewById(R.id.imageRecycler);
         layOut(photos);
@@ -315,6 +318,8 @@ public class ResourceJobsTest {
         assertFalse(shows(chart, "何质量"));
         chart.findViewById(R.id.tv_confirm).performClick();
         AddOrganizationActivity people = next(AddOrganizationActivity.class);
+        people.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择至少一个人员", ShadowToast.getTextOfLatestToast());
         tap(people.getWindow().getDecorView(), "何质量");
         people.findViewById(R.id.tv_submit).performClick();
         assertTrue("person added", Host.waitFor(people::isFinishing));
@@ -323,14 +328,20 @@ public class ResourceJobsTest {
     }
 
     @Test
-    public void f7ShowsProjectInformation() {
+    public void f7ShowsProjectInformationFromTheHomes() {
         home("1", "项目信息");
-        ProjectInfoActivity info = next(ProjectInfoActivity.class);
-        java.util.List<String> shown = Host.texts(info);
-        System.out.println("F7 " + shown);
-        assertTrue(shown.toString(), shown.contains("项目简称：城南安置房"));
-        assertTrue(shown.toString(), shown.contains("城南安置房项目共12栋住宅及地下车库，总建筑面积8.6万平方米。"));
+        java.util.List<String> shown = Host.texts(next(ProjectInfoActivity.class));
+        assertTrue(shown.toString(), shown.containsAll(java.util.List.of("项目简称：城南安置房", "工程地址：城南新区安置路8号",
+                "城南安置房项目共12栋住宅及地下车库，总建筑面积8.6万平方米。", "合同工期852天，2027年6月30日竣工交付。")));
         assertFalse(shown.toString(), shown.toString().contains("null"));
+        // The production and business project homes link the same screens.
+        MainActivity produce = BusinessJobsTest.home("project", 4);
+        produce.findViewById(R.id.txtProduceProjectInfo).performClick();
+        assertTrue(Host.texts(next(ProjectInfoActivity.class)).contains("项目简称：城南安置房"));
+        produce.findViewById(R.id.txtProduceOrg).performClick();
+        assertTrue(shows(next(TheOrganizationActivity.class), "李安全"));
+        BusinessJobsTest.home("project", 3).findViewById(R.id.ll_project_info).performClick();
+        assertTrue(Host.texts(next(ProjectInfoActivity.class)).contains("项目编号：XM-2026-101"));
     }
 
     @Test
@@ -355,15 +366,14 @@ public class ResourceJobsTest {
         layOut(photos);
         photos.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(next(GalleryActivity.class).getIntent().getStringArrayListExtra("IMGS").get(0).endsWith("/upload/seed/work1.png"));
-        System.out.println("F9 " + Host.texts(album));
 
-        main.finish();
-        CacheManager.saveCurrentDataType("2");
-        MainActivity quality = Robolectric.setupActivity(MainActivity.class);
+        // The quality album holds the quality module's photos only (a problem 3 days ago).
+        tap(BusinessJobsTest.home("project", 2).getWindow().getDecorView(), "质量工作相册");
+        QualitySafetyAlbumActivity quality = next(QualitySafetyAlbumActivity.class);
+        assertEquals(java.util.List.of("返回", "工作相册", day3), Host.texts(quality));
+        quality.findViewById(R.id.radioAll).performClick();
         Host.settle();
-        tap(quality.getWindow().getDecorView(), "质量工作相册");
-        QualitySafetyAlbumActivity qualityAlbum = next(QualitySafetyAlbumActivity.class);
-        System.out.println("F9 " + Host.texts(qualityAlbum));
+        assertEquals(java.util.List.of("返回", "工作相册", day3), Host.texts(quality));
     }
 
     @Test
