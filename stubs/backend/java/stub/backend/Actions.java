@@ -142,7 +142,12 @@ class Actions {
         on("app/v2/manufacture.ashx", "getCheckDetail", detail);
 
         // Record lists behind the home counters (problem lists, rectification queues, all records).
-        on("app/v2/problem.ashx", "getList", (p, u) -> page(store.findRecords(1, p, u), p));
+        on("app/v2/problem.ashx", "getList", (p, u) -> {
+            List<JSONObject> l = store.findRecords(1, p, u);
+            // The briefing list (SafeTechnologyActivity, dataType 3) holds technology briefings (recordType 3) only.
+            if (p.getOrDefault("dataType", "").equals("3")) l.removeIf(r -> r.getIntValue("recordType") != 3);
+            return page(l, p);
+        });
         on("app/v2/quality_check.ashx", "getList", (p, u) -> {
             String dt = p.getOrDefault("dataType", "");
             return page(store.findRecords(dt.equals("3") || dt.equals("4") ? Store.toInt(dt) : 2, p, u), p);
