@@ -145,7 +145,12 @@ class Actions {
         on("app/v2/manufacture.ashx", "getCheckDetail", detail);
 
         // Record lists behind the home counters (problem lists, rectification queues, all records).
-        on("app/v2/problem.ashx", "getList", (p, u) -> page(store.findRecords(1, p, u), p));
+        on("app/v2/problem.ashx", "getList", (p, u) -> {
+            List<JSONObject> l = store.findRecords(1, p, u);
+            // The briefing list (SafeTechnologyActivity, dataType 3) holds technology briefings (recordType 3) only.
+            if (p.getOrDefault("dataType", "").equals("3")) l.removeIf(r -> r.getIntValue("recordType") != 3);
+            return page(l, p);
+        });
         on("app/v2/quality_check.ashx", "getList", (p, u) -> {
             String dt = p.getOrDefault("dataType", "");
             return page(store.findRecords(dt.equals("3") || dt.equals("4") ? Store.toInt(dt) : 2, p, u), p);
@@ -1279,7 +1284,7 @@ class Actions {
         });
         on("app/v2/project.ashx", "getProjStruct", (p, u) -> {
             List<JSONObject> l = new ArrayList<>();
-            for (JSONObject x : store.people(proj(p), "")) if (store.user(x.getIntValue("id")).getIntValue("uLevel") == 3) l.add(x);
+            for (JSONObject x : store.people(proj(p), "")) if (store.user(x.getIntValue("id")).getJSONArray("projIds").contains(proj(p))) l.add(x);
             return page(l, p);
         });
         on("app/v2/project.ashx", "addProjStruct", (p, u) -> {
@@ -1317,6 +1322,8 @@ class Actions {
             JSONObject pr = Store.byId(store.projects, Store.toInt(p.getOrDefault("id", "")));
             if (pr == null) return fail(400, "项目不存在");
             JSONObject d = new JSONObject(true);
+            // Facts the seed doesn't hold come back empty rather than absent (the screen shows "null").
+            for (String k : INFO_TEXTS) d.put(k, "");
             d.putAll(pr);
             d.put("unitName", store.orgName(pr.getIntValue("orgId")));
             d.put("deptName", store.orgName(pr.getIntValue("orgId")));
@@ -1399,6 +1406,9 @@ class Actions {
         }
         return writeFile("report", text.toString());
     }
+
+    private static final String[] INFO_TEXTS = {"actualStartDate", "actualEndDate", "provinceName", "cityName", "areaName", "natureName",
+            "qualityLevelName", "structureTypeName", "euseName", "floor", "focusName", "is_focusText", "planningLicense", "constructionLicense", "remark"};
 
     private List<JSONObject> machines(int projId, int groupId) {
         List<JSONObject> l = new ArrayList<>();
