@@ -391,8 +391,9 @@ class Actions {
             List<JSONObject> recs = problems(p, u), l = store.groups(recs, r -> r.getString("rectifyId"), r -> store.userName(r.getIntValue("rectifyId")));
             for (JSONObject o : l) o.put("rectifyId", o.get("id"));
             JSONObject o = page(l, p);
-            o.put("problemTotal", recs.size());
-            o.put("exceedTotal", Store.count(recs, Store::isOverdue));
+            // The 按责任人 header shows exceedTotal as 责任人 and problemTotal as 超期问题.
+            o.put("exceedTotal", l.size());
+            o.put("problemTotal", Store.count(recs, Store::isOverdue));
             return o;
         });
         on(sa, "getListUnit", (p, u) -> {

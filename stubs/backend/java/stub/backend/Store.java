@@ -457,11 +457,11 @@ public class Store {
         return null;
     }
 
-    /** Hazard tree of a module (or of every module but safety): module -> category -> hazards (HiddenDangerBean). */
+    /** Hazard tree of safety or quality: module -> category -> hazards (HiddenDangerBean). */
     JSONArray riskTree(boolean safety, String keyword) {
         Map<String, JSONArray> byCategory = new java.util.LinkedHashMap<>();
         for (JSONObject r : list(dict.getJSONArray("risks"))) {
-            if ((r.getIntValue("dataType") == 1) != safety || !r.getString("title").contains(keyword)) continue;
+            if (r.getIntValue("dataType") != (safety ? 1 : 2) || !r.getString("title").contains(keyword)) continue;
             JSONObject o = new JSONObject(true);
             o.put("id", r.get("id"));
             o.put("title", r.get("title"));

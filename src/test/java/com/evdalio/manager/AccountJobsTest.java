@@ -235,6 +235,29 @@ public class AccountJobsTest {
         assertEquals("第二分公司", text(main, R.id.tv_project_context));
     }
 
+    /** A project a company user picks (under the branch picked before, now opened) is shown by the project home, a branch picked there by the company home. */
+    @Test
+    public void a5CompanyUserPicksAProject() {
+        a5CompanyUserPicksABranch();
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Host.settle();
+        main.findViewById(R.id.Al_project_selected).performClick();
+        OrganizationActivity picker = next(main, OrganizationActivity.class);
+        assertTrue(Host.texts(picker).toString(), click(picker.getWindow().getDecorView(), "科技园综合楼"));
+        assertTrue(picker.isFinishing());
+        main = Robolectric.setupActivity(MainActivity.class);
+        Host.settle();
+        assertEquals("SafeCheckProjectFragment", main.getSupportFragmentManager().findFragmentById(R.id.containerView).getClass().getSimpleName());
+        assertEquals("科技园综合楼", text(main, R.id.tv_project_context));
+        // Back to a branch: the company home again.
+        main.findViewById(R.id.Al_project_selected).performClick();
+        assertTrue(click(next(main, OrganizationActivity.class).getWindow().getDecorView(), "第一分公司"));
+        main = Robolectric.setupActivity(MainActivity.class);
+        Host.settle();
+        assertEquals("CompanyHomeFragment", main.getSupportFragmentManager().findFragmentById(R.id.containerView).getClass().getSimpleName());
+        assertEquals("第一分公司", text(main, R.id.tv_project_context));
+    }
+
     @Test
     public void a8DepartmentShowsInspectorsAndProjectMembers() {
         MainActivity main = my("project");

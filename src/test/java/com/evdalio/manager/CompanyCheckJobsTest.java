@@ -143,6 +143,13 @@ public class CompanyCheckJobsTest {
         assertTrue(Host.texts(main).contains("第一分公司"));
         assertTrue(Host.texts(main).contains("质量资料"));
         assertProjectUse(main, "质量问题总数：");
+        // 滨江大道市政工程's only quality record is 12 days old: in use for all time, not for the 7 days.
+        main.findViewById(R.id.radioAll).performClick();
+        Host.settle();
+        List<String> all = Host.texts(main);
+        main.findViewById(R.id.radio7Day).performClick();
+        Host.settle();
+        assertTrue(all + " / " + Host.texts(main), !all.equals(Host.texts(main)));
         assertTrue(Integer.parseInt(safety) > Integer.parseInt(after(Host.texts(main), "质量问题总数：")));
     }
 

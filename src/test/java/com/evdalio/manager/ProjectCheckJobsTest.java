@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -461,6 +463,17 @@ public class ProjectCheckJobsTest {
         assertTrue(shown.toString(), shown.contains("当前整改负责人：李安全"));
         // No longer the rectifier: the reply button is gone.
         assertEquals(View.GONE, after.findViewById(R.id.tv_edit).getVisibility());
+
+        // The notifier picked there does not come with the next new problem: its notifier picker opens with none chosen.
+        home("1").findViewById(R.id.ib_suspension_add).performClick();
+        pick("检查记录");
+        ActivityController<AddCheckRecordOrProblemActivity> add = Robolectric.buildActivity(AddCheckRecordOrProblemActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Host.settle();
+        tap(add.get().getWindow().getDecorView(), "排查问题");
+        add.get().getFragments().get(1).getView().findViewById(R.id.tv_notice_add).performClick();
+        assertEquals("", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("select_personal"));
+        add.pause().stop().destroy();
     }
 
     @Test
@@ -471,6 +484,30 @@ public class ProjectCheckJobsTest {
         tap(statistics.getWindow().getDecorView(), "按隐患类别");
         StatisticsCommonActivity byHazard = routed(StatisticsCommonActivity.class);
         assertTrue(shows(byHazard, "临边防护缺失"));
+        // By rectifier, all dates: the header counts the 2 rectifiers and the 1 overdue problem.
+        byHazard.finish();
+        tap(statistics.getWindow().getDecorView(), "按责任人");
+        StatisticsCommonActivity byRectifier = routed(StatisticsCommonActivity.class);
+        tap(byRectifier.getWindow().getDecorView(), "全部");
+        assertTrue(Host.texts(byRectifier).toString(), Host.texts(byRectifier).containsAll(List.of("责任人：2", "超期问题：1")));
+    }
+
+    /** The quality hazard picker lists the quality hazards only. */
+    @Test
+    public void d3QualityHazardsOnly() {
+        MainActivity main = home("2");
+        main.findViewById(R.id.ib_suspension_add).performClick();
+        pick("检查记录");
+        ActivityController<AddCheckRecordOrProblemActivity> add = Robolectric.buildActivity(AddCheckRecordOrProblemActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Host.settle();
+        tap(add.get().getWindow().getDecorView(), "排查问题");
+        add.get().getFragments().get(1).getView().findViewById(R.id.tv_hidden_danger).performClick();
+        ChoiceofHiddenDangerActivity hazards = started(add.get(), ChoiceofHiddenDangerActivity.class);
+        tap(hazards.getWindow().getDecorView(), "质量问题");
+        List<String> shown = Host.texts(hazards.findViewById(R.id.home_recycle_view));
+        assertTrue(shown.toString(), shown.contains("钢筋工程") && !shown.contains("合同管理") && !shown.contains("进度管理"));
+        add.pause().stop().destroy();
     }
 
     @Test

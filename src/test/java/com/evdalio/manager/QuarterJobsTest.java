@@ -1,6 +1,7 @@
 package com.evdalio.manager;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -8,7 +9,9 @@ import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.evdalio.manager.activity.BusinessOrganizationActivity;
 import com.evdalio.manager.activity.MainActivity;
+import com.evdalio.manager.activity.project.problem.ProblemPunishmentActivity;
 import com.evdalio.manager.fragment.quarter.company.QuarterStatActivity;
 import com.evdalio.manager.fragment.quarter.company.QuarterPunishmentActivity;
 import com.evdalio.manager.fragment.quarter.company.QuarterPunishmentFeeRankActivity;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
@@ -76,6 +80,70 @@ public class QuarterJobsTest {
         List<String> texts = shown(list);
         assertTrue(texts.toString(), texts.containsAll(List.of("已检项目数：", "2", "城南安置房项目")));
         assertFalse(texts.contains("滨江大道市政工程"));
+    }
+
+    /** A5: a branch picked on the group's quarterly home reloads its figures for the branch's one project. */
+    @Test
+    public void branchPickReloads() {
+        MainActivity main = home("company", 5);
+        main.findViewById(R.id.Al_project_selected).performClick();
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BusinessOrganizationActivity picker = Robolectric.buildActivity(BusinessOrganizationActivity.class, pick).setup().get();
+        Host.settle();
+        BusinessJobsTest.clickText(picker.getWindow().getDecorView(), "第二分公司");
+        assertTrue(picker.isFinishing());
+        Host.settle();
+        List<String> texts = shown(main);
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("第四季度", "1", "1", "0")) >= 0);
+    }
+
+    /** L2: the lists by score rate, grade, scoring item, branch totals and punished projects show their rows and drill down. */
+    @Test
+    public void statisticsLists() {
+        MainActivity main = home("company", 5);
+        assertTrue(shown(firstRow(list(main, R.id.txtGetPoint), "第一分公司")).containsAll(List.of("城南安置房项目", "滨江大道市政工程")));
+        assertTrue(shown(firstRow(list(main, R.id.safeGoodPercent), "第一分公司")).containsAll(List.of("城南安置房项目", "94")));
+        assertTrue(shown(firstRow(list(main, R.id.txtCheckProject), "第一分公司")).containsAll(List.of("城南安置房项目", "1")));
+        assertTrue(shown(list(main, R.id.txtCompanyTotal)).containsAll(List.of("第一分公司", "2", "第二分公司", "0")));
+        QuarterStatActivity punished = list(main, R.id.txtPunishProject);
+        assertEquals(List.of("城南安置房项目", "第一分公司"), shownRow(punished));
+        clickable(row(punished)).performClick();
+        Intent fines = shadowOf(punished).getNextStartedActivity();
+        assertEquals(ProblemPunishmentActivity.class.getName(), fines.getComponent().getClassName());
+        assertEquals("101", fines.getStringExtra("projId"));
+    }
+
+    private static QuarterStatActivity list(android.app.Activity from, int id) {
+        if (id != 0) from.findViewById(id).performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        QuarterStatActivity list = Robolectric.buildActivity(QuarterStatActivity.class, next).setup().get();
+        Host.settle();
+        return list;
+    }
+
+    private static View row(QuarterStatActivity list) {
+        shown(list);
+        return ((RecyclerView) find(list.getWindow().getDecorView(), RecyclerView.class)).findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    private static List<String> shownRow(QuarterStatActivity list) {
+        return Host.texts(row(list));
+    }
+
+    /** Taps the list's first row (checking it shows the name) and opens the list it drills down to. */
+    private static QuarterStatActivity firstRow(QuarterStatActivity list, String name) {
+        assertEquals(name, shownRow(list).get(0));
+        clickable(row(list)).performClick();
+        return list(list, 0);
+    }
+
+    static View clickable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = clickable(((ViewGroup) v).getChildAt(i));
+            if (c != null) return c;
+        }
+        return null;
     }
 
     /** L3: the quarter's fine ranking lists the fined project with its fines (2000 + 500 safety, 1000 production). */

@@ -715,7 +715,8 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
             }
         } else if (event instanceof ActionEventBean) {
             ActionEventBean dataBean = EventBus.getDefault().getStickyEvent(ActionEventBean.class);
-            if (dataBean!=null) {
+            if (dataBean!=null && "notice_personal".equals(dataBean.getNoticePath())) {
+                EventBus.getDefault().removeStickyEvent(dataBean);
                 // For this event the notice content string is what gets passed as the id.
                 if(mObservableInt.get() == 1)addNotice(String.valueOf(dataBean.getNoticeContent()));
             }

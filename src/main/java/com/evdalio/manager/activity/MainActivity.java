@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Home screen after login. The menu icon lists the user's modules (the "我的" entry, id 0, last);
  * picking one saves it as the current data type and shows that module's home, the company home
- * for level 1/2 users and the project home for level 3 users.
+ * for level 1/2 users and the project home for level 3 users or a picked project.
  */
 public class MainActivity extends BaseActivity {
 
@@ -76,7 +76,8 @@ public class MainActivity extends BaseActivity {
                 title = module.getName();
             }
         }
-        boolean project = "3".equals(UserInfoHelper.getPermission());
+        // A picked project (CacheManager keeps company id -1 for it) shows the project home too.
+        boolean project = "3".equals(UserInfoHelper.getPermission()) || CacheManager.getCurrentCompanyId() == -1;
         Fragment fragment;
         switch (dataType) {
             case "3":

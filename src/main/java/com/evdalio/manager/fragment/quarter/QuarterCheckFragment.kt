@@ -9,6 +9,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupPosition
 import com.evdalio.manager.R
+import com.evdalio.manager.activity.MainActivity
 import com.evdalio.manager.databinding.ActivityProjectQuaertCheckBinding
 import com.evdalio.manager.event.ActionEventBean
 import com.evdalio.manager.fragment.BaseFragment
@@ -173,7 +174,8 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
         }
       }
       CacheManager.saveCurrentCompanyType(any.companyType)
-      initData()
+      // A company or branch (only their users may pick one) is shown by the company home.
+      if (any.companyType != 3) (activity as MainActivity).refresh() else initData()
     } else if (any is ActionEventBean) {
       // Reloads only when a problem or record was added. Other actions are ignored.
       when (any.noticeAction) {

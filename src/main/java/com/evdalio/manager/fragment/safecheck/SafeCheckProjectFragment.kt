@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.evdalio.manager.R
+import com.evdalio.manager.activity.MainActivity
 import com.evdalio.manager.adapter.SafeInspectProjectAdapter
 import com.evdalio.manager.databinding.FragmentSafeCheckProjectBinding
 import com.evdalio.manager.event.ActionEventBean
@@ -199,7 +200,8 @@ class SafeCheckProjectFragment : BaseFragment() {
                     }
                 }
                 CacheManager.saveCurrentCompanyType(param.getCompanyType())
-                getHomeData()
+                // A company or branch (only their users may pick one) is shown by the company home.
+                if (param.getCompanyType() != 3) (activity as MainActivity).refresh() else getHomeData()
             }
             is ActionEventBean -> {
                 when (param.noticeAction) {

@@ -9,6 +9,7 @@ import android.widget.AdapterView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.evdalio.manager.R
+import com.evdalio.manager.activity.MainActivity
 import com.evdalio.manager.databinding.ActivityQuarterCheckCompanyHomeBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
@@ -211,12 +212,17 @@ class QuarterCheckCompanyFragment : BaseFragment(), View.OnClickListener {
 
     @Subscribe
     fun onEventMainThread(data: OrganizationBean.DataBean.ChildsBean) {
-        // Unlike the DataBean handler, this one only caches the selection and does not reload, so
-        // the new company applies on the next request.
         mBind.tvProjectContext.text = data.name.toString()
         orgId = data.id.toString()
         CacheManager.saveCurrentCompanyId(data.id!!)
         CacheManager.saveCurrentCompanyType(data.companyType!!)
+        getCompanyHomeData()
+    }
+
+    /** A picked project (already cached by the picker) is shown by the project home. */
+    @Subscribe
+    fun onEventMainThread(data: OrganizationBean.DataBean.ChildsBean.ProjlistBean) {
+        (activity as MainActivity).refresh()
     }
 
     override fun onClick(v: View?) {

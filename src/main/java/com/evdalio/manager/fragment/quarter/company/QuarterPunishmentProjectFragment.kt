@@ -52,7 +52,7 @@ class QuarterPunishmentProjectFragment : BaseFragment() {
      * On bind, each row's ProgressBar max is set to the current total, so each bar shows that
      * project's share. For example, pcounts of 3, 5 and 2 give a max of 10.
      */
-    val adapter = DataBindingItemClickAdapter<QuarterPunish.DataBean>(R.layout.item_quarter_punishment_project, BR.itemProblem, BR.portrait, View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<QuarterPunish.DataBean>(R.layout.item_quarter_punishment_project, BR.item, BR.onClick, View.OnClickListener {
         val bean = it.tag as QuarterPunish.DataBean
         ARouter.getInstance().build("/project/problem/problem_punishment")
                 .withString("projId", bean.id)

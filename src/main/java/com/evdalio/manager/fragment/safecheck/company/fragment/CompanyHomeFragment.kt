@@ -351,6 +351,11 @@ class CompanyHomeFragment :  BaseFragment(), OnChartValueSelectedListener {
         CacheManager.saveCurrentCompanyType(data.companyType)
         getCompanyHomeData()
     }
+    /** A picked project (already cached by the picker) is shown by the project home. */
+    @Subscribe
+    fun onEventMainThread(data: OrganizationBean.DataBean.ChildsBean.ProjlistBean) {
+        (activity as MainActivity).refresh()
+    }
     override fun onNothingSelected() {
 
     }
