@@ -1496,8 +1496,8 @@ class Actions {
         o.put("ave", String.format("%.1f", score));
         o.put("zonghefen", String.format("%.1f", score));
         o.put("pingji", score >= 90 ? "优良" : score >= 70 ? "合格" : "不合格");
-        o.put("redCard", Store.count(Store.list(store.punishments), x -> projIds.contains(x.getIntValue("projId")) && x.getIntValue("businessStatus") == 1));
-        o.put("yellowCard", Store.count(Store.list(store.punishments), x -> projIds.contains(x.getIntValue("projId")) && x.getIntValue("businessStatus") == 2));
+        o.put("redCard", Store.count(Store.list(store.punishments), x -> projIds.contains(x.getIntValue("projId")) && x.getIntValue("businessStatus") == 2));
+        o.put("yellowCard", Store.count(Store.list(store.punishments), x -> projIds.contains(x.getIntValue("projId")) && x.getIntValue("businessStatus") == 1));
         o.put("overdue", Store.count(recs, Store::isOverdue));
         return o;
     }

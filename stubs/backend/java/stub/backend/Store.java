@@ -693,7 +693,7 @@ public class Store {
         JSONObject p = byId(projects, x.getIntValue("projId"));
         o.put("unitName", p == null ? "" : orgName(p.getIntValue("orgId")));
         o.put("remark", x.get("content"));
-        o.put("businessStatusText", x.getIntValue("businessStatus") == 1 ? "红牌" : x.getIntValue("businessStatus") == 2 ? "黄牌" : "");
+        o.put("businessStatusText", x.getIntValue("businessStatus") == 2 ? "红牌" : x.getIntValue("businessStatus") == 1 ? "黄牌" : "");
         if (r != null) {
             JSONObject row = row(r);
             for (String k : new String[]{"areaName", "approvalType", "rectifyId", "rectify", "rectifyDate", "rectifyClaim", "process", "urgentId", "urgentTxt", "albumCount"})

@@ -161,7 +161,7 @@ public class ProjectCheckJobsTest {
     }
 
     /** Taps the add tile of a photo grid and hands a picked JPEG back as the phone's gallery does. */
-    private static void addPhoto(Activity activity, RecyclerView grid) throws IOException {
+    static void addPhoto(Activity activity, RecyclerView grid) throws IOException {
         Host.settle();
         RecyclerView.ViewHolder add = grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1);
         add.itemView.performClick();

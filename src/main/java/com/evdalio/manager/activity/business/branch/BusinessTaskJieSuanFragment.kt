@@ -165,7 +165,7 @@ class BusinessTaskJieSuanFragment : BaseFragment() {
                 // Only a String response is parsed. Any other type leaves the list and data
                 // unchanged.
                 if (form is String) {
-                    val suan = Gson().fromJson<TaskJieSuan>(form.toString(), TaskJieSuan::class.java)
+                    val suan = Gson().fromJson<TaskJieSuan>(form.toString(), com.belrotra.publiclib.model.TaskJieSuan::class.java)
                     data = suan
                     adapter.setItems(suan.data, 1)
                     binding.recyclerView.adapter = adapter

@@ -1,0 +1,108 @@
+package com.evdalio.manager;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.evdalio.manager.activity.MainActivity;
+import com.evdalio.manager.host.Host;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.List;
+
+import static com.evdalio.manager.BusinessJobsTest.home;
+import static com.evdalio.manager.BusinessJobsTest.rowClick;
+import static com.evdalio.manager.BusinessJobsTest.shown;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J5-J7: the company business home's settlement, punishment and statistics entries. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessStatJobsTest {
+
+    @Before
+    public void reportRxErrors() {
+        RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
+    }
+
+    @After
+    public void resetRouter() {
+        Host.settle();
+        Host.resetRouter();
+    }
+
+    /** The screen the last click started, set up and loaded. */
+    @SuppressWarnings("unchecked")
+    static Activity next(Activity from) throws Exception {
+        android.content.Intent intent = shadowOf(from).getNextStartedActivity();
+        Activity a = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        Host.settle();
+        return a;
+    }
+
+    static boolean shows(Activity a, String... texts) {
+        return Host.waitFor(() -> Collections.indexOfSubList(shown(a), List.of(texts)) >= 0);
+    }
+
+    /** Clicks the view showing the text itself (a radio button, say). */
+    static void tap(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) view.performClick();
+        else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tap(((ViewGroup) view).getChildAt(i), text);
+    }
+
+    /** J5: settlement tasks per branch, the red-card punished projects (→ their tickets), the quarterly-check scores. */
+    @Test
+    public void settlementPunishmentSeasonScores() throws Exception {
+        MainActivity main = home("company", 3);
+        main.findViewById(R.id.txtBusinessJiesuan).performClick();
+        // This year 8600 of 12000, last year 7200: 15800 in all, 72 %, 19 % more.
+        assertTrue(shows(next(main), "第一分公司", "15800", "8600", "72%", "7200", "19%"));
+        main.findViewById(R.id.txBusinessPunishInfo).performClick();
+        Activity punished = next(main);
+        assertTrue(shows(punished, "滨江大道市政工程", "第一分公司", "1"));
+        rowClick(punished, 0);
+        assertTrue(shows(next(punished), "滨江大道市政工程", "季度排查", "安全防护违章", "红牌"));
+        main.findViewById(R.id.txtBusinessSeasonCheckRate).performClick();
+        assertTrue(shows(next(main), "城南安置房项目", "100.0", "滨江大道市政工程", "100.0", "科技园综合楼", "100.0"));
+    }
+
+    /** J6: the punished projects screen gets its title and organisation from the home; a project opens its tickets. */
+    @Test
+    public void punishedProjects() throws Exception {
+        MainActivity main = home("company", 3);
+        main.findViewById(R.id.txtBusinessPunishProject).performClick();
+        Activity list = next(main);
+        assertTrue(shows(list, "被处罚项目"));
+        assertTrue(shows(list, "滨江大道市政工程", "第一分公司"));
+        rowClick(list, 0);
+        assertTrue(shows(next(list), "滨江大道市政工程", "季度排查"));
+    }
+
+    /** J7: the statistics menu's four pages list the business problems by category and rectifier, the branches' scores and reply rates. */
+    @Test
+    public void statisticsMenu() throws Exception {
+        MainActivity main = home("company", 3);
+        GridView grid = main.findViewById(R.id.gridView);
+        shown(main);
+        String[][] expect = {{"合同管理", "1"}, {"责任人：1", "超期问题：1", "张项目", "1"}, {"第一分公司", "100.0", "第二分公司", "100.0"}, {"第一分公司", "0%", "第二分公司", "0%"}};
+        for (int i = 0; i < 4; i++) {
+            grid.performItemClick(grid.getChildAt(i), i, i);
+            Activity page = next(main);
+            // The one business problem is 8 days old.
+            tap(page.getWindow().getDecorView(), "近30天");
+            Host.settle();
+            assertTrue(shown(page).toString(), shows(page, expect[i]));
+        }
+    }
+}
