@@ -104,10 +104,10 @@ public class NodeJobsTest {
             Activity list = next(main);
             ((Spinner) list.findViewById(R.id.spinYear)).setSelection(Arrays.asList(list.getResources().getStringArray(R.array.years)).indexOf(String.valueOf(now.getYear())));
             shown(list);
-            ((Spinner) list.findViewById(R.id.spinSeason)).setSelection((now.getMonthValue() - 1) / 3);
             Host.settle();
+            ((Spinner) list.findViewById(R.id.spinSeason)).setSelection((now.getMonthValue() - 1) / 3);
             // The project's quarterly production check took 9 points off.
-            assertTrue(shown(list).toString(), shows(list, "城南安置房项目", "91"));
+            assertTrue(shows(list, "城南安置房项目", "91"));
         }
     }
 
