@@ -258,10 +258,11 @@ class Actions {
         on("app/v1/dictionary.ashx", "getDefCheck", (p, u) -> {
             JSONObject d = new JSONObject(true);
             int rectifier = store.defaultRectifier(proj(p), u.getIntValue("id"));
-            d.put("managerId", u.get("id"));
-            d.put("managerName", u.get("name"));
-            d.put("principalId", rectifier);
-            d.put("principalName", store.userName(rectifier));
+            // As the score form reads it (D13): manager = default rectifier, principal = reviewer (the checker).
+            d.put("managerId", rectifier);
+            d.put("managerName", store.userName(rectifier));
+            d.put("principalId", u.get("id"));
+            d.put("principalName", u.get("name"));
             return ok("获取成功", d);
         });
         Action categories = (p, u) -> ok("获取成功", store.dict.getJSONArray("categories"));

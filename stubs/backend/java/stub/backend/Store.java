@@ -380,7 +380,7 @@ public class Store {
     }
 
     static final String[] PROBLEM_KEYS = {"projId", "checkType", "riskId", "riskRemark", "urgentId", "rectifyDate", "noticeIds", "areaId", "unitId",
-            "deduction", "rectifyClaim", "checkRemark", "customize", "otherType", "checkPlace", "resultId"};
+            "deduction", "rectifyClaim", "checkRemark", "customize", "otherType", "checkPlace", "resultId", "scoreId"};
 
     /** A new problem (addCheck / addCheckScore): waits for the rectifier, who gets a reminder. */
     JSONObject addProblem(int module, int type, Map<String, String> p, JSONObject user) {
@@ -581,14 +581,15 @@ public class Store {
         return l;
     }
 
-    /** A category's score group for a project and check type: items with deductions from the stored score checks. */
+    /** A category's score group for a project and check type: items with deductions from the stored score checks
+     * (the item is the check's scoreId where the form sends one, as quality does, else its riskId). */
     JSONObject scoreGroup(int module, JSONObject cat, int projId, String checkType, JSONObject user) {
         JSONArray items = new JSONArray();
         int fraction = 0, actual = 0;
         for (JSONObject r : list(dict.getJSONArray("risks"))) {
             if (r.getIntValue("dataType") != module || !r.getString("category").equals(cat.getString("title"))) continue;
             List<JSONObject> checks = records(module, Set.of(projId)).stream().filter(x -> x.getIntValue("type") == 2
-                    && x.getIntValue("riskId") == r.getIntValue("id") && (checkType.isEmpty() || checkType.equals(x.getString("checkType")))).collect(Collectors.toList());
+                    && x.getIntValue(x.getIntValue("scoreId") > 0 ? "scoreId" : "riskId") == r.getIntValue("id") && (checkType.isEmpty() || checkType.equals(x.getString("checkType")))).collect(Collectors.toList());
             int deduction = checks.stream().mapToInt(x -> x.getIntValue("deduction")).sum();
             JSONObject i = new JSONObject(true);
             i.put("id", r.get("id"));
@@ -624,7 +625,8 @@ public class Store {
         return g;
     }
 
-    /** The project's score sheet of a module (DangerBean): categories with their score, total and grade. */
+    /** The project's score sheet of a module (DangerBean): categories with their score, total and grade;
+     * no sub-categories (child), so a tapped category opens its own score items. */
     JSONObject scoreSheet(int module, int projId, String checkType, JSONObject user) {
         JSONArray cats = new JSONArray();
         int total = 0, max = 0;
@@ -638,7 +640,7 @@ public class Store {
             o.put("dataType", module);
             o.put("selfFenshu", g.get("actual"));
             o.put("hasCheck", g.getBooleanValue("checked") || g.getBooleanValue("havCheck") ? 1 : 0);
-            o.put("child", g.get("list"));
+            o.put("child", new JSONArray());
             cats.add(o);
             total += g.getIntValue("actual");
             max += g.getIntValue("fraction");

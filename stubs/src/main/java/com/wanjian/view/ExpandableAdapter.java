@@ -1,5 +1,6 @@
 // Stand-in for ExpandableAdapter (com.wanjian.view), which has no published artifact: a
-// NestedAdapter whose groups start collapsed; a collapsed group shows no children.
+// NestedAdapter whose groups start expanded (the app's adapters collapse "a group left expanded but
+// now empty", and its score-item adapters never expand one); a collapsed group shows no children.
 // expandGroup/collapseGroup insert or remove the group's child rows.
 package com.wanjian.view;
 
@@ -10,7 +11,7 @@ import java.util.Set;
 
 public abstract class ExpandableAdapter<G extends RecyclerView.ViewHolder, C extends RecyclerView.ViewHolder>
         extends NestedAdapter<G, C> {
-    private final Set<Integer> expanded = new HashSet<>();
+    private final Set<Integer> collapsed = new HashSet<>();
 
     @Override
     int shownChildCount(int groupIndex) {
@@ -18,12 +19,12 @@ public abstract class ExpandableAdapter<G extends RecyclerView.ViewHolder, C ext
     }
 
     public boolean isExpanded(int groupIndex) {
-        return expanded.contains(groupIndex);
+        return !collapsed.contains(groupIndex);
     }
 
     public void expandGroup(int groupIndex) {
         int children = getChildCount(groupIndex);
-        if (expanded.add(groupIndex) && children > 0) {
+        if (collapsed.remove(groupIndex) && children > 0) {
             notifyItemRangeInserted(groupPosition(groupIndex) + 1, children);
         }
     }
@@ -31,7 +32,7 @@ public abstract class ExpandableAdapter<G extends RecyclerView.ViewHolder, C ext
     public void collapseGroup(int groupIndex) {
         int children = getChildCount(groupIndex);
         // An empty group changes no rows, so the adapters may collapse it while binding it.
-        if (expanded.remove(groupIndex) && children > 0) {
+        if (collapsed.add(groupIndex) && children > 0) {
             notifyItemRangeRemoved(groupPosition(groupIndex) + 1, children);
         }
     }

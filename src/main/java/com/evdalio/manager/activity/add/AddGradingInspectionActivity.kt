@@ -156,6 +156,7 @@ class AddGradingInspectionActivity : BaseActivity() {
         instance.add(Calendar.DAY_OF_MONTH, 7)
         mBind.tvRectifyDay.text = StringBuilder().append(instance.get(Calendar.YEAR)).append("-").append((instance.get(Calendar.MONTH) + 1)).append("-").append((instance.get(Calendar.DAY_OF_MONTH)))
         initData()
+        getAuditor(projId)
         // Only a positive checkId loads an existing record. Zero or a negative value leaves the
         // form empty for adding.
         if (checkId != 0) {//编辑
@@ -829,9 +830,8 @@ class AddGradingInspectionActivity : BaseActivity() {
             unitId = any.id.toString()
         }
 
-        // Any ArrayList is treated as a list of DBImageBean and replaces the current image
-        // selection.
-        if (any is ArrayList<*>) {
+        // A list of DBImageBean (the album's picks) replaces the current image selection.
+        if (any is ArrayList<*> && any.firstOrNull() is DBImageBean) {
             selectImageList.clear()
             for (bean in any as ArrayList<DBImageBean>) {
                 selectImageList.add(LocalMedia(bean.imageUrl, 0, 1, null))
@@ -840,8 +840,8 @@ class AddGradingInspectionActivity : BaseActivity() {
             imageAdapter.notifyDataSetChanged()
         }
         val b = any is NotificationsBean.DataBean
-        // Choosing a project loads the default rectify owner and recheck user for it. projId
-        // itself is not changed here.
+        // Choosing a project loads the default rectify owner and recheck user for it (initView
+        // loads them for the current project). projId itself is not changed here.
         if (any is ProjectBean.Project.ListBean) {
             getAuditor("" + any.id.toString())
         }
