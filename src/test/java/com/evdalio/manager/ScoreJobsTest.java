@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckedTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -91,13 +92,17 @@ public class ScoreJobsTest {
         Host.settle();
     }
 
-    /** Taps the view with the id in the list row that shows the text. */
-    private static void tapInRow(Activity screen, String text, int id) {
+    /** The view with the id in the list row that shows the text. */
+    private static View inRow(Activity screen, String text, int id) {
         shown(screen);
         View row = find(screen.getWindow().getDecorView(), text);
         assertNotNull("shown: " + text, row);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.findViewById(id).performClick();
+        return row.findViewById(id);
+    }
+
+    private static void tapInRow(Activity screen, String text, int id) {
+        inRow(screen, text, id).performClick();
         Host.settle();
     }
 
@@ -125,6 +130,19 @@ public class ScoreJobsTest {
         // The item shows its 3 points off; the category and the project's total lose them.
         assertTrue(back(terms).containsAll(List.of("分数：17.0", "实得分：17.0", "高处作业", "3", "7")));
         assertTrue(back(sheet).containsAll(List.of("评分：27.0", "安全防护", "17.0")));
+        // The category marked as checked is still marked when its items load again.
+        tapInRow(terms.get(), "安全防护", R.id.check_status);
+        back(terms);
+        assertTrue(((CheckedTextView) inRow(terms.get(), "安全防护", R.id.check_status)).isChecked());
+        // The checker's own open score is edited from the same item: one point more.
+        tapInRow(terms.get(), "高处作业", R.id.tv_points);
+        AddGradingInspectionActivity edit = next(AddGradingInspectionActivity.class).get();
+        assertTrue(shown(edit).containsAll(List.of("临边未设防护栏", "3")));
+        edit.findViewById(R.id.iv_plus).performClick();
+        edit.findViewById(R.id.tv_commit).performClick();
+        assertTrue("edited", Host.waitFor(edit::isFinishing));
+        Host.settle();
+        assertTrue(back(terms).containsAll(List.of("分数：16.0", "高处作业", "4", "6")));
     }
 
     /** J10: the business home's ledger sheet → a category's score items → an item scored; the sheets show it. */
