@@ -455,7 +455,9 @@ class Actions {
             on(sa, a, (p, u) -> {
                 List<JSONObject> recs = problems(p, u), l = new ArrayList<>();
                 List<JSONObject> units = new ArrayList<>();
-                if (branches) for (JSONObject b : Store.list(store.orgs)) { if (b.getIntValue("parentId") == store.org(p.get("orgId"), u)) units.add(b); }
+                // A branch picked in the filter is its own row; the company lists its branches.
+                int org = store.org(p.get("orgId"), u);
+                if (branches) for (JSONObject b : Store.list(store.orgs)) { if (b.getIntValue("parentId") == org || (b.getIntValue("id") == org && b.getIntValue("companyType") == 2)) units.add(b); }
                 else units = store.projectsOfOrg(store.org(p.get("orgId"), u));
                 for (JSONObject x : units) {
                     java.util.Set<Integer> ps = branches ? store.ids(store.projectsOfOrg(x.getIntValue("id"))) : java.util.Set.of(x.getIntValue("id"));

@@ -278,7 +278,8 @@ public class Store {
             if (!kinds.contains(r.getIntValue("type")) || (days > 0 && !withinDays(r, days))) return false;
             for (String k : FILTERS) {
                 String v = p.getOrDefault(k, "").trim();
-                if (!v.isEmpty() && !List.of(v.split(",")).contains(k.equals("approvalType") ? approvalType(r) : String.valueOf(r.get(k)))) return false;
+                // The filter screens send -1 (ids) and 0 (check type) for "nothing picked": no condition.
+                if (!v.isEmpty() && !v.equals("-1") && !v.equals("0") && !List.of(v.split(",")).contains(k.equals("approvalType") ? approvalType(r) : String.valueOf(r.get(k)))) return false;
             }
             // rectifyType 1: the 超期未整改 queue, problems past their deadline.
             if (p.getOrDefault("rectifyType", "").equals("1") && !isOverdue(r)) return false;
@@ -539,7 +540,8 @@ public class Store {
                     && (unit.isEmpty() || unit.equals(row.getString("troop")) || unit.equals(r.getString("unitId")))
                     && (rectifier.isEmpty() || rectifier.equals(r.getString("rectifyId")))
                     && (urgent.isEmpty() || List.of(urgent.split(",")).contains(r.getString("urgentId")))
-                    && (status.isEmpty() || List.of(status.split(",")).contains(r.getString("status")));
+                    && (status.isEmpty() || List.of(status.split(",")).contains(r.getString("status")))
+                    && (!first(p, "rectifyType").equals("1") || isOverdue(r));
         }).collect(Collectors.toList());
     }
 

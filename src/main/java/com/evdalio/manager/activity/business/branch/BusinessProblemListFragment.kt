@@ -130,7 +130,7 @@ class BusinessProblemListFragment : BaseFragment() {
             map["rectifyType"] = rectifyType.toString()
         }
         if (branchId != null) {
-            map["branchId"] = companyId!!
+            map["branchId"] = branchId!!
         }
         if (projectType != null) {
             map["projType"] = projectType.toString()
@@ -196,7 +196,7 @@ class BusinessProblemListFragment : BaseFragment() {
         }
         // A companyId or projectId of zero or less falls back to the cached current company or
         // project.
-        companyId = if (conditionBean.companyId > 0) conditionBean.companyId.toString() else CacheManager.getCurrentCompanyId().toString()
+        branchId = if (conditionBean.companyId > 0) conditionBean.companyId.toString() else CacheManager.getCurrentCompanyId().toString()
         projectType = conditionBean.projectType.toString()
         projId = if (conditionBean.projectId > 0) conditionBean.projectId.toString() else CacheManager.getCurrentProjectId()
         areaId = conditionBean.areaId.toString()

@@ -26,8 +26,8 @@ class ProducePunishmentProjectActivity : BaseActivity() {
         val ivScreen = findViewById<View>(R.id.ll_screening)
         ivScreen.setOnClickListener {
             ARouter.getInstance().build("/public/company/screening")
-                    .withString("orgId", if (CacheManager.getCurrentCompanyId() > 0)
-                        CacheManager.getCurrentCompanyId().toString() else "").navigation()
+                    .withInt("orgId", if (CacheManager.getCurrentCompanyId() > 0)
+                        CacheManager.getCurrentCompanyId() else 0).navigation()
         }
         val beginTransaction = supportFragmentManager.beginTransaction()
         beginTransaction.add(R.id.frameList, fragment)

@@ -1,0 +1,207 @@
+package com.evdalio.manager;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.belrotra.publiclib.utils.CacheManager;
+import com.evdalio.manager.activity.MainActivity;
+import com.evdalio.manager.host.Host;
+import com.evdalio.manager.host.ShadowMapView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** M1, M2: the project and company filters, opened from a list's filter button, change what the list shows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMapView.class)
+public class FilterJobsTest {
+
+    @After
+    public void resetRouter() {
+        Host.resetRouter();
+    }
+
+    /** Logs the user in and opens the main screen on the module picked before. */
+    private static MainActivity home(String user, String module) {
+        Host.logIn(user);
+        CacheManager.saveCurrentDataType(module);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Host.settle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drops the login's start of the main screen
+        }
+        return main;
+    }
+
+    /** Opens the screen the last tap started (ARouter starts it on the application, the rest on the activity). */
+    @SuppressWarnings("unchecked")
+    private static Activity open(Activity from) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("a screen was started", next);
+        try {
+            Activity a = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+            Host.settle();
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Activity tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+        Host.settle();
+        return open(a);
+    }
+
+    /** What a screen shows, laid out on a tall phone so that its lists make their rows. */
+    private static List<String> shown(Activity a) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 5000);
+        return Host.texts(root);
+    }
+
+    /** Taps what shows the text: a grid cell, or the nearest view that takes the click. */
+    private static void tapText(Activity a, String text) {
+        shown(a);
+        View v = find(a.getWindow().getDecorView(), text);
+        assertNotNull("shown: " + text, v);
+        while (!v.hasOnClickListeners() && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+        if (v.getParent() instanceof AdapterView) {
+            AdapterView<?> grid = (AdapterView<?>) v.getParent();
+            int at = grid.getPositionForView(v);
+            grid.performItemClick(v, at, grid.getItemIdAtPosition(at));
+        } else {
+            v.performClick();
+        }
+        Host.settle();
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** The project's 全部记录 (D6), whose filter is the project screening with run_code 3. */
+    private static Activity checkRecords() {
+        MainActivity main = home("project", "1");
+        String all = shown(main).stream().filter(t -> t.startsWith("全部记录")).findFirst().get();
+        tapText(main, all);
+        return open(main);
+    }
+
+    @Test
+    public void m1ProjectFilterNarrowsTheCheckRecordsToACheckType() {
+        Activity records = checkRecords();
+        assertTrue(shown(records).containsAll(List.of("补充：3层东侧临边防护栏杆缺失", "补充：作业人员未系安全带")));
+        Activity filter = tap(records, R.id.ll_screening);
+        tapText(filter, "专项检查");
+        filter.findViewById(R.id.confirm).performClick();
+        Host.settle();
+        assertTrue(filter.isFinishing());
+        List<String> after = shown(records);
+        assertTrue(after.toString(), after.contains("补充：作业人员未系安全带"));
+        assertFalse(after.toString(), after.contains("补充：3层东侧临边防护栏杆缺失"));
+    }
+
+    @Test
+    public void m2CompanyFilterNarrowsTheBranchTotalsToThePickedBranch() {
+        MainActivity main = home("company", "1");
+        Activity branches = tap(main, R.id.layoutBigProblemTotal);
+        assertTrue(shown(branches).containsAll(List.of("第一分公司", "第二分公司")));
+        Activity filter = tap(branches, R.id.ll_screening);
+        // Each row names what its picker stands for.
+        assertTrue(shown(filter).toString(), shown(filter).containsAll(List.of("分公司/项目", "项目类型", "地区", "时间")));
+        Activity picker = tap(filter, R.id.rlt_chose_branch_company);
+        tapText(picker, "第二分公司");
+        assertTrue(picker.isFinishing());
+        assertEquals("第二分公司", ((TextView) filter.findViewById(R.id.tv_chosen_branch_company)).getText().toString());
+        filter.findViewById(R.id.tv_confirm).performClick();
+        Host.settle();
+        List<String> after = shown(branches);
+        assertTrue(after.toString(), after.contains("第二分公司"));
+        assertFalse(after.toString(), after.contains("第一分公司"));
+    }
+
+    /** The company's 商务问题总数 list (J2), whose filter is the company screening. */
+    private static Activity businessProblems(MainActivity main) {
+        Activity list = tap(main, R.id.layoutBusinessProblemTotal);
+        Host.waitFor(() -> shown(list).contains("商务问题总数"));
+        return list;
+    }
+
+    @Test
+    public void nothingPickedKeepsTheListsWhole() {
+        // The screens send their defaults (-1, check type -1 / 0) for what is not picked: no condition.
+        Activity records = checkRecords();
+        List<String> before = shown(records);
+        tap(records, R.id.ll_screening).findViewById(R.id.confirm).performClick();
+        Host.settle();
+        assertEquals(before.stream().filter(t -> t.startsWith("补充：")).count(), shown(records).stream().filter(t -> t.startsWith("补充：")).count());
+
+        Activity business = businessProblems(home("company", "3"));
+        assertTrue(Host.waitFor(() -> shown(business).contains("补充：分包合同未归档")));
+        tap(business, R.id.ll_screening).findViewById(R.id.tv_confirm).performClick();
+        Host.settle();
+        assertTrue(shown(business).toString(), shown(business).contains("补充：分包合同未归档"));
+    }
+
+    @Test
+    public void listsKeepTheHomesBranchAndCountWhatTheyList() {
+        // J2: the branch picked on the home reaches the business list: 第二分公司 has no business problem.
+        MainActivity main = home("company", "3");
+        main.findViewById(R.id.Al_project_selected).performClick();
+        Activity scope = open(main);
+        tapText(scope, "第二分公司");
+        Activity business = businessProblems(main);
+        assertFalse(shown(business).toString(), shown(business).contains("补充：分包合同未归档"));
+
+        // C2 overdue: a project's count on the overdue page is the length of its overdue list.
+        main = home("company", "1");
+        Activity projects = tap(main, R.id.layoutOverDue);
+        projects.findViewById(R.id.radioAll).performClick();
+        Host.settle();
+        shown(projects);
+        RecyclerView rows = find(projects.getWindow().getDecorView(), RecyclerView.class);
+        List<String> row = Host.texts(rows.findViewHolderForAdapterPosition(0).itemView);
+        View cell = rows.findViewHolderForAdapterPosition(0).itemView;
+        while (!cell.hasOnClickListeners()) cell = ((ViewGroup) cell).getChildAt(0);
+        cell.performClick();
+        Activity problems = open(projects);
+        shown(problems);
+        assertEquals(row.toString(), Integer.parseInt(row.get(1)), find(problems.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount());
+    }
+
+    private static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v) && v.getVisibility() == View.VISIBLE) return cls.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = find(((ViewGroup) v).getChildAt(i), cls);
+            if (t != null) return t;
+        }
+        return null;
+    }
+}
