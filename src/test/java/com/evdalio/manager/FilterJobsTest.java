@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import com.belrotra.publiclib.utils.CacheManager;
@@ -20,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -186,22 +189,55 @@ public class FilterJobsTest {
         projects.findViewById(R.id.radioAll).performClick();
         Host.settle();
         shown(projects);
-        RecyclerView rows = find(projects.getWindow().getDecorView(), RecyclerView.class);
-        List<String> row = Host.texts(rows.findViewHolderForAdapterPosition(0).itemView);
-        View cell = rows.findViewHolderForAdapterPosition(0).itemView;
-        while (!cell.hasOnClickListeners()) cell = ((ViewGroup) cell).getChildAt(0);
-        cell.performClick();
-        Activity problems = open(projects);
+        List<String> row = Host.texts(find(projects.getWindow().getDecorView(), RecyclerView.class, 0).findViewHolderForAdapterPosition(0).itemView);
+        Activity problems = tapRow(projects, 0);
         shown(problems);
-        assertEquals(row.toString(), Integer.parseInt(row.get(1)), find(problems.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount());
+        assertEquals(row.toString(), Integer.parseInt(row.get(1)), find(problems.getWindow().getDecorView(), RecyclerView.class, 0).getAdapter().getItemCount());
     }
 
-    private static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v) && v.getVisibility() == View.VISIBLE) return cls.cast(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            T t = find(((ViewGroup) v).getChildAt(i), cls);
-            if (t != null) return t;
-        }
-        return null;
+    /** Taps row i of the screen's list (data-bound rows carry the click on an inner view) and opens what it starts. */
+    private static Activity tapRow(Activity a, int i) {
+        shown(a);
+        View cell = find(a.getWindow().getDecorView(), RecyclerView.class, 0).findViewHolderForAdapterPosition(i).itemView;
+        while (!cell.hasOnClickListeners()) cell = ((ViewGroup) cell).getChildAt(0);
+        cell.performClick();
+        return open(a);
+    }
+
+    @Test
+    public void aPickedDateRangeKeepsTheRecordsOfThoseDays() {
+        // C2 pending list of 城南安置房项目: its filter offers only the time row.
+        MainActivity main = home("company", "1");
+        Activity projects = tap(main, R.id.layoutUndetermined);
+        projects.findViewById(R.id.radioAll).performClick();
+        Host.settle();
+        Activity problems = tapRow(projects, 0);
+        assertTrue(shown(problems).containsAll(List.of("补充：3层东侧临边防护栏杆缺失", "补充：配电箱未接地")));
+        Activity filter = tap(problems, R.id.ll_screening);
+        filter.findViewById(R.id.ll_choose_time).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        LocalDate day = LocalDate.now().minusDays(10);
+        for (int i = 0; i < 2; i++) find(dialog, DatePicker.class, i).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        find(dialog, "确定").performClick();
+        Host.settle();
+        assertEquals(day + "  至  " + day, ((TextView) filter.findViewById(R.id.tv_during_time)).getText().toString());
+        filter.findViewById(R.id.tv_confirm).performClick();
+        Host.settle();
+        List<String> after = shown(problems);
+        assertTrue(after.toString(), after.contains("补充：配电箱未接地"));
+        assertFalse(after.toString(), after.contains("补充：3层东侧临边防护栏杆缺失"));
+    }
+
+    /** The n-th shown view of the class under v, in layout order. */
+    private static <T extends View> T find(View v, Class<T> cls, int n) {
+        List<View> all = new java.util.ArrayList<>();
+        collect(v, cls, all);
+        return cls.cast(all.get(n));
+    }
+
+    private static void collect(View v, Class<?> cls, List<View> all) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (cls.isInstance(v)) all.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), cls, all);
     }
 }
