@@ -2,6 +2,7 @@ package com.base.databinding;
 
 import android.databinding.DataBindingUtil;
 import android.databinding.ObservableArrayList;
+import android.databinding.ObservableList;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -28,6 +29,14 @@ public class DataBindingAdapter<T> extends RecyclerView.Adapter<ItemViewHolder<V
         this.layoutId = layoutId;
         this.variableId = variableId;
         this.callBack = callBack;
+        // Screens also change items directly (items.clear() on an empty first page): the rows follow.
+        items.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<T>>() {
+            public void onChanged(ObservableList<T> l) { notifyDataSetChanged(); }
+            public void onItemRangeChanged(ObservableList<T> l, int from, int n) { notifyDataSetChanged(); }
+            public void onItemRangeInserted(ObservableList<T> l, int from, int n) { notifyDataSetChanged(); }
+            public void onItemRangeMoved(ObservableList<T> l, int from, int to, int n) { notifyDataSetChanged(); }
+            public void onItemRangeRemoved(ObservableList<T> l, int from, int n) { notifyDataSetChanged(); }
+        });
     }
 
     @Override

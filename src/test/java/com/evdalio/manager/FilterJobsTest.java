@@ -228,6 +228,44 @@ public class FilterJobsTest {
         assertFalse(after.toString(), after.contains("补充：3层东侧临边防护栏杆缺失"));
     }
 
+    /** Taps the row of the latest popup that shows the text. */
+    private static void pick(String text) {
+        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        assertNotNull("offered: " + text, v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        Host.settle();
+    }
+
+    @Test
+    public void theBriefingAndWorkSafeFiltersTakeTheirCategoryPickers() {
+        // run_code 5: the briefing list (a 安全防护 briefing) with the record categories (getCategoryList).
+        MainActivity main = home("project", "1");
+        tapText(main, "安全技术交底情况");
+        Activity briefings = open(main);
+        assertTrue(shown(briefings).contains("外脚手架搭设安全技术交底"));
+        Activity filter = tap(briefings, R.id.ll_screening);
+        filter.findViewById(R.id.rlt_chose_branch_company).performClick();
+        Host.settle();
+        pick("文明施工");
+        filter.findViewById(R.id.confirm).performClick();
+        Host.settle();
+        assertFalse(shown(briefings).toString(), shown(briefings).contains("外脚手架搭设安全技术交底"));
+
+        // run_code 4: the work-face confirmations (a 文明施工 one) with the work-safe categories (getWorkSafeScreeningList).
+        main.findViewById(R.id.txtSafeConfirm).performClick();
+        Host.settle();
+        Activity confirmations = open(main);
+        assertTrue(shown(confirmations).contains("工地大门及围挡标准化"));
+        filter = tap(confirmations, R.id.ll_screening);
+        filter.findViewById(R.id.rlt_chose_branch_company).performClick();
+        Host.settle();
+        pick("安全防护");
+        filter.findViewById(R.id.confirm).performClick();
+        Host.settle();
+        assertFalse(shown(confirmations).toString(), shown(confirmations).contains("工地大门及围挡标准化"));
+    }
+
     /** The n-th shown view of the class under v, in layout order. */
     private static <T extends View> T find(View v, Class<T> cls, int n) {
         List<View> all = new java.util.ArrayList<>();
