@@ -72,7 +72,7 @@ public class BusinessStatJobsTest {
         Activity punished = next(main);
         assertTrue(shows(punished, "滨江大道市政工程", "第一分公司", "1"));
         rowClick(punished, 0);
-        assertTrue(shows(next(punished), "滨江大道市政工程", "季度排查", "安全防护违章", "红牌"));
+        assertTrue(shows(next(punished), "滨江大道市政工程", "季度检", "安全防护违章", "红牌"));
         main.findViewById(R.id.txtBusinessSeasonCheckRate).performClick();
         assertTrue(shows(next(main), "城南安置房项目", "100.0", "滨江大道市政工程", "100.0", "科技园综合楼", "100.0"));
     }
@@ -86,7 +86,7 @@ public class BusinessStatJobsTest {
         assertTrue(shows(list, "被处罚项目"));
         assertTrue(shows(list, "滨江大道市政工程", "第一分公司"));
         rowClick(list, 0);
-        assertTrue(shows(next(list), "滨江大道市政工程", "季度排查"));
+        assertTrue(shows(next(list), "滨江大道市政工程", "季度检"));
     }
 
     /** J7: the statistics menu's four pages list the business problems by category and rectifier, the branches' scores and reply rates. */
