@@ -84,9 +84,10 @@ public class BusinessStatJobsTest {
         main.findViewById(R.id.txtBusinessPunishProject).performClick();
         Activity list = next(main);
         assertTrue(shows(list, "被处罚项目"));
-        assertTrue(shows(list, "滨江大道市政工程", "第一分公司"));
+        assertTrue(shows(list, "科技园综合楼", "第二分公司") && shows(list, "滨江大道市政工程", "第一分公司"));
         rowClick(list, 0);
-        assertTrue(shows(next(list), "滨江大道市政工程", "季度检"));
+        Activity tickets = next(list);
+        assertTrue(shows(tickets, "科技园综合楼", "日常巡检") && shows(tickets, "红牌"));
     }
 
     /** J7: the statistics menu's four pages list the business problems by category and rectifier, the branches' scores and reply rates. */

@@ -104,7 +104,7 @@ public class QuarterJobsTest {
         assertTrue(shown(firstRow(list(main, R.id.txtGetPoint), "第一分公司")).containsAll(List.of("城南安置房项目", "滨江大道市政工程")));
         assertTrue(shown(firstRow(list(main, R.id.safeGoodPercent), "第一分公司")).containsAll(List.of("城南安置房项目", "94")));
         assertTrue(shown(firstRow(list(main, R.id.txtCheckProject), "第一分公司")).containsAll(List.of("城南安置房项目", "1")));
-        assertTrue(shown(list(main, R.id.txtCompanyTotal)).containsAll(List.of("第一分公司", "2", "第二分公司", "0")));
+        assertTrue(shown(list(main, R.id.txtCompanyTotal)).containsAll(List.of("第一分公司", "4", "第二分公司", "1")));
         QuarterStatActivity punished = list(main, R.id.txtPunishProject);
         assertEquals(List.of("城南安置房项目", "第一分公司"), shownRow(punished));
         clickable(row(punished)).performClick();
