@@ -24,6 +24,8 @@ import java.util.stream.Collectors;
 public class Store {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+    /** The deadline as the problem form's date picker writes it, with or without leading zeros. */
+    static final DateTimeFormatter RECTIFY_DAY = DateTimeFormatter.ofPattern("yyyy-M-d");
     static final String[] STATUS = {"", "待整改", "待复查", "合格", "不合格"};
     static final String[] URGENT = {"", "一般", "紧急", "严重"};
 
@@ -203,7 +205,7 @@ public class Store {
     }
 
     static boolean isOverdue(JSONObject r) {
-        return isProblem(r) && r.getIntValue("process") == 1 && LocalDate.parse(r.getString("rectifyDate"), DAY).isBefore(LocalDate.now());
+        return isProblem(r) && r.getIntValue("process") == 1 && LocalDate.parse(r.getString("rectifyDate"), RECTIFY_DAY).isBefore(LocalDate.now());
     }
 
     static LocalDate day(JSONObject r) {

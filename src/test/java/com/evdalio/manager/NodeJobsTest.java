@@ -76,8 +76,9 @@ public class NodeJobsTest {
     }
 
     private static void row(Activity a, int recycler, int position) {
-        shown(a);
         RecyclerView r = a.findViewById(recycler);
+        // The rows come with the screen's reply.
+        Host.waitFor(() -> !shown(a).isEmpty() && r.findViewHolderForAdapterPosition(position) != null);
         BusinessJobsTest.clickable(r.findViewHolderForAdapterPosition(position).itemView).performClick();
     }
 
