@@ -29,6 +29,8 @@ class Actions {
     }
 
     private final Map<String, Action> actions = new HashMap<>();
+    /** Per user: whether the rectification content last looked at was reply content (H2) rather than notice content (H1). */
+    private final Map<Integer, Boolean> drafts = new HashMap<>();
     private final Store store;
     private final Path uploadDir;
 
@@ -509,12 +511,21 @@ class Actions {
         // Report centre (H1, H2): rectification notices and reply reports built from the module's problems.
         for (int i = 0; i < v2.length; i++) {
             int module = i + 1;
-            on(v2[i], "getRectifyRisk", (p, u) -> ok("获取成功", noticeRows(module, p, u, false)));
-            on(v2[i], "getRectifyContent", (p, u) -> ok("获取成功", noticeRows(module, p, u, true)));
+            on(v2[i], "getRectifyRisk", (p, u) -> {
+                drafts.put(u.getIntValue("id"), false);
+                return ok("获取成功", noticeRows(module, p, u, false));
+            });
+            on(v2[i], "getRectifyContent", (p, u) -> {
+                drafts.put(u.getIntValue("id"), true);
+                return ok("获取成功", noticeRows(module, p, u, true));
+            });
+            // Notice and reply report are made by the same call: the one the user last looked at
+            // (getRectifyRisk / getRectifyContent); else a reply when every problem is rectified.
             on(v2[i], "createRectifyRisk", (p, u) -> {
-                List<JSONObject> rows = noticeRows(module, p, u, false);
+                Boolean draft = drafts.get(u.getIntValue("id"));
+                boolean reply = draft != null ? draft : noticeRows(module, p, u, false).stream().allMatch(o -> o.getIntValue("process") != 1);
+                List<JSONObject> rows = noticeRows(module, p, u, reply);
                 if (rows.isEmpty()) return fail(400, "所选范围内没有问题");
-                boolean reply = rows.stream().allMatch(o -> o.getIntValue("process") != 1);
                 JSONObject n = new JSONObject(true);
                 n.put("id", Store.nextId(store.notices));
                 n.put("dataType", module);
@@ -1339,11 +1350,16 @@ class Actions {
         q.put("checkType", p.getOrDefault("checkType", ""));
         q.put("startDate", p.getOrDefault("startDate", ""));
         q.put("endDate", p.getOrDefault("endDate", ""));
+        // checkIds: the check personnel picked on the screen (the records' checkers).
         List<String> ids = List.of(p.getOrDefault("checkIds", "").split(","));
+        java.util.Set<String> reported = new java.util.HashSet<>();
+        for (JSONObject n : Store.list(store.notices))
+            if (n.getIntValue("kind") == 2 && n.getIntValue("dataType") == module) reported.addAll(List.of(n.getString("checkIds").split(",")));
         for (JSONObject r : store.findRecords(module, q, u)) {
-            if (!Store.isProblem(r) || (!p.getOrDefault("checkIds", "").isEmpty() && !ids.contains(r.getString("id")))) continue;
+            if (!Store.isProblem(r) || (!p.getOrDefault("checkIds", "").isEmpty() && !ids.contains(r.getString("userId")))) continue;
             JSONArray steps = r.getJSONArray("processList");
-            if (replied && steps.isEmpty()) continue;
+            // Reply content: rectified problems no reply report covers yet.
+            if (replied && (r.getIntValue("process") == 1 || reported.contains(r.getString("id")))) continue;
             JSONObject o = new JSONObject(true);
             o.put("id", r.get("id"));
             o.put("name", r.get("riskRemark"));

@@ -168,7 +168,7 @@ public class RemindJobsTest {
             @Override
             public void showError(String error) {
             }
-        }).addRectifyNotice("102", 6, "5", "", "");
+        }).addRectifyNotice("102", 6, "1", "", "");
         assertTrue(Host.waitFor(() -> made[0]));
         // The filter lists the reports the last reply named: reload, then open it.
         page.findViewById(R.id.radio_wait_process).performClick();

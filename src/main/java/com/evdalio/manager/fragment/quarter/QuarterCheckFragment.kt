@@ -240,7 +240,7 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
       R.id.tv_safe_rectify_notice -> {
         ARouter.getInstance().build("/project/report_rectify_detail").withInt("dataType", 1).withString("title", "整改通知书").withInt("type", 1).withInt("Type", 1).navigation()
       }
-      R.id.tv_safe_rectify_report -> ARouter.getInstance().build("/project/unSubmit_report_rectify_detail").withInt("dataType", 2).withString("title", "未提交的整改报告回复").withInt("type", 1).withInt("Type", 2).navigation()
+      R.id.tv_safe_rectify_report -> ARouter.getInstance().build("/project/unSubmit_report_rectify_detail").withInt("dataType", 2).withString("title", "未提交的整改报告回复").withInt("type", 1).withInt("Type", 1).navigation()
       // 安全评分表
       R.id.tv_safe_score_sheet -> {
         ActivityUtil.startGradingExaminationActivity(context, "1")

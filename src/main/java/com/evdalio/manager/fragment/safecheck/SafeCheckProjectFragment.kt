@@ -68,7 +68,7 @@ class SafeCheckProjectFragment : BaseFragment() {
     }
 
     fun goData(v: View) {
-        ARouter.getInstance().build("/data/datamanager").withString("title", "质量资料").navigation()
+        ARouter.getInstance().build("/data/datamanager").withString("title", if (CacheManager.getCurrentDataType() == "1") "安全资料" else "质量资料").navigation()
     }
 
     private fun initViews() {

@@ -424,10 +424,10 @@ class ProduceReportRectifyActivity : BaseActivity() {
             R.id.tv_confirm -> {
                 if (type == 0) {
                     ARouter.getInstance()
-                            .build("/project/report_rectify_detail")
-                            .withInt("dataType", 1)
+                            .build("/produce/report_rectify")
+                            .withString("dataType", "1")
                             .withString("title", "生产整改通知书")
-                            .withInt("type", 2)
+                            .withInt("type", 1)
                             .withInt("Type", "4".toInt())
                             .navigation()
                 } else if (type == 1) {

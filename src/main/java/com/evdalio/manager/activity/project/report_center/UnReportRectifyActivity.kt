@@ -288,7 +288,7 @@ class UnReportRectifyActivity : BaseActivity() {
         zCompl.getUnSubmitRectifyNoticeDetail(type, CacheManager.getCurrentProjectId(), checkType.toInt(), noticeIds, startDate, endDate)
     }
 
-    private fun addRectify() {
+    internal fun addRectify(checkType: String, noticeIds: String, startDate: String, endDate: String) {
         val addEmptyPlanApi = ProjectRequestAgentCompl(object : AccountView<BaseBean?> {
             override fun startLoadingView() {
             }

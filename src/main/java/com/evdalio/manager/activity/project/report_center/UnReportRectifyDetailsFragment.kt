@@ -69,7 +69,7 @@ class UnReportRectifyDetailsFragment : BaseFragment(), View.OnClickListener {
         mBind.tvHistoryOrGenerate.text = "整改回复报告"
         mBind.tvChooseCheckType.text = "季度检查"
         baseView.findViewById<TextView>(R.id.tv_confirm).setOnClickListener(this)
-        baseView.findViewById<TextView>(R.id.tv_confirm).visibility = View.GONE
+        baseView.findViewById<TextView>(R.id.tv_confirm).text = "提交"
         mBind.recordRecycler.layoutManager = LinearLayoutManager(context)
         EventBus.getDefault().register(this)
     }
@@ -81,6 +81,7 @@ class UnReportRectifyDetailsFragment : BaseFragment(), View.OnClickListener {
             R.id.rlt_choose_check_personal -> showChoosePersonal()
 
             R.id.rlt_choose_time -> showChoseDateRange()
+            R.id.tv_confirm -> (activity as UnReportRectifyActivity).addRectify(checkType, noticeIds, startDate, endDate)
 
             R.id.tv_condition -> {
                 val conditionView = ReportCenterConditionView(context!!)
