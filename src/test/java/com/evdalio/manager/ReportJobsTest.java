@@ -8,9 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evdalio.manager.activity.MainActivity;
+import com.evdalio.manager.activity.data.DataManagerActivity;
 import com.evdalio.manager.activity.organization.AddOrganizationActivity;
 import com.evdalio.manager.activity.project.report_center.ReportCenterActivity;
 import com.evdalio.manager.activity.project.report_center.ReportRectifyActivity;
+import com.evdalio.manager.activity.project.report_center.UnReportRectifyActivity;
 import com.evdalio.manager.host.Host;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import static com.evdalio.manager.BusinessJobsTest.clickable;
 import static com.evdalio.manager.BusinessJobsTest.home;
 import static com.evdalio.manager.BusinessJobsTest.rowClick;
 import static com.evdalio.manager.BusinessJobsTest.shown;
@@ -123,8 +126,9 @@ public class ReportJobsTest {
 
     /** Once the download is done, confirms "open" and answers the text of the file handed to the viewer. */
     static String opened() throws java.io.IOException {
+        ShadowToast.reset();
         assertTrue(waitFor(() -> "下载成功！".equals(ShadowToast.getTextOfLatestToast())));
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("com.evdalio.manager.fileprovider", view.getData().getAuthority());
@@ -163,5 +167,71 @@ public class ReportJobsTest {
         list.pause().resume();
         Host.settle();
         assertFalse(shown(list.get()).contains(file));
+    }
+
+    /** H2: the unsubmitted reply content of a check type is submitted as a reply report and leaves the unsubmitted list. */
+    @Test
+    public void h2ReplyReportIsSubmitted() {
+        tap(centre(1), "整改回复报告");
+        ActivityController<UnReportRectifyActivity> list = Robolectric.buildActivity(UnReportRectifyActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Host.settle();
+        tap(list.get(), "查看未提交的整改报告回复");
+        UnReportRectifyActivity content = routed(UnReportRectifyActivity.class);
+        content.findViewById(R.id.rlt_chose_check_type).performClick();
+        Host.settle();
+        pick("日常检查");
+        // The rectified daily-check problem, with its rectifier's reply.
+        assertTrue(shown(content).contains("已更换破损线路"));
+        tap(content, "提交");
+        assertTrue(Host.waitFor(content::isFinishing));
+        list.pause().resume();
+        Host.settle();
+        assertTrue(shown(list.get()).contains("整改回复报告 " + java.time.LocalDate.now() + ".txt"));
+        tap(list.get(), "查看未提交的整改报告回复");
+        content = routed(UnReportRectifyActivity.class);
+        content.findViewById(R.id.rlt_chose_check_type).performClick();
+        Host.settle();
+        pick("日常检查");
+        assertFalse(shown(content).contains("已更换破损线路"));
+        assertEquals("未查询到相关整改通知书", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** I1: each module's data library lists its categories; a category opens to its files, and a file downloads and opens. */
+    @Test
+    public void i1DataLibraryOfEachModule() throws java.io.IOException {
+        String[][] modules = {{"安全资料", "安全管理制度", "安全生产管理制度.txt", "项目经理是项目安全生产第一责任人"},
+                {"质量资料", "质量验收规范", "混凝土结构工程施工质量验收规范.txt", ""},
+                {"商务资料", "合同管理", "分包合同管理办法.txt", "报公司商务部备案"},
+                {"生产资料", "进度管理", "施工进度计划编制要求.txt", "关键节点单列"}};
+        int[] nextTo = {R.id.cl_bottom, R.id.cl_bottom, R.id.ll_project_info, R.id.Al_project_selected};
+        for (int m = 1; m <= 4; m++) {
+            String[] want = modules[m - 1];
+            MainActivity main = home("project", m);
+            shown(main);
+            View anchor = main.findViewById(nextTo[m - 1]);
+            // The safety/quality home's bottom tile; the business and production homes' untitled tile just above the anchor.
+            View tile = m <= 2 ? anchor : ((ViewGroup) anchor.getParent()).getChildAt(((ViewGroup) anchor.getParent()).indexOfChild(anchor) - 1);
+            tile.performClick();
+            DataManagerActivity data = routed(DataManagerActivity.class);
+            assertTrue(shown(data).contains(want[0]));
+            if (m == 2) {
+                data.findViewById(R.id.radio_wait_process).performClick();
+                Host.settle();
+            }
+            assertTrue(shown(data).toString(), shown(data).contains(want[1]));
+            assertFalse(shown(data).contains(want[2]));
+            rowClick(data, 0);
+            waitFor(() -> shown(data).contains(want[2]));
+            List<String> files = shown(data);
+            assertTrue(files.toString(), files.contains(want[2]) && files.contains("未下载"));
+            if (want[3].isEmpty()) continue;
+            RecyclerView parents = data.findViewById(R.id.recyclerView);
+            RecyclerView inner = parents.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyclerView);
+            clickable(inner.findViewHolderForAdapterPosition(0).itemView).performClick();
+            assertTrue(opened().contains(want[3]));
+            waitFor(() -> shown(data).contains("已下载"));
+            assertTrue(shown(data).contains("已下载"));
+        }
     }
 }
