@@ -48,7 +48,7 @@ public class Store {
         feedback = seed.getJSONArray("feedback");
         punishments = seed.getJSONArray("punishments");
         documents = seed.getJSONArray("documents");
-        notices = new JSONArray();
+        notices = seed.getJSONArray("notices");
         machines = seed.getJSONArray("machines");
         dangerSources = seed.getJSONArray("dangerSources");
         hardTech = seed.getJSONArray("hardTech");

@@ -7,8 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.data.DataManagerActivity;
+import com.evdalio.manager.activity.project.grand.GradingExaminationActivity;
+import com.evdalio.manager.activity.project.produce.ProduceReportRectifyActivity;
 import com.evdalio.manager.activity.organization.AddOrganizationActivity;
 import com.evdalio.manager.activity.project.report_center.ReportCenterActivity;
 import com.evdalio.manager.activity.project.report_center.ReportRectifyActivity;
@@ -44,15 +47,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** H, I, J11, K12, K13, L5: report centres and the data library, run by the project user from the module homes. */
 @RunWith(RobolectricTestRunner.class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class ReportJobsTest {
+
+    private static android.os.IBinder downloads;
 
     @Before
     public void reportRxErrors() {
         RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
-        // FileDownloader binds its download service; the phone answers with the service's own binder.
+        // FileDownloader binds its download service; the phone answers with the service's own binder
+        // (one service for the run, as the downloader's own state lives as long as the run).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(intent.getComponent(),
-                Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent).create().get().onBind(intent));
+        if (downloads == null) downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent).create().get().onBind(intent);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(intent.getComponent(), downloads);
     }
 
     @After
@@ -132,7 +139,7 @@ public class ReportJobsTest {
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("com.evdalio.manager.fileprovider", view.getData().getAuthority());
-        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), view.getData().getPath().replaceFirst("^/external_files/", ""));
+        java.io.File file = new java.io.File(new java.io.File(ConstUtil.APP_PATH_ROOT).getParentFile(), view.getData().getPath().replaceFirst("^/external_files/", ""));
         return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
     }
 
@@ -233,5 +240,45 @@ public class ReportJobsTest {
             waitFor(() -> shown(data).contains("已下载"));
             assertTrue(shown(data).contains("已下载"));
         }
+    }
+
+    /** L5: the quarterly home opens the safety and quality notices and reply reports with the module they belong to, and the score sheets. */
+    @Test
+    public void l5QuarterNoticesRepliesAndScoreSheets() {
+        MainActivity main = home("project", 5);
+        int[] views = {R.id.tv_safe_rectify_notice, R.id.tv_quality_rectify_notice, R.id.tv_safe_rectify_report, R.id.tv_quality_rectify_report};
+        String[] files = {"安全整改通知书（第1期）.txt", "质量整改通知书（第1期）.txt", "安全整改回复报告（第1期）.txt", null};
+        for (int i = 0; i < views.length; i++) {
+            main.findViewById(views[i]).performClick();
+            List<String> shown = shown(i < 2 ? routed(ReportRectifyActivity.class) : routed(UnReportRectifyActivity.class));
+            for (int j = 0; j < files.length; j++) if (files[j] != null) assertEquals(shown.toString(), i == j, shown.contains(files[j]));
+        }
+        for (String module : new String[]{"1", "2"}) {
+            main.findViewById(module.equals("1") ? R.id.tv_safe_score_sheet : R.id.tv_quality_score_sheet).performClick();
+            Intent sheet = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(GradingExaminationActivity.class.getName(), sheet.getComponent().getClassName());
+            assertEquals(module, sheet.getStringExtra("dataType"));
+        }
+    }
+
+    /** K13: the quarterly home's production notices list the project's notices; a new one is made from its problems. */
+    @Test
+    public void k13ProductionNoticeFromTheQuarterlyHome() {
+        MainActivity main = home("project", 5);
+        main.findViewById(R.id.tv_produce_rectify_notice).performClick();
+        ProduceReportRectifyActivity list = routed(ProduceReportRectifyActivity.class);
+        assertTrue(shown(list).contains("生产整改通知书（第1期）.txt"));
+        assertFalse(shown(list).contains("安全整改通知书（第1期）.txt"));
+        tap(list, "新增");
+        ProduceReportRectifyActivity add = routed(ProduceReportRectifyActivity.class);
+        assertTrue(shown(add).toString(), shown(add).contains("进度滞后"));
+        tap(add, "提交");
+        assertTrue(Host.waitFor(add::isFinishing));
+        // The list loads when opened: the user goes back and opens it again.
+        main.findViewById(R.id.tv_produce_rectify_notice).performClick();
+        List<String> again = shown(routed(ProduceReportRectifyActivity.class));
+        assertTrue(again.toString(), again.contains("整改通知书 " + java.time.LocalDate.now() + ".txt"));
+        main.findViewById(R.id.tv_produce_rectify_report).performClick();
+        assertFalse(shown(routed(ProduceReportRectifyActivity.class)).contains("生产整改通知书（第1期）.txt"));
     }
 }

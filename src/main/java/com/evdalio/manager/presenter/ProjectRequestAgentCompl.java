@@ -1974,9 +1974,9 @@ public class ProjectRequestAgentCompl {
                 }
             }
         };
-        // Only data type "4" uses the production endpoint. Every other type, including "1" and
-        // "2", goes to BusinessLoader.updateBusinessCheck.
-        if (CacheManager.getCurrentDataType().equals("4")){
+        // Only data type "3" (business) goes to BusinessLoader.updateBusinessCheck; production and
+        // the quarterly home's production notices use the production endpoint.
+        if (!CacheManager.getCurrentDataType().equals("3")){
             ProjectLoader.addProduceRectifyNotice(map, observer);
         }
         else{

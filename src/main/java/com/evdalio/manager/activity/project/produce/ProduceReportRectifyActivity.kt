@@ -325,7 +325,7 @@ class ProduceReportRectifyActivity : BaseActivity() {
                         val binding = DataBindingUtil.getBinding<ItemsReportDetailBinding>(holder.itemView)
                         binding?.let {
                             mDetailBean!!.data[position].riskName = mDetailBean!!.data[position].riskName
-                            holder.binding.setVariable(234, mDetailBean!!.data[position])
+                            holder.binding.setVariable(232, mDetailBean!!.data[position].riskName)
                             holder.binding.executePendingBindings()
                         }
                     }
