@@ -570,7 +570,10 @@ class Actions {
                     JSONObject o = new JSONObject(true);
                     o.put("id", r.get("id"));
                     o.put("reportName", store.projName(proj(p)) + " " + store.row(r).get("checkTypeName") + "评分汇总表 " + r.getString("addTime").substring(0, 10));
-                    o.put("downUrl", "/report/score?id=" + r.get("id"));
+                    // The production summary (ProduceCheckReportFragment, no dataType sent) downloads downUrl
+                    // itself, so its rows carry the made file; the other screens fetch downUrl for the path.
+                    o.put("downUrl", module == 4 && p.getOrDefault("dataType", "").isEmpty()
+                            ? reportFile("report/score", Map.of("id", r.getString("id")), u) : "/report/score?id=" + r.get("id"));
                     l.add(o);
                 }
                 return page(l, p);

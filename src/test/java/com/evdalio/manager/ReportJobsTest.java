@@ -11,8 +11,15 @@ import com.belrotra.publiclib.constants.ConstUtil;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.data.DataManagerActivity;
 import com.evdalio.manager.activity.project.grand.GradingExaminationActivity;
+import com.evdalio.manager.activity.project.produce.ProduceCheckReportActivity;
+import com.evdalio.manager.activity.project.produce.ProduceCheckReportsActivity;
 import com.evdalio.manager.activity.project.produce.ProduceReportRectifyActivity;
+import com.evdalio.manager.activity.project.report_center.ProduceReportCenterActivity;
 import com.evdalio.manager.activity.organization.AddOrganizationActivity;
+import com.evdalio.manager.activity.project.business.RectifyNoticeActivity;
+import com.evdalio.manager.activity.project.report_center.BusinessReportCenterActivity;
+import com.evdalio.manager.activity.project.report_center.CheckReportActivity;
+import com.evdalio.manager.activity.project.report_center.PunishReportActivity;
 import com.evdalio.manager.activity.project.report_center.ReportCenterActivity;
 import com.evdalio.manager.activity.project.report_center.ReportRectifyActivity;
 import com.evdalio.manager.activity.project.report_center.UnReportRectifyActivity;
@@ -114,6 +121,16 @@ public class ReportJobsTest {
         for (String n : names) tap(people, n);
         people.findViewById(R.id.tv_submit).performClick();
         Host.settle();
+    }
+
+    /** Picks the check type in the screen's filter popup and confirms it. */
+    static void filter(Activity activity, String checkType) {
+        activity.findViewById(R.id.tv_condition).performClick();
+        Host.settle();
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(popup, "检查类型");
+        pick(checkType);
+        tap(popup, "确定");
     }
 
     /** The report centre of the project user's safety (1) or quality (2) home. */
@@ -280,5 +297,60 @@ public class ReportJobsTest {
         assertTrue(again.toString(), again.contains("整改通知书 " + java.time.LocalDate.now() + ".txt"));
         main.findViewById(R.id.tv_produce_rectify_report).performClick();
         assertFalse(shown(routed(ProduceReportRectifyActivity.class)).contains("生产整改通知书（第1期）.txt"));
+    }
+
+    /** H3: the score summaries and punishment sheets list the project's reports; a row's file is made, downloaded and opened. */
+    @Test
+    public void h3ScoreSummaryAndPunishmentSheet() throws java.io.IOException {
+        ReportCenterActivity centre = centre(1);
+        tap(centre, "评分汇总表");
+        CheckReportActivity scores = routed(CheckReportActivity.class);
+        assertTrue(shown(scores).toString(), shown(scores).stream().anyMatch(t -> t.startsWith("城南安置房项目 季度排查评分汇总表")));
+        rowClick(scores, 0);
+        assertTrue(opened().contains("扣6分"));
+        tap(centre, "处罚单");
+        PunishReportActivity sheets = routed(PunishReportActivity.class);
+        assertTrue(shown(sheets).contains("城南安置房项目日常检查"));
+        rowClick(sheets, 0);
+        assertTrue(opened().contains("项目罚款：2000元"));
+    }
+
+    /** J11: the business report centre lists the business notices; a new one is made from a check type's business problems. */
+    @Test
+    public void j11BusinessNotice() {
+        MainActivity main = home("project", 3);
+        main.findViewById(R.id.txtBusinessReportCenter).performClick();
+        tap(routed(BusinessReportCenterActivity.class), "整改通知书");
+        ActivityController<RectifyNoticeActivity> list = Robolectric.buildActivity(RectifyNoticeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Host.settle();
+        assertFalse(shown(list.get()).contains("整改通知书 " + java.time.LocalDate.now() + ".txt"));
+        tap(list.get(), "新增");
+        RectifyNoticeActivity add = routed(RectifyNoticeActivity.class);
+        filter(add, "专项排查");
+        assertTrue(shown(add).contains("合同台账缺失"));
+        tap(add, "提交");
+        assertTrue(Host.waitFor(add::isFinishing));
+        list.pause().resume();
+        Host.settle();
+        assertTrue(shown(list.get()).contains("整改通知书 " + java.time.LocalDate.now() + ".txt"));
+    }
+
+    /** K12: the production report centre lists the production notices and score summaries; a summary's file is made, downloaded and opened. */
+    @Test
+    public void k12ProductionReportCentre() throws java.io.IOException {
+        MainActivity main = home("project", 4);
+        main.findViewById(R.id.txtProduceReportCenter).performClick();
+        ProduceReportCenterActivity centre = routed(ProduceReportCenterActivity.class);
+        tap(centre, "整改通知书");
+        List<String> notices = shown(routed(RectifyNoticeActivity.class));
+        assertTrue(notices.contains("生产整改通知书（第1期）.txt"));
+        assertFalse(notices.contains("安全整改通知书（第1期）.txt"));
+        tap(centre, "评分表");
+        assertTrue(shown(routed(ProduceCheckReportsActivity.class)).stream().anyMatch(t -> t.startsWith("城南安置房项目 季度排查评分汇总表")));
+        tap(centre, "评分汇总表");
+        ProduceCheckReportActivity sums = routed(ProduceCheckReportActivity.class);
+        rowClick(sums, 0);
+        assertTrue(opened().contains("扣9分"));
     }
 }
