@@ -522,6 +522,7 @@ class Actions {
             // Notice and reply report are made by the same call: the one the user last looked at
             // (getRectifyRisk / getRectifyContent); else a reply when every problem is rectified.
             on(v2[i], "createRectifyRisk", (p, u) -> {
+                if (store.projName(proj(p)).isEmpty()) return fail(400, "请先选择项目");
                 Boolean draft = drafts.get(u.getIntValue("id"));
                 boolean reply = draft != null ? draft : noticeRows(module, p, u, false).stream().allMatch(o -> o.getIntValue("process") != 1);
                 List<JSONObject> rows = noticeRows(module, p, u, reply);

@@ -353,4 +353,31 @@ public class ReportJobsTest {
         rowClick(sums, 0);
         assertTrue(opened().contains("扣9分"));
     }
+
+    /** Rules: a notice covering no problem (no check type picked) is refused and the form stays; a document missing on the server fails to download. */
+    @Test
+    public void rulesEmptyNoticeAndFailedDownload() {
+        ReportCenterActivity centre = centre(1);
+        tap(centre, "整改通知书");
+        tap(routed(ReportRectifyActivity.class), "新增");
+        ReportRectifyActivity add = routed(ReportRectifyActivity.class);
+        // The project user's default check type has no problems: the stand-in refuses, the form stays open.
+        tap(add, "提交");
+        assertFalse(add.isFinishing());
+        tap(centre, "整改通知书");
+        assertEquals(1, shown(routed(ReportRectifyActivity.class)).stream().filter(t -> t.endsWith(".txt")).count());
+
+        MainActivity main = home("project", 1);
+        main.findViewById(R.id.cl_bottom).performClick();
+        DataManagerActivity data = routed(DataManagerActivity.class);
+        data.findViewById(R.id.radio_wait_process).performClick();
+        Host.settle();
+        rowClick(data, 0);
+        waitFor(() -> shown(data).contains("安全生产法（已下架）.txt"));
+        RecyclerView parents = data.findViewById(R.id.recyclerView);
+        RecyclerView files = parents.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyclerView);
+        clickable(files.findViewHolderForAdapterPosition(1).itemView).performClick();
+        assertTrue(waitFor(() -> "下载出错！".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(shown(data).contains("已下载"));
+    }
 }
