@@ -552,7 +552,11 @@ class Actions {
                 return page(l, p);
             });
             on(v2[i], "deleteRectifyRisk", (p, u) -> {
-                store.notices.removeIf(o -> ((JSONObject) o).getString("id").equals(p.get("id")));
+                // The score summary (10000 + record id) and punishment sheet (20000 + punishment id) rows share this delete.
+                int id = Store.toInt(p.getOrDefault("id", ""));
+                JSONObject report = id > 20000 ? Store.byId(store.punishments, id - 20000) : id > 10000 ? Store.byId(store.records, id - 10000) : null;
+                if (report != null) report.put("reportDeleted", true);
+                else store.notices.removeIf(o -> ((JSONObject) o).getString("id").equals(p.get("id")));
                 return ok("删除成功", null);
             });
         }
@@ -566,10 +570,10 @@ class Actions {
                 List<JSONObject> l = new ArrayList<>();
                 for (JSONObject r : store.records(module, java.util.Set.of(proj(p)))) {
                     LocalDate d = Store.day(r);
-                    if (r.getIntValue("type") != 2 || (year > 0 && d.getYear() != year) || (quarter > 0 && Store.quarterOf(d) != quarter)
+                    if (r.getIntValue("type") != 2 || r.getBooleanValue("reportDeleted") || (year > 0 && d.getYear() != year) || (quarter > 0 && Store.quarterOf(d) != quarter)
                             || (!p.getOrDefault("checkType", "").isEmpty() && !p.get("checkType").equals(r.getString("checkType")))) continue;
                     JSONObject o = new JSONObject(true);
-                    o.put("id", r.get("id"));
+                    o.put("id", 10000 + r.getIntValue("id"));
                     o.put("reportName", store.projName(proj(p)) + " " + store.row(r).get("checkTypeName") + "评分汇总表 " + r.getString("addTime").substring(0, 10));
                     // The production summary (ProduceCheckReportFragment, no dataType sent) downloads downUrl
                     // itself, so its rows carry the made file; the other screens fetch downUrl for the path.
@@ -583,8 +587,9 @@ class Actions {
         on("app/v2/report.ashx", "punishList", (p, u) -> {
             List<JSONObject> l = new ArrayList<>();
             for (JSONObject x : store.findPunishments(p, u)) {
+                if (x.getBooleanValue("reportDeleted")) continue;
                 JSONObject o = new JSONObject(true);
-                o.put("id", x.get("id"));
+                o.put("id", 20000 + x.getIntValue("id"));
                 o.put("projName", x.get("projName"));
                 o.put("checkName", x.get("checkName"));
                 o.put("addTime", x.get("add_time"));

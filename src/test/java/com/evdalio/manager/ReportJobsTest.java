@@ -313,6 +313,13 @@ public class ReportJobsTest {
         assertTrue(shown(sheets).contains("城南安置房项目日常检查"));
         rowClick(sheets, 0);
         assertTrue(opened().contains("项目罚款：2000元"));
+        // Deleting the sheet takes it off the list (the notices stay).
+        ((RecyclerView) sheets.findViewById(R.id.recordRecycler)).getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        Host.settle();
+        tap(centre, "处罚单");
+        assertFalse(shown(routed(PunishReportActivity.class)).contains("城南安置房项目日常检查"));
+        tap(centre, "整改通知书");
+        assertTrue(shown(routed(ReportRectifyActivity.class)).contains("安全整改通知书（第1期）.txt"));
     }
 
     /** J11: the business report centre lists the business notices; a new one is made from a check type's business problems. */
