@@ -29,6 +29,8 @@ class Actions {
     }
 
     private final Map<String, Action> actions = new HashMap<>();
+    /** Per user: whether the rectification content last looked at was reply content (H2) rather than notice content (H1). */
+    private final Map<Integer, Boolean> drafts = new HashMap<>();
     private final Store store;
     private final Path uploadDir;
 
@@ -521,12 +523,22 @@ class Actions {
         // Report centre (H1, H2): rectification notices and reply reports built from the module's problems.
         for (int i = 0; i < v2.length; i++) {
             int module = i + 1;
-            on(v2[i], "getRectifyRisk", (p, u) -> ok("获取成功", noticeRows(module, p, u, false)));
-            on(v2[i], "getRectifyContent", (p, u) -> ok("获取成功", noticeRows(module, p, u, true)));
+            on(v2[i], "getRectifyRisk", (p, u) -> {
+                drafts.put(u.getIntValue("id"), false);
+                return ok("获取成功", noticeRows(module, p, u, false));
+            });
+            on(v2[i], "getRectifyContent", (p, u) -> {
+                drafts.put(u.getIntValue("id"), true);
+                return ok("获取成功", noticeRows(module, p, u, true));
+            });
+            // Notice and reply report are made by the same call: the one the user last looked at
+            // (getRectifyRisk / getRectifyContent); else a reply when every problem is rectified.
             on(v2[i], "createRectifyRisk", (p, u) -> {
-                List<JSONObject> rows = noticeRows(module, p, u, false);
+                if (store.projName(proj(p)).isEmpty()) return fail(400, "请先选择项目");
+                Boolean draft = drafts.get(u.getIntValue("id"));
+                boolean reply = draft != null ? draft : noticeRows(module, p, u, false).stream().allMatch(o -> o.getIntValue("process") != 1);
+                List<JSONObject> rows = noticeRows(module, p, u, reply);
                 if (rows.isEmpty()) return fail(400, "所选范围内没有问题");
-                boolean reply = rows.stream().allMatch(o -> o.getIntValue("process") != 1);
                 JSONObject n = new JSONObject(true);
                 n.put("id", Store.nextId(store.notices));
                 n.put("dataType", module);
@@ -552,7 +564,11 @@ class Actions {
                 return page(l, p);
             });
             on(v2[i], "deleteRectifyRisk", (p, u) -> {
-                store.notices.removeIf(o -> ((JSONObject) o).getString("id").equals(p.get("id")));
+                // The score summary (10000 + record id) and punishment sheet (20000 + punishment id) rows share this delete.
+                int id = Store.toInt(p.getOrDefault("id", ""));
+                JSONObject report = id > 20000 ? Store.byId(store.punishments, id - 20000) : id > 10000 ? Store.byId(store.records, id - 10000) : null;
+                if (report != null) report.put("reportDeleted", true);
+                else store.notices.removeIf(o -> ((JSONObject) o).getString("id").equals(p.get("id")));
                 return ok("删除成功", null);
             });
         }
@@ -566,12 +582,15 @@ class Actions {
                 List<JSONObject> l = new ArrayList<>();
                 for (JSONObject r : store.records(module, java.util.Set.of(proj(p)))) {
                     LocalDate d = Store.day(r);
-                    if (r.getIntValue("type") != 2 || (year > 0 && d.getYear() != year) || (quarter > 0 && Store.quarterOf(d) != quarter)
+                    if (r.getIntValue("type") != 2 || r.getBooleanValue("reportDeleted") || (year > 0 && d.getYear() != year) || (quarter > 0 && Store.quarterOf(d) != quarter)
                             || (!p.getOrDefault("checkType", "").isEmpty() && !p.get("checkType").equals(r.getString("checkType")))) continue;
                     JSONObject o = new JSONObject(true);
-                    o.put("id", r.get("id"));
+                    o.put("id", 10000 + r.getIntValue("id"));
                     o.put("reportName", store.projName(proj(p)) + " " + store.row(r).get("checkTypeName") + "评分汇总表 " + r.getString("addTime").substring(0, 10));
-                    o.put("downUrl", "/report/score?id=" + r.get("id"));
+                    // The production summary (ProduceCheckReportFragment, no dataType sent) downloads downUrl
+                    // itself, so its rows carry the made file; the other screens fetch downUrl for the path.
+                    o.put("downUrl", module == 4 && p.getOrDefault("dataType", "").isEmpty()
+                            ? reportFile("report/score", Map.of("id", r.getString("id")), u) : "/report/score?id=" + r.get("id"));
                     l.add(o);
                 }
                 return page(l, p);
@@ -580,8 +599,9 @@ class Actions {
         on("app/v2/report.ashx", "punishList", (p, u) -> {
             List<JSONObject> l = new ArrayList<>();
             for (JSONObject x : store.findPunishments(p, u)) {
+                if (x.getBooleanValue("reportDeleted")) continue;
                 JSONObject o = new JSONObject(true);
-                o.put("id", x.get("id"));
+                o.put("id", 20000 + x.getIntValue("id"));
                 o.put("projName", x.get("projName"));
                 o.put("checkName", x.get("checkName"));
                 o.put("addTime", x.get("add_time"));
@@ -1353,11 +1373,16 @@ class Actions {
         q.put("checkType", p.getOrDefault("checkType", ""));
         q.put("startDate", p.getOrDefault("startDate", ""));
         q.put("endDate", p.getOrDefault("endDate", ""));
+        // checkIds: the check personnel picked on the screen (the records' checkers).
         List<String> ids = List.of(p.getOrDefault("checkIds", "").split(","));
+        java.util.Set<String> reported = new java.util.HashSet<>();
+        for (JSONObject n : Store.list(store.notices))
+            if (n.getIntValue("kind") == 2 && n.getIntValue("dataType") == module) reported.addAll(List.of(n.getString("checkIds").split(",")));
         for (JSONObject r : store.findRecords(module, q, u)) {
-            if (!Store.isProblem(r) || (!p.getOrDefault("checkIds", "").isEmpty() && !ids.contains(r.getString("id")))) continue;
+            if (!Store.isProblem(r) || (!p.getOrDefault("checkIds", "").isEmpty() && !ids.contains(r.getString("userId")))) continue;
             JSONArray steps = r.getJSONArray("processList");
-            if (replied && steps.isEmpty()) continue;
+            // Reply content: rectified problems no reply report covers yet.
+            if (replied && (r.getIntValue("process") == 1 || reported.contains(r.getString("id")))) continue;
             JSONObject o = new JSONObject(true);
             o.put("id", r.get("id"));
             o.put("name", r.get("riskRemark"));
