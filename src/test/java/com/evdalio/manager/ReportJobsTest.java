@@ -171,7 +171,7 @@ public class ReportJobsTest {
         ReportRectifyActivity add = routed(ReportRectifyActivity.class);
         add.findViewById(R.id.rlt_chose_check_type).performClick();
         Host.settle();
-        pick("日常检查");
+        pick("日常巡检");
         add.findViewById(R.id.rlt_choose_check_personal).performClick();
         pickPeople("李安全");
         // 李安全's open safety problems of daily checks.
@@ -204,7 +204,7 @@ public class ReportJobsTest {
         UnReportRectifyActivity content = routed(UnReportRectifyActivity.class);
         content.findViewById(R.id.rlt_chose_check_type).performClick();
         Host.settle();
-        pick("日常检查");
+        pick("日常巡检");
         // The rectified daily-check problem, with its rectifier's reply.
         assertTrue(shown(content).contains("已更换破损线路"));
         tap(content, "提交");
@@ -216,7 +216,7 @@ public class ReportJobsTest {
         content = routed(UnReportRectifyActivity.class);
         content.findViewById(R.id.rlt_chose_check_type).performClick();
         Host.settle();
-        pick("日常检查");
+        pick("日常巡检");
         assertFalse(shown(content).contains("已更换破损线路"));
         assertEquals("未查询到相关整改通知书", ShadowToast.getTextOfLatestToast());
     }
@@ -305,19 +305,19 @@ public class ReportJobsTest {
         ReportCenterActivity centre = centre(1);
         tap(centre, "评分汇总表");
         CheckReportActivity scores = routed(CheckReportActivity.class);
-        assertTrue(shown(scores).toString(), shown(scores).stream().anyMatch(t -> t.startsWith("城南安置房项目 季度排查评分汇总表")));
+        assertTrue(shown(scores).toString(), shown(scores).stream().anyMatch(t -> t.startsWith("城南安置房项目 季度检评分汇总表")));
         rowClick(scores, 0);
         assertTrue(opened().contains("扣6分"));
         tap(centre, "处罚单");
         PunishReportActivity sheets = routed(PunishReportActivity.class);
-        assertTrue(shown(sheets).contains("城南安置房项目日常检查"));
+        assertTrue(shown(sheets).contains("城南安置房项目日常巡检"));
         rowClick(sheets, 0);
         assertTrue(opened().contains("项目罚款：2000元"));
         // Deleting the sheet takes it off the list (the notices stay).
         ((RecyclerView) sheets.findViewById(R.id.recordRecycler)).getChildAt(0).findViewById(R.id.btnDelete).performClick();
         Host.settle();
         tap(centre, "处罚单");
-        assertFalse(shown(routed(PunishReportActivity.class)).contains("城南安置房项目日常检查"));
+        assertFalse(shown(routed(PunishReportActivity.class)).contains("城南安置房项目日常巡检"));
         tap(centre, "整改通知书");
         assertTrue(shown(routed(ReportRectifyActivity.class)).contains("安全整改通知书（第1期）.txt"));
     }
@@ -334,7 +334,7 @@ public class ReportJobsTest {
         assertFalse(shown(list.get()).contains("整改通知书 " + java.time.LocalDate.now() + ".txt"));
         tap(list.get(), "新增");
         RectifyNoticeActivity add = routed(RectifyNoticeActivity.class);
-        filter(add, "专项排查");
+        filter(add, "专项检查");
         assertTrue(shown(add).contains("合同台账缺失"));
         tap(add, "提交");
         assertTrue(Host.waitFor(add::isFinishing));
@@ -354,7 +354,7 @@ public class ReportJobsTest {
         assertTrue(notices.contains("生产整改通知书（第1期）.txt"));
         assertFalse(notices.contains("安全整改通知书（第1期）.txt"));
         tap(centre, "评分表");
-        assertTrue(shown(routed(ProduceCheckReportsActivity.class)).stream().anyMatch(t -> t.startsWith("城南安置房项目 季度排查评分汇总表")));
+        assertTrue(shown(routed(ProduceCheckReportsActivity.class)).stream().anyMatch(t -> t.startsWith("城南安置房项目 季度检评分汇总表")));
         tap(centre, "评分汇总表");
         ProduceCheckReportActivity sums = routed(ProduceCheckReportActivity.class);
         rowClick(sums, 0);
@@ -368,7 +368,8 @@ public class ReportJobsTest {
         tap(centre, "整改通知书");
         tap(routed(ReportRectifyActivity.class), "新增");
         ReportRectifyActivity add = routed(ReportRectifyActivity.class);
-        // The project user's default check type has no problems: the stand-in refuses, the form stays open.
+        // A check type with no problems of the project: the stand-in refuses, the form stays open.
+        filter(add, "月检");
         tap(add, "提交");
         assertFalse(add.isFinishing());
         tap(centre, "整改通知书");
