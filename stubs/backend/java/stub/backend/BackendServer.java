@@ -118,7 +118,7 @@ public class BackendServer {
                 return;
             }
             // The backend's own pages (agreement, about, notices, the production H5 home), plain files under /web.
-            if (path.matches(".*\\.(html|js)") && ex.getRequestMethod().equals("GET")) {
+            if (path.matches(".*\\.(html|js|css)") && ex.getRequestMethod().equals("GET")) {
                 serveFile(ex, "/web" + path);
                 return;
             }

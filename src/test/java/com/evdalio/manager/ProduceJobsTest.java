@@ -69,7 +69,8 @@ public class ProduceJobsTest {
         JavaScriptInterface js = page(main, "index.html");
         JSONObject params = new JSONObject(js.getCompanyHomePagerParams());
         assertEquals(1, params.getInt("orgId"));
-        assertTrue(Host.fetch(ApiHelper.BASE_API + "/app/h5/andriod/index.html", null).contains("JSInterface.goCurrentMonthPlan()"));
+        assertTrue(Host.fetch(ApiHelper.BASE_API + "/app/h5/andriod/index.html", null).contains("showPage(\"index.html\", true)"));
+        assertTrue(Host.fetch(ApiHelper.BASE_API + "/app/h5/andriod/h5.js", null).contains("\"goCurrentMonthPlan\""));
         JSONObject figures = new JSONObject(Host.fetch(ApiHelper.BASE_API + "/app/v2/manufacture.ashx",
                 "action=h5Index&orgId=" + params.getInt("orgId") + "&token=" + params.getString("token"))).getJSONObject("data");
         // The seed's two production records (all of them listed), one an open serious problem, and its 1000 ticket.
