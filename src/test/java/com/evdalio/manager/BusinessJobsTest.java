@@ -93,8 +93,8 @@ public class BusinessJobsTest {
     public void companyDashboard() {
         MainActivity main = home("company", 3);
         List<String> texts = Host.texts(main);
-        // Total, current, serious and overdue: the one stored business problem is all four.
-        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("1", "1", "1", "1")) >= 0);
+        // Total 2 (the open problem and the quarterly check's closed deduction); current, serious and overdue: the open one.
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("2", "1", "1", "1")) >= 0);
         assertTrue(texts.contains("城建集团"));
     }
 
@@ -141,7 +141,7 @@ public class BusinessJobsTest {
     @Test
     public void projectDashboard() {
         MainActivity main = home("project", 3);
-        assertTrue(shown(main).containsAll(List.of("城南安置房项目", "全部记录(1)")));
+        assertTrue(shown(main).containsAll(List.of("城南安置房项目", "全部记录(2)")));
         main.findViewById(R.id.layoutProduceCurrentProblemTotal).performClick();
         BusinessRouterActivity list = Robolectric.buildActivity(BusinessRouterActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         assertTrue(Host.waitFor(() -> shown(list).contains("补充：分包合同未归档")));

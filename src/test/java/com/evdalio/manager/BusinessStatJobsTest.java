@@ -74,7 +74,7 @@ public class BusinessStatJobsTest {
         rowClick(punished, 0);
         assertTrue(shows(next(punished), "滨江大道市政工程", "季度检", "安全防护违章", "红牌"));
         main.findViewById(R.id.txtBusinessSeasonCheckRate).performClick();
-        assertTrue(shows(next(main), "城南安置房项目", "100.0", "滨江大道市政工程", "100.0", "科技园综合楼", "100.0"));
+        assertTrue(shows(next(main), "城南安置房项目", "95.0", "滨江大道市政工程", "100.0", "科技园综合楼", "100.0"));
     }
 
     /** J6: the punished projects screen gets its title and organisation from the home; a project opens its tickets. */
@@ -96,11 +96,11 @@ public class BusinessStatJobsTest {
         MainActivity main = home("company", 3);
         GridView grid = main.findViewById(R.id.gridView);
         shown(main);
-        String[][] expect = {{"合同管理", "1"}, {"责任人：1", "超期问题：1", "张项目", "1"}, {"第一分公司", "100.0", "第二分公司", "100.0"}, {"第一分公司", "0%", "第二分公司", "0%"}};
+        String[][] expect = {{"合同管理", "2"}, {"责任人：1", "超期问题：1", "张项目", "2"}, {"第一分公司", "97.5", "第二分公司", "100.0"}, {"第一分公司", "0%", "第二分公司", "0%"}};
         for (int i = 0; i < 4; i++) {
             grid.performItemClick(grid.getChildAt(i), i, i);
             Activity page = next(main);
-            // The one business problem is 8 days old.
+            // The business problems are 8 days and 1 day old.
             tap(page.getWindow().getDecorView(), "近30天");
             Host.settle();
             assertTrue(shown(page).toString(), shows(page, expect[i]));

@@ -16,7 +16,9 @@ import com.evdalio.manager.activity.project.produce.ProduceCheckReportsActivity;
 import com.evdalio.manager.activity.project.produce.ProduceReportRectifyActivity;
 import com.evdalio.manager.activity.project.report_center.ProduceReportCenterActivity;
 import com.evdalio.manager.activity.organization.AddOrganizationActivity;
+import com.evdalio.manager.activity.project.business.BusinessCheckReportsActivity;
 import com.evdalio.manager.activity.project.business.RectifyNoticeActivity;
+import com.evdalio.manager.activity.project.business.RectifyReportActivity;
 import com.evdalio.manager.activity.project.report_center.BusinessReportCenterActivity;
 import com.evdalio.manager.activity.project.report_center.CheckReportActivity;
 import com.evdalio.manager.activity.project.report_center.PunishReportActivity;
@@ -341,6 +343,50 @@ public class ReportJobsTest {
         list.pause().resume();
         Host.settle();
         assertTrue(shown(list.get()).contains("整改通知书 " + java.time.LocalDate.now() + ".txt"));
+    }
+
+    /** J11: the business centre's reply reports show the unsubmitted reply content; the score summary downloads and opens; the punishment sheets are the business ones. */
+    @Test
+    public void j11ReplyReportsScoreSummaryAndPunishmentSheets() throws java.io.IOException {
+        MainActivity main = home("project", 3);
+        main.findViewById(R.id.txtBusinessReportCenter).performClick();
+        BusinessReportCenterActivity centre = routed(BusinessReportCenterActivity.class);
+        tap(centre, "整改回复报告");
+        tap(routed(RectifyReportActivity.class), "查看未提交的整改报告回复");
+        // The business quarterly score check's rectified item, which no reply report covers yet.
+        RectifyReportActivity content = routed(RectifyReportActivity.class);
+        filter(content, "季度检");
+        assertTrue(shown(content).toString(), shown(content).contains("合同台账缺失"));
+        tap(centre, "评分汇总表");
+        BusinessCheckReportsActivity scores = routed(BusinessCheckReportsActivity.class);
+        assertTrue(shown(scores).toString(), shown(scores).stream().anyMatch(t -> t.startsWith("城南安置房项目 季度检评分汇总表")));
+        rowClick(scores, 0);
+        assertTrue(opened().contains("扣5分"));
+        tap(centre, "处罚单");
+        List<String> sheets = shown(routed(PunishReportActivity.class));
+        assertFalse(sheets.contains("城南安置房项目日常巡检") || sheets.contains("城南安置房项目周检"));
+    }
+
+    /** K12: a production score sheet downloads and opens, and is deleted from its list; the punishment sheet downloads and opens. */
+    @Test
+    public void k12ScoreSheetDeletedAndPunishmentSheet() throws java.io.IOException {
+        MainActivity main = home("project", 4);
+        main.findViewById(R.id.txtProduceReportCenter).performClick();
+        ProduceReportCenterActivity centre = routed(ProduceReportCenterActivity.class);
+        tap(centre, "评分表");
+        ProduceCheckReportsActivity sheets = routed(ProduceCheckReportsActivity.class);
+        rowClick(sheets, 0);
+        assertTrue(opened().contains("扣9分"));
+        ((RecyclerView) sheets.findViewById(R.id.recordRecycler)).getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        Host.settle();
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        tap(centre, "评分表");
+        assertFalse(shown(routed(ProduceCheckReportsActivity.class)).stream().anyMatch(t -> t.startsWith("城南安置房项目 季度检评分汇总表")));
+        tap(centre, "处罚单");
+        PunishReportActivity punish = routed(PunishReportActivity.class);
+        assertTrue(shown(punish).toString(), shown(punish).contains("城南安置房项目周检"));
+        rowClick(punish, 0);
+        assertTrue(opened().contains("项目罚款：1000元"));
     }
 
     /** K12: the production report centre lists the production notices and score summaries; a summary's file is made, downloaded and opened. */

@@ -239,7 +239,7 @@ class UnSubmitRectifyReportFragment : BaseFragment() {
                     val binding = DataBindingUtil.getBinding<ItemsReportDetailBinding>(holder.itemView)
                     if (binding != null) {
                         mDetailBean!!.data[position].riskName = mDetailBean!!.data[position].riskName
-                        holder.binding.setVariable(234, mDetailBean!!.data[position])
+                        holder.binding.setVariable(232, mDetailBean!!.data[position].riskName)
                         holder.binding.executePendingBindings()
                     }
                 })
