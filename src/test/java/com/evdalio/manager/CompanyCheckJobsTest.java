@@ -42,7 +42,7 @@ public class CompanyCheckJobsTest {
     }
 
     /** Logs the user in and opens the main screen on the module picked before. */
-    private static MainActivity home(String user, String module) {
+    static MainActivity home(String user, String module) {
         Host.logIn(user);
         CacheManager.saveCurrentDataType(module);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);

@@ -9,7 +9,6 @@ import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import com.belrotra.publiclib.utils.CacheManager;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.host.Host;
 import com.evdalio.manager.host.ShadowMapView;
@@ -26,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.LocalDate;
 import java.util.List;
 
+import static com.evdalio.manager.BusinessJobsTest.shown;
+import static com.evdalio.manager.CompanyCheckJobsTest.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -40,18 +41,6 @@ public class FilterJobsTest {
     @After
     public void resetRouter() {
         Host.resetRouter();
-    }
-
-    /** Logs the user in and opens the main screen on the module picked before. */
-    private static MainActivity home(String user, String module) {
-        Host.logIn(user);
-        CacheManager.saveCurrentDataType(module);
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        Host.settle();
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // drops the login's start of the main screen
-        }
-        return main;
     }
 
     /** Opens the screen the last tap started (ARouter starts it on the application, the rest on the activity). */
@@ -75,18 +64,10 @@ public class FilterJobsTest {
         return open(a);
     }
 
-    /** What a screen shows, laid out on a tall phone so that its lists make their rows. */
-    private static List<String> shown(Activity a) {
-        View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 5000);
-        return Host.texts(root);
-    }
-
     /** Taps what shows the text: a grid cell, or the nearest view that takes the click. */
     private static void tapText(Activity a, String text) {
         shown(a);
-        View v = find(a.getWindow().getDecorView(), text);
+        View v = ProjectCheckJobsTest.find(a.getWindow().getDecorView(), text);
         assertNotNull("shown: " + text, v);
         while (!v.hasOnClickListeners() && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
         if (v.getParent() instanceof AdapterView) {
@@ -97,16 +78,6 @@ public class FilterJobsTest {
             v.performClick();
         }
         Host.settle();
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     /** The project's 全部记录 (D6), whose filter is the project screening with run_code 3. */
@@ -218,7 +189,7 @@ public class FilterJobsTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         LocalDate day = LocalDate.now().minusDays(10);
         for (int i = 0; i < 2; i++) find(dialog, DatePicker.class, i).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        find(dialog, "确定").performClick();
+        ProjectCheckJobsTest.find(dialog, "确定").performClick();
         Host.settle();
         assertEquals(day + "  至  " + day, ((TextView) filter.findViewById(R.id.tv_during_time)).getText().toString());
         filter.findViewById(R.id.tv_confirm).performClick();
@@ -230,7 +201,7 @@ public class FilterJobsTest {
 
     /** Taps the row of the latest popup that shows the text. */
     private static void pick(String text) {
-        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        View v = ProjectCheckJobsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
         assertNotNull("offered: " + text, v);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();

@@ -35,6 +35,7 @@ import static com.evdalio.manager.BusinessJobsTest.shown;
 import static com.evdalio.manager.BusinessStatJobsTest.next;
 import static com.evdalio.manager.BusinessStatJobsTest.shows;
 import static com.evdalio.manager.BusinessStatJobsTest.tap;
+import static com.evdalio.manager.ResourceJobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -88,10 +89,6 @@ public class NodeJobsTest {
         popup.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         popup.layout(0, 0, 1080, popup.getMeasuredHeight());
         BusinessJobsTest.clickText(popup, text);
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
     }
 
     /** K6: the page's quarterly check ranking, excellent rate and monthly check list, for this year and quarter. */

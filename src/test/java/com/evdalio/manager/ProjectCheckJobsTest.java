@@ -117,7 +117,7 @@ public class ProjectCheckJobsTest {
     }
 
     /** Scrolls the lists under the root, row by row, until a row shows the text (the user scrolling to it). */
-    private static View scrollTo(View root, String text) {
+    static View scrollTo(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;
         if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null) {
             RecyclerView list = (RecyclerView) root;
@@ -139,12 +139,12 @@ public class ProjectCheckJobsTest {
     }
 
     /** Whether the screen shows the text, scrolling its lists to it if need be. */
-    private static boolean shows(Activity activity, String text) {
+    static boolean shows(Activity activity, String text) {
         View root = activity.getWindow().getDecorView();
         return find(root, text) != null || scrollTo(root, text) != null;
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
         if (view instanceof ViewGroup) {

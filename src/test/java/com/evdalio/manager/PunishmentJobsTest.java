@@ -10,9 +10,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.PopupMenu;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.evdalio.manager.activity.CecurityCheckRecorddetailsActivity;
 import com.evdalio.manager.activity.MainActivity;
@@ -47,6 +45,8 @@ import java.util.List;
 
 import static com.evdalio.manager.BusinessJobsTest.home;
 import static com.evdalio.manager.BusinessJobsTest.shown;
+import static com.evdalio.manager.ProjectCheckJobsTest.find;
+import static com.evdalio.manager.RemindJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -97,18 +97,6 @@ public class PunishmentJobsTest {
         Host.settle();
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The list row that shows the text, once the screen is laid out. */
     private static View row(Activity a, String text) {
         shown(a);
@@ -136,10 +124,6 @@ public class PunishmentJobsTest {
             throw new AssertionError(e);
         }
         throw new AssertionError("no menu entry " + title);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** Fills rule, provision and the project fine of the ticket form. */

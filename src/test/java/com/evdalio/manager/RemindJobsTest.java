@@ -90,7 +90,7 @@ public class RemindJobsTest {
         return false;
     }
 
-    private static String text(Activity activity, int id) {
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 

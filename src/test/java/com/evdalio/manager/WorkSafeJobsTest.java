@@ -2,16 +2,13 @@ package com.evdalio.manager;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
-import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.belrotra.publiclib.utils.CacheManager;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.company.good_work.GoodWorkDetailActivity;
 import com.evdalio.manager.activity.company.remind.RemindActivity;
@@ -31,15 +28,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
+import static com.evdalio.manager.CompanyCheckJobsTest.home;
+import static com.evdalio.manager.ProjectCheckJobsTest.find;
+import static com.evdalio.manager.ResourceJobsTest.addPhoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -61,18 +58,6 @@ public class WorkSafeJobsTest {
     @After
     public void resetRouter() {
         Host.resetRouter();
-    }
-
-    /** Logs the user in and opens the main screen on the module picked before. */
-    private static MainActivity home(String user, String module) {
-        Host.logIn(user);
-        CacheManager.saveCurrentDataType(module);
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        Host.settle();
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // drops the login's start of the main screen
-        }
-        return main;
     }
 
     /** Builds the screen the last tap started (ARouter without a context starts it on the application). */
@@ -120,18 +105,6 @@ public class WorkSafeJobsTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The remark field of an add form. */
     private static EditText remark(Activity a) {
         return first(a.getWindow().getDecorView());
@@ -160,21 +133,6 @@ public class WorkSafeJobsTest {
             v.layout(0, 0, 1000, 5000);
         }
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) layOut(((ViewGroup) v).getChildAt(i));
-    }
-
-    /** Taps the add tile of a photo grid and hands a picked JPEG back as the phone's gallery does. */
-    private static void addPhoto(Activity activity, RecyclerView grid) throws IOException {
-        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("the gallery was opened", request);
-        File photo = File.createTempFile("site", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-        }
-        Intent data = new Intent();
-        data.setClipData(ClipData.newRawUri(null, Uri.fromFile(photo)));
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
-        Host.settle();
     }
 
     @Test
