@@ -55,7 +55,7 @@ public class CompanyCheckJobsTest {
 
     /** Opens the screen the last tap started (ARouter starts it on the application, the rest on the activity). */
     @SuppressWarnings("unchecked")
-    private static Activity open(Activity from) {
+    static Activity open(Activity from) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) next = shadowOf(from).getNextStartedActivity();
         try {

@@ -1,7 +1,6 @@
 package com.evdalio.manager;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +15,7 @@ import com.evdalio.manager.host.ShadowMapView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,11 +24,11 @@ import java.util.List;
 
 import static com.evdalio.manager.BusinessJobsTest.shown;
 import static com.evdalio.manager.CompanyCheckJobsTest.home;
+import static com.evdalio.manager.CompanyCheckJobsTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** M1, M2: the project and company filters, opened from a list's filter button, change what the list shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,21 +40,7 @@ public class FilterJobsTest {
         Host.resetRouter();
     }
 
-    /** Opens the screen the last tap started (ARouter starts it on the application, the rest on the activity). */
-    @SuppressWarnings("unchecked")
-    private static Activity open(Activity from) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next == null) next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("a screen was started", next);
-        try {
-            Activity a = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
-            Host.settle();
-            return a;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
+    /** Taps a view and opens the screen it started. */
     private static Activity tap(Activity a, int id) {
         a.findViewById(id).performClick();
         Host.settle();

@@ -165,6 +165,8 @@ public class ProjectCheckJobsTest {
     /** Taps the add tile of a photo grid and hands a picked JPEG back as the phone's gallery does. */
     static void addPhoto(Activity activity, RecyclerView grid) throws IOException {
         Host.settle();
+        // Laid out, so that the grid has made its add tile.
+        BusinessJobsTest.shown(activity);
         RecyclerView.ViewHolder add = grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1);
         add.itemView.performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();

@@ -2,10 +2,8 @@ package com.evdalio.manager;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.PopupMenu;
 import android.support.v7.widget.RecyclerView;
@@ -33,16 +31,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.evdalio.manager.ProjectCheckJobsTest.addPhoto;
 import static com.evdalio.manager.BusinessJobsTest.home;
 import static com.evdalio.manager.BusinessJobsTest.shown;
 import static com.evdalio.manager.ProjectCheckJobsTest.find;
@@ -311,19 +307,4 @@ public class PunishmentJobsTest {
         assertEquals("700", text(form, R.id.tv_fine_total));
     }
 
-    /** Taps the add tile of a photo grid and hands a picked JPEG back as the phone's gallery does. */
-    private static void addPhoto(Activity activity, RecyclerView grid) throws IOException {
-        shown(activity);
-        grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("the gallery was opened", request);
-        File photo = File.createTempFile("fine", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-        }
-        Intent data = new Intent();
-        data.setClipData(ClipData.newRawUri(null, Uri.fromFile(photo)));
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
-        Host.settle();
-    }
 }

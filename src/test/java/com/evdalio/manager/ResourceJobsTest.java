@@ -2,9 +2,7 @@ package com.evdalio.manager;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
-import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,15 +36,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
+import static com.evdalio.manager.ProjectCheckJobsTest.addPhoto;
 import static com.evdalio.manager.ProjectCheckJobsTest.find;
 import static com.evdalio.manager.ProjectCheckJobsTest.scrollTo;
 import static com.evdalio.manager.ProjectCheckJobsTest.shows;
@@ -112,22 +108,6 @@ public class ResourceJobsTest {
         assertNotNull("shown: " + text, view);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
-        Host.settle();
-    }
-
-    /** Taps the add tile of a photo grid and hands a picked JPEG back as the phone's gallery does. */
-    static void addPhoto(Activity activity, RecyclerView grid) throws IOException {
-        RecyclerView.ViewHolder add = grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1);
-        add.itemView.performClick();
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("the gallery was opened", request);
-        File photo = File.createTempFile("site", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-        }
-        Intent data = new Intent();
-        data.setClipData(ClipData.newRawUri(null, Uri.fromFile(photo)));
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
         Host.settle();
     }
 

@@ -36,7 +36,7 @@ import java.util.List;
 
 import static com.evdalio.manager.CompanyCheckJobsTest.home;
 import static com.evdalio.manager.ProjectCheckJobsTest.find;
-import static com.evdalio.manager.ResourceJobsTest.addPhoto;
+import static com.evdalio.manager.ProjectCheckJobsTest.addPhoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
