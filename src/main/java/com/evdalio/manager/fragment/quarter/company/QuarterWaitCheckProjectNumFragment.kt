@@ -64,6 +64,7 @@ class QuarterWaitCheckProjectNumFragment : BaseFragment() {
         // Set before the listener is attached; a Spinner can still report its initial selection
         // after layout, so firstPage may run more than once at start.
         binding.spinYear.setSelection(getYearIndex(year))
+        binding.spinSeason.setSelection(season.toInt() - 1)
         binding.spinYear.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
