@@ -312,6 +312,9 @@ public class Store {
         o.put("userMobile", by == null ? "" : by.get("mobile"));
         o.put("userDept", by == null ? "" : by.get("depart"));
         o.put("rectifyMobile", rectifier == null ? "" : rectifier.get("mobile"));
+        JSONObject place = byId(dict.getJSONArray("checkPoints"), r.getIntValue("checkPlace"));
+        o.put("checkPlaceName", place == null ? "" : place.get("name"));
+        o.put("customizePunish", "");
         JSONArray notice = new JSONArray();
         for (String id : String.valueOf(r.getOrDefault("noticeIds", "")).split(",")) {
             JSONObject u = user(toInt(id));

@@ -531,5 +531,8 @@ public class ProjectCheckJobsTest {
         Intent ticket = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AddPunishTicketActivity.class.getName(), ticket.getComponent().getClassName());
         assertTrue(ticket.getIntExtra("checkId", 0) > 0);
+        // Its detail names what it holds and leaves blank what it doesn't (no hazard): no "null".
+        List<String> shown = Host.texts(openWaiting(main, "氧气乙炔瓶间距不足"));
+        assertTrue(shown.toString(), shown.contains("检查类型：日常巡检") && !shown.contains("null"));
     }
 }
