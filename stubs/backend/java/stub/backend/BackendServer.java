@@ -145,6 +145,11 @@ public class BackendServer {
                         ? ok("发现新版本", build) : fail(200, "当前已是最新版本"));
                 return;
             }
+            if (key.equals("Update/DownAndroid") && !store.builds.isEmpty()) {
+                // The update download (立即更新): the file the newest build of the seed names.
+                serveFile(ex, store.builds.getJSONObject(store.builds.size() - 1).getString("File"));
+                return;
+            }
             // The session cookie; the H5 pages, whose WebView has no cookie, send the token the JS bridge gives them.
             JSONObject user = store.user(sessions.getOrDefault(cookie(ex), sessions.getOrDefault(p.getOrDefault("token", ""), 0)));
             if (user == null) {

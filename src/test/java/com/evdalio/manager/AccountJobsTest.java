@@ -314,7 +314,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a12NewerBuildOfTheBackendIsOffered() {
+    public void a12NewerBuildOfTheBackendIsOffered() throws IOException {
         MainActivity main = my("project");
         main.findViewById(R.id.llt_app_update).performClick();
         // The stand-in holds build 2 (1.1); the app is 1.
@@ -322,6 +322,11 @@ public class AccountJobsTest {
         ShadowAlertDialog offer = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("发现新版本 1.1", offer.getTitle().toString());
         assertTrue(offer.getMessage().toString().startsWith("1. 处罚单可按项目筛选"));
+        // 立即更新 downloads the file the build names, then offers to install it.
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Host.waitFor(() -> "新版本已下载，是否安装？".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()))));
+        String apk = new String(java.nio.file.Files.readAllBytes(new File(main.getExternalCacheDir(), "update_2.apk").toPath()), "UTF-8");
+        assertTrue(apk, apk.startsWith("Placeholder for build 1.1"));
     }
 
     @Test

@@ -7,7 +7,8 @@
 //  3. otherwise, if strategy.isShowUpdateDialog(update), asks in a dialog (version name and
 //     content; 立即更新, and unless forced 以后再说, plus 忽略此版本 when ignore is set); then
 //     downloads updateUrl into the app's external cache folder, with a progress dialog if
-//     strategy.isShowDownloadDialog(), checks the md5 when one is given, and starts the installer
+//     strategy.isShowDownloadDialog() (a reply other than 200 is a failed download, told in a
+//     dialog), checks the md5 when one is given, and starts the installer
 //     (ACTION_VIEW, application/vnd.android.package-archive) at once if strategy.isAutoInstall(),
 //     else after asking.
 // check() takes no Context, so the dialogs go to the activity that is in front: the one whose
@@ -31,6 +32,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -142,6 +144,9 @@ public class UpdateBuilder {
                 boolean done = false;
                 try {
                     HttpURLConnection connection = (HttpURLConnection) new URL(update.getUpdateUrl()).openConnection();
+                    if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                        throw new IOException("reply " + connection.getResponseCode());
+                    }
                     try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(apk)) {
                         copy(in, out, connection.getContentLength(), progress);
                     }
