@@ -132,7 +132,7 @@ class Actions {
         on("app/v1/remind.ashx", "setRead", (p, u) -> {
             JSONObject m = Store.byId(store.reminds, Store.toInt(p.getOrDefault("id", "")));
             if (m == null) return fail(400, "提醒不存在");
-            m.put("isRead", 1);
+            if (!m.getJSONArray("readBy").contains(u.getIntValue("id"))) m.getJSONArray("readBy").add(u.getIntValue("id"));
             return ok("已读", null);
         });
 
@@ -304,7 +304,7 @@ class Actions {
         on("app/v2/safety.ashx", "getInfo", workInfo);
         on("app/v2/excellent.ashx", "getInfo", workInfo);
         on("app/v2/safety.ashx", "add", (p, u) -> store.projName(proj(p)).isEmpty() ? fail(400, "请先选择项目") : ok("提交成功", store.addWork("safety", p, u).get("id")));
-        on("app/v2/excellent.ashx", "add", (p, u) -> store.projName(proj(p)).isEmpty() ? fail(400, "请先选择项目") : ok("提交成功", store.addWork("excellent", p, u).get("id")));
+        on("app/v2/excellent.ashx", "add", (p, u) -> store.projName(proj(p)).isEmpty() ? fail(400, "请先选择项目") : ok("提交成功", WorkSafeActions.remindApprovers(store, store.addWork("excellent", p, u), u).get("id")));
         on("app/v2/excellent.ashx", "submitApproval", (p, u) -> {
             JSONObject w = Store.byId(store.works, Store.toInt(p.getOrDefault("id", "")));
             if (w == null) return fail(400, "记录不存在");

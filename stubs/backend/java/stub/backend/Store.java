@@ -363,7 +363,7 @@ public class Store {
         return a;
     }
 
-    void remind(int kind, JSONObject r, int from, int to, String title, String content) {
+    JSONObject remind(int kind, JSONObject r, int from, int to, String title, String content) {
         JSONObject m = new JSONObject(true);
         m.put("id", nextId(reminds));
         m.put("type", 1);
@@ -374,10 +374,11 @@ public class Store {
         m.put("objId", r.get("id"));
         m.put("title", title);
         m.put("content", content);
-        m.put("isRead", 0);
+        m.put("readBy", new JSONArray());
         m.put("status", 0);
         m.put("addTime", LocalDateTime.now().format(TIME));
         reminds.add(m);
+        return m;
     }
 
     /** Default rectifier of a project: its first project-level member other than the checker, else the checker. */
@@ -1165,7 +1166,17 @@ public class Store {
                 .filter(m -> m.getIntValue("type") == 2 || scope.contains(remindProject(m)))
                 .filter(m -> keyword.isEmpty() || m.getString("title").contains(keyword) || m.getString("content").contains(keyword))
                 .sorted((a, b) -> b.getString("addTime").compareTo(a.getString("addTime")))
+                .map(m -> seenBy(m, user))
                 .collect(Collectors.toList());
+    }
+
+    /** The reminder as the user sees it: isRead once that user opened it (B3; readBy holds who did). */
+    static JSONObject seenBy(JSONObject m, JSONObject user) {
+        JSONObject o = new JSONObject(true);
+        o.putAll(m);
+        o.remove("readBy");
+        o.put("isRead", m.getJSONArray("readBy").contains(user.getIntValue("id")) ? 1 : 0);
+        return o;
     }
 
     JSONObject remindRow(JSONObject m) {

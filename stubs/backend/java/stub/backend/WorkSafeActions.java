@@ -24,12 +24,22 @@ final class WorkSafeActions {
         });
     }
 
-    /** What a reminder about a good-work item (type 3) shows, and the item it leads to (excellentId, G5). */
+    /** A new good-work item (G5) reminds the users who approve it: the company-level users over its project who hold its module. */
+    static JSONObject remindApprovers(Store store, JSONObject w, JSONObject from) {
+        for (JSONObject u : Store.list(store.users))
+            if (u.getIntValue("uLevel") == 1 && u.getJSONArray("modules").contains(w.getIntValue("dataType"))
+                    && store.ids(store.projectsOfUser(u)).contains(w.getIntValue("projId")))
+                store.remind(2, w, from.getIntValue("id"), u.getIntValue("id"), "优秀做法审核", w.getString("remark") + "待审核").put("type", 3);
+        return w;
+    }
+
+    /** What a reminder about a good-work item (type 3) shows, and the item it leads to (excellentId, G5);
+     * its result is 优良 (resultId 1) once approved, none while it waits or when rejected. */
     static JSONObject remindCheck(Store store, JSONObject w) {
         JSONObject o = store.work(w);
         o.put("type", 3);
         o.put("excellentId", w.get("id"));
-        o.put("resultId", 1);
+        o.put("resultId", w.getIntValue("status") == 1 ? 1 : 0);
         return o;
     }
 }

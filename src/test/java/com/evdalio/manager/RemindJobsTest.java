@@ -47,7 +47,11 @@ public class RemindJobsTest {
 
     /** Logs the project user in, opens the main screen and taps its reminder icon. */
     private RemindActivity reminds() {
-        Host.logIn("project");
+        return reminds("project");
+    }
+
+    private RemindActivity reminds(String user) {
+        Host.logIn(user);
         main = Robolectric.setupActivity(MainActivity.class);
         Host.settle();
         main.findViewById(R.id.imgNotice).performClick();
@@ -143,6 +147,18 @@ public class RemindJobsTest {
         String url = shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
         assertEquals(web.getIntent().getStringExtra(UrlWebActivity.KEY_EXTRA_URL), url);
         assertTrue(Host.fetch(url, null).contains("<h3>" + NOTICE + "</h3>"));
+        // Read by this user, and by him only: another user's notice list still marks it unread.
+        assertEquals("已处理", noticeTag(reminds()));
+        assertEquals("未处理", noticeTag(reminds("anquan")));
+    }
+
+    /** The read tag of the notice, on the notice tab of the reminders. */
+    private static String noticeTag(RemindActivity page) {
+        page.findViewById(R.id.radio_notice).performClick();
+        Host.settle();
+        View row = ProjectCheckJobsTest.find(page.getWindow().getDecorView(), NOTICE);
+        while (row.findViewById(R.id.tv_read_tag) == null) row = (View) row.getParent();
+        return ((TextView) row.findViewById(R.id.tv_read_tag)).getText().toString();
     }
 
     @Test

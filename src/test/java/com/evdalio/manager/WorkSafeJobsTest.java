@@ -199,6 +199,11 @@ public class WorkSafeJobsTest {
         GoodWorkDetailActivity item = open(again, GoodWorkDetailActivity.class);
         assertTrue(shown(item).toString(), shown(item).containsAll(List.of("详情-待审核", "样板引路")));
         assertEquals(1, ((RecyclerView) item.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        // The company user, who approves good work, is reminded of it; while it waits it has no result (优良 comes with approval).
+        RemindActivity reminds = tap(home("company", "2"), R.id.imgNotice, RemindActivity.class);
+        tap(reminds.getWindow().getDecorView(), "楼梯间成品保护待审核");
+        assertEquals("", RemindJobsTest.text(open(reminds, RemindDetailActivity.class), R.id.tv_check_result));
     }
 
     /** The company user's reminder about the pending good-work item, opened to the item (editAble). */
