@@ -46,6 +46,7 @@ public class HomesTest {
             assertEquals(fragments[module - 1], home.getClass().getSimpleName());
             assertEquals(modules[module - 1], ((TextView) main.findViewById(R.id.txtTitle)).getText().toString());
             assertNull(ShadowToast.getTextOfLatestToast());
+            assertEquals(modules[module - 1] + ": entries with no word or size", "[]", Host.wordless(main.findViewById(android.R.id.content)).toString());
         }
     }
 

@@ -166,6 +166,10 @@ public class ScreensTest {
                 if (content.getChildCount() == 0) {
                     failed.add(info.name + ": no content");
                 }
+                List<String> wordless = Host.wordless(content);
+                if (!wordless.isEmpty()) {
+                    failed.add(info.name + ": entries with no word or size " + wordless);
+                }
                 // Closed again, so that no screen stays subscribed to the event bus for later tests.
                 screen.pause().stop().destroy();
             } catch (Throwable e) {

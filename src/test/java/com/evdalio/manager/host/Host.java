@@ -2,10 +2,12 @@ package com.evdalio.manager.host;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -156,5 +158,50 @@ public final class Host {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /**
+     * The shown views under a view that take a tap but show a user nothing to tap: no size, or no
+     * word (a text or a hint) or picture of their own and no shown view with one inside.
+     */
+    public static List<String> wordless(View root) {
+        List<String> found = new ArrayList<>();
+        wordless(root, found);
+        return found;
+    }
+
+    private static void wordless(View view, List<String> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.hasOnClickListeners() && (view.getWidth() == 0 || view.getHeight() == 0 || !shows(view))) {
+            found.add(view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                wordless(group.getChildAt(i), found);
+            }
+        }
+    }
+
+    private static boolean shows(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().length() > 0 || !TextUtils.isEmpty(((TextView) view).getHint());
+        }
+        if (view instanceof ImageView) {
+            return ((ImageView) view).getDrawable() != null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
