@@ -122,13 +122,12 @@ public class CompanyCheckJobsTest {
     }
 
     /** Projects in use and not in use add up to the projects, for the 7 days and for all time. */
-    private static void assertProjectUse(MainActivity main, String label) {
+    private static void assertProjectUse(MainActivity main) {
         for (int radio : new int[]{R.id.radio7Day, R.id.radioAll}) {
             main.findViewById(radio).performClick();
             List<String> texts = Host.texts(main);
-            int at = texts.indexOf(label);
-            assertEquals(texts.toString(), Integer.parseInt(texts.get(at + 5)),
-                    Integer.parseInt(texts.get(at + 7)) + Integer.parseInt(texts.get(at + 9)));
+            assertEquals(texts.toString(), Integer.parseInt(after(texts, "项目总数")),
+                    Integer.parseInt(after(texts, "已使用")) + Integer.parseInt(after(texts, "未使用")));
         }
     }
 
@@ -136,13 +135,13 @@ public class CompanyCheckJobsTest {
     public void c1HomeShowsTheModulesFigures() {
         MainActivity main = home("company", "1");
         assertTrue(Host.texts(main).contains("城建集团"));
-        assertProjectUse(main, "安全问题总数：");
+        assertProjectUse(main);
         String safety = after(Host.texts(main), "安全问题总数：");
 
         main = home("branch", "2");
         assertTrue(Host.texts(main).contains("第一分公司"));
         assertTrue(Host.texts(main).contains("质量资料"));
-        assertProjectUse(main, "质量问题总数：");
+        assertProjectUse(main);
         // 滨江大道市政工程's only quality record is 12 days old: in use for all time, not for the 7 days.
         main.findViewById(R.id.radioAll).performClick();
         Host.settle();
