@@ -48,7 +48,7 @@ public class FilterJobsTest {
     }
 
     /** Taps what shows the text: a grid cell, or the nearest view that takes the click. */
-    private static void tapText(Activity a, String text) {
+    static void tapText(Activity a, String text) {
         shown(a);
         View v = ProjectCheckJobsTest.find(a.getWindow().getDecorView(), text);
         assertNotNull("shown: " + text, v);

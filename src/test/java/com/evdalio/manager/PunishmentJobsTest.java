@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.evdalio.manager.activity.CecurityCheckRecorddetailsActivity;
 import com.evdalio.manager.activity.MainActivity;
+import com.evdalio.manager.activity.OrganizationScreeningActivity;
 import com.evdalio.manager.activity.add.AddCheckRecordOrProblemActivity;
 import com.evdalio.manager.activity.organization.AddOrganizationActivity;
 import com.evdalio.manager.activity.project.problem.AddPunishTicketActivity;
@@ -159,6 +160,7 @@ public class PunishmentJobsTest {
         main.findViewById(R.id.ib_suspension_add).performClick();
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "处罚单");
         AddPunishTicketActivity form = opened(main, AddPunishTicketActivity.class);
+        assertFalse("card on a safety ticket", form.findViewById(R.id.rb_business_red).isShown());
         form.findViewById(R.id.ll_check_type).performClick();
         menu(form, "日常巡检");
         fill(form, "安全防护违章", "高处作业未系安全带", "1100");
@@ -181,6 +183,26 @@ public class PunishmentJobsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("补充说明：外架作业人员未系安全带", "检查类型：日常巡检",
                 "对公司处罚金额：100", "对项目处罚金额：1100", "通知人：李安全  ", "项目名称：城南安置房项目")));
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.punish_imageRecycler)).getAdapter().getItemCount());
+    }
+
+    /** E1, business: the form's default check type (a project's 周检) and the 红牌 picked are what the ticket is saved with. */
+    @Test
+    public void e1BusinessTicketSavedRed() {
+        MainActivity main = home("project", 3);
+        main.findViewById(R.id.txtBusinessPunishRecords).performClick();
+        ProblemPunishmentActivity list = opened(main, ProblemPunishmentActivity.class);
+        list.findViewById(R.id.tv_confirm).performClick();
+        AddPunishTicketActivity form = opened(list, AddPunishTicketActivity.class);
+        assertEquals("周检", text(form, R.id.tv_check_type));
+        form.findViewById(R.id.rb_business_red).performClick();
+        fill(form, "安全防护违章", "高处作业未系安全带", "800");
+        submit(form, "处罚单已登记");
+
+        main.findViewById(R.id.txtBusinessPunishRecords).performClick();
+        list = opened(main, ProblemPunishmentActivity.class);
+        assertTrue(Host.texts(row(list, "900")).toString(), Host.texts(row(list, "900")).contains("红牌"));
+        row(list, "900").performClick();
+        assertTrue(shown(opened(list, ProblemPunishMentDetailActivity.class)).contains("检查类型：周检"));
     }
 
     /** E1 after a problem that needs a fine: the ticket carries the saved problem, which its detail opens. */
@@ -220,13 +242,16 @@ public class PunishmentJobsTest {
         assertEquals(1, form.checkId);
         assertEquals("2000", text(form, R.id.et_project_fine));
         assertEquals("3层东侧临边防护栏杆缺失", text(form, R.id.et_check_remark));
+        assertEquals("张项目", text(form, R.id.tv_notice));
         ((EditText) form.findViewById(R.id.et_project_fine)).setText("3000");
         submit(form, "处罚单已修改");
 
         list = projectTickets(main);
         row(list, "3500").performClick();
         ProblemPunishMentDetailActivity detail = opened(list, ProblemPunishMentDetailActivity.class);
-        assertTrue(shown(detail).toString(), shown(detail).containsAll(List.of("补充说明：3层东侧临边防护栏杆缺失", "对项目处罚金额：3000")));
+        // The edit keeps the ticket's notifier and picture.
+        assertTrue(shown(detail).toString(), shown(detail).containsAll(List.of("补充说明：3层东侧临边防护栏杆缺失", "对项目处罚金额：3000", "通知人：张项目  ")));
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.punish_imageRecycler)).getAdapter().getItemCount());
         confirmDelete(row(list, "3500"));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertFalse(shown(list).contains("3500"));
@@ -252,6 +277,24 @@ public class PunishmentJobsTest {
             Host.settle();
             assertEquals(card, "红牌".equals(card), shown(list).contains("科技园综合楼"));
         }
+    }
+
+    /** E2, company user: a branch picked in the list's screening (with the red card both tickets have) narrows the tickets to its projects. */
+    @Test
+    public void e2CompanyTicketsOfAPickedBranch() {
+        MainActivity main = home("company", 3);
+        main.findViewById(R.id.txtBusinessPunishTotal).performClick();
+        ProblemPunishmentActivity list = opened(main, ProblemPunishmentActivity.class);
+        assertTrue(shown(list).toString(), shown(list).containsAll(List.of("科技园综合楼", "滨江大道市政工程")));
+        list.findViewById(R.id.ll_screening).performClick();
+        CompanyCheckRecordScreeningActivity screening = opened(list, CompanyCheckRecordScreeningActivity.class);
+        screening.findViewById(R.id.rlt_chose_branch_company).performClick();
+        FilterJobsTest.tapText(opened(screening, OrganizationScreeningActivity.class), "第一分公司");
+        tap(screening.getWindow().getDecorView(), "红牌");
+        screening.findViewById(R.id.tv_confirm).performClick();
+        Host.settle();
+        assertTrue(shown(list).toString(), shown(list).contains("滨江大道市政工程"));
+        assertFalse(shown(list).contains("科技园综合楼"));
     }
 
     /** L6: the quarterly home's 处罚单 narrows by period; an edit keeps the ticket's module; a delete takes the row away. */

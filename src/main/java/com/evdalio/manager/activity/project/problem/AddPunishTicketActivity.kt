@@ -31,13 +31,16 @@ import com.evdalio.manager.widget.layoutmanager.FullyGridLayoutManager
 import com.belrotra.publiclib.model.BaseBean
 import com.belrotra.publiclib.model.DangerBean
 import com.belrotra.publiclib.model.DictionaryBean
+import com.belrotra.publiclib.model.ImagePath
 import com.belrotra.publiclib.model.PunishDetailBean
 import com.belrotra.publiclib.model.PunishmentProvisionBean
 import com.belrotra.publiclib.model.PunishmentRuleBean
+import com.belrotra.publiclib.request.ApiHelper
 import com.belrotra.publiclib.userinfo.UserInfoHelper
 import com.belrotra.publiclib.utils.AbToastUtil
 import com.belrotra.publiclib.utils.ButtonClickUtils
 import com.belrotra.publiclib.utils.CacheManager
+import com.belrotra.publiclib.utils.JsonConvertUtils
 
 import java.lang.ref.WeakReference
 
@@ -147,6 +150,8 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
 
     override fun initView() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_punish_ticket)
+        mBinding.onClick = this
+        mBinding.businessStatus = businessStatus
         setTitleString("新增处罚单")
 
         // Injection must run before checkTypeName and id are read below. companyType is
@@ -233,6 +238,18 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
         projDeduct = punishDetail.data.proj_deduct
         mBinding.etProjectFine.setText(projDeduct.toString())
         mBinding.tvFineTotal.text = "" + (orgDeduct + projDeduct)
+
+        //通知对象
+        punishDetail.data.notice?.let {
+            noticeIds = it.joinToString(",") { notice -> notice.id.toString() }
+            mBinding.tvNotice.text = it.joinToString(",") { notice -> notice.name }
+        }
+        // 资料图片: the ticket's own pictures (mimeType 0) show in the grid, their server path kept
+        // as cutPath.
+        punishDetail.data.albums?.forEach {
+            selectImageList.add(LocalMedia(ApiHelper.BASE_API + it.imgPath, 0, 0, null, "url").apply { cutPath = it.imgPath })
+        }
+        mImageAdapter.notifyDataSetChanged()
     }
 
     private fun requestTypeData() {
@@ -254,10 +271,10 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
                         // check type. Any other level leaves checkType and the label unchanged.
                         when (permission.toInt()) {
                             1 -> {
-                                setDefaultCheckType("季度检查")
+                                setDefaultCheckType("季度检")
                             }
-                            2 -> setDefaultCheckType("月检查")
-                            3 -> setDefaultCheckType("周检查")
+                            2 -> setDefaultCheckType("月检")
+                            3 -> setDefaultCheckType("周检")
                             else -> {
                             }
                         }
@@ -273,15 +290,16 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
 
     /**
      * Names must match exactly, and when several entries match, the last one wins. If none
-     * matches, checkType keeps its old value while the label still shows the name.
+     * matches, checkType and the label keep their old values.
      */
     private fun setDefaultCheckType(type: String) {
         if (mCheckTypes.isNotEmpty()) {
             for (dict: DictionaryBean.Dictionary in mCheckTypes) {
-                if (dict.getName().equals(type))
+                if (dict.getName().equals(type)) {
                     checkType = dict.getId()
+                    mBinding.tvCheckType.text = dict.getName()
+                }
             }
-            mBinding.tvCheckType.text = type
         }
     }
 
@@ -498,7 +516,9 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
                                 "album" to ""))
                 } else {
                     //修订
-                    if (!selectImageList.isEmpty()) {
+                    // New pictures replace the whole selection (onActivityResult), so they are
+                    // uploaded; otherwise the ticket's own pictures left in the grid are sent back.
+                    if (selectImageList.any { it.mimeType != 0 }) {
                         // Same flow as adding, but the map also carries the ticket id.
                         UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext() {
                             override fun uploadNext(urls: String) {
@@ -531,7 +551,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
                                 "projDeduct" to projDeduct,
                                 "remark" to remark,
                                 "noticeIds" to noticeIds,
-                                "album" to ""))
+                                "album" to JsonConvertUtils.convertObjectToJson(selectImageList.map { ImagePath(it.cutPath) })))
                 }
             }
             else -> {

@@ -320,8 +320,9 @@ class ProblemPunishmentActivity : BaseActivity() {
         val bean = EventBus.getDefault().getStickyEvent(ConditionBean::class.java)
         if (bean != null) {
             EventBus.getDefault().removeStickyEvent(bean)
-            // A projectId of zero or less falls back to the current project id.
+            // A projectId or companyId of zero or less falls back to the current project or company id.
             projId = if (conditionBean.projectId > 0) conditionBean.projectId.toString() else CacheManager.getCurrentProjectId()
+            orgId = if (conditionBean.companyId > 0) conditionBean.companyId.toString() else CacheManager.getCurrentCompanyId().toString()
             checkType = conditionBean.checkTypeCode.toString()
             // A null or empty problemLevel clears the urgency filter.
             urgentId = if (!conditionBean.problemLevel.isNullOrEmpty()) {
