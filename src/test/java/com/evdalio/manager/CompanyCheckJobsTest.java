@@ -164,13 +164,16 @@ public class CompanyCheckJobsTest {
         assertEquals(String.valueOf(rows(branches).size()), after(Host.texts(branches), "分公司总数："));
         assertEquals(String.valueOf(sum), after(Host.texts(branches), "新增："));
 
-        branches.findViewById(R.id.radio7Day).performClick();
-        Host.settle();
+        // A branch row opens its projects in the same period: their problems add up to the row's.
+        int branch = number(rows(branches).get(0), 1);
         Activity projects = tapRow(branches, 0);
+        int inProjects = 0;
+        for (List<String> row : rows(projects)) inProjects += number(row, 1);
+        assertEquals(branch, inProjects);
         List<String> project = rows(projects).get(0);
         Activity problems = tapRow(projects, 0);
         assertEquals("ProblemListRouteActivity", problems.getClass().getSimpleName());
-        // The list counts the same problems as the row: this project's, of the last 7 days.
+        // The list counts the same problems as the row: this project's, of all time.
         assertEquals(number(project, 1), list(problems).getAdapter().getItemCount());
         assertTrue(Host.texts(problems).contains("项目名称：" + project.get(0)));
     }

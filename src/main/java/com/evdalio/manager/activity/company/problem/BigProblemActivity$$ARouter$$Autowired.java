@@ -23,11 +23,12 @@ public class BigProblemActivity$$ARouter$$Autowired implements ISyringe {
         substitute.urgent = substitute.getIntent().getStringExtra("urgent");
         substitute.dataType = substitute.getIntent().getStringExtra("dataType");
         substitute.rectifyType = substitute.getIntent().getStringExtra("rectifyType");
-        // Several keys differ from their field names (projType, aredId, StartDate, EndDate).
+        // Several keys differ from their field names (projType, aredId, StartDate, EndDate, FindDate).
         // Senders must use these exact keys.
         substitute.projectType = substitute.getIntent().getStringExtra("projType");
         substitute.areaId = substitute.getIntent().getStringExtra("aredId");
         substitute.startDate = substitute.getIntent().getStringExtra("StartDate");
         substitute.endDate = substitute.getIntent().getStringExtra("EndDate");
+        substitute.findDate = substitute.getIntent().getStringExtra("FindDate");
     }
 }

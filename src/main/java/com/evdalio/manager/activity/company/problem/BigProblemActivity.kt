@@ -31,6 +31,7 @@ open class BigProblemActivity : BaseActivity() {
     @JvmField var areaId: String ? = ""
     @JvmField var startDate: String ? = ""
     @JvmField var endDate: String ? = ""
+    @JvmField var findDate: String ? = ""
     override fun initView() {
         binding = DataBindingUtil.setContentView(this,R.layout.activity_big_problem)
         ARouter.getInstance().inject(this)
@@ -83,6 +84,8 @@ open class BigProblemActivity : BaseActivity() {
                     bigProblemTotalFragment.startDate = startDate!!
                 if (endDate!=null)
                     bigProblemTotalFragment.endDate = endDate!!
+                if (!findDate.isNullOrEmpty())
+                    bigProblemTotalFragment.dateSelect.set(findDate!!.toInt())
                 supportFragmentManager.beginTransaction().add(R.id.bigProblem,bigProblemTotalFragment).commit()
             }
         }
