@@ -492,6 +492,14 @@ public class ProjectCheckJobsTest {
         StatisticsCommonActivity byRectifier = routed(StatisticsCommonActivity.class);
         tap(byRectifier.getWindow().getDecorView(), "全部");
         assertTrue(Host.texts(byRectifier).toString(), Host.texts(byRectifier).containsAll(List.of("责任人：2", "超期问题：1")));
+        // By subcontractor unit, all dates: the header counts the units listed.
+        byRectifier.finish();
+        tap(statistics.getWindow().getDecorView(), "按分包单位");
+        StatisticsCommonActivity byUnit = routed(StatisticsCommonActivity.class);
+        tap(byUnit.getWindow().getDecorView(), "全部");
+        List<String> texts = Host.texts(byUnit);
+        int units = ((RecyclerView) byUnit.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
+        assertTrue(texts.toString(), units > 0 && texts.get(texts.indexOf("全部") + 1).equals(String.valueOf(units)));
     }
 
     /** The quality hazard picker lists the quality hazards only. */

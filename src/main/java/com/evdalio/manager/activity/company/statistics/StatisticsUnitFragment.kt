@@ -86,6 +86,7 @@ class StatisticsUnitFragment : BaseFragment() ,StatisticsCommonActivity.Refresh{
                                 //   非第一页.在原有基础上追加
                                 adapter.addItems(branch.data)
                             }
+                            binding.bean = branch
                             if (branch.data.isEmpty()) {
                                 AbToastUtil.showCenterToast(activity, branch.msg)
                             }
