@@ -101,7 +101,10 @@ public class QuarterJobsTest {
     @Test
     public void statisticsLists() {
         MainActivity main = home("company", 5);
-        assertTrue(shown(firstRow(list(main, R.id.txtGetPoint), "第一分公司")).containsAll(List.of("城南安置房项目", "滨江大道市政工程")));
+        // By score rate (Type 4) a branch's row shows its average score; its projects (Type 5) show theirs.
+        QuarterStatActivity byRate = list(main, R.id.txtGetPoint);
+        assertEquals(List.of("第一分公司", "94.0"), shownRow(byRate));
+        assertTrue(shown(firstRow(byRate, "第一分公司")).containsAll(List.of("城南安置房项目", "94", "滨江大道市政工程")));
         assertTrue(shown(firstRow(list(main, R.id.safeGoodPercent), "第一分公司")).containsAll(List.of("城南安置房项目", "94")));
         assertTrue(shown(firstRow(list(main, R.id.txtCheckProject), "第一分公司")).containsAll(List.of("城南安置房项目", "1")));
         assertTrue(shown(list(main, R.id.txtCompanyTotal)).containsAll(List.of("第一分公司", "4", "第二分公司", "1")));

@@ -18,6 +18,7 @@ public class GetPointPercent extends BaseBean {
 
         private String id;
         private String name;
+        private String points;
 
         public String getId() {
             return id;
@@ -33,6 +34,14 @@ public class GetPointPercent extends BaseBean {
 
         public void setName(String name) {
             this.name = name;
+        }
+
+        public String getPoints() {
+            return points;
+        }
+
+        public void setPoints(String points) {
+            this.points = points;
         }
     }
 }

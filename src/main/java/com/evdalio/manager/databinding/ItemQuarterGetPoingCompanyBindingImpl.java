@@ -25,17 +25,21 @@ public class ItemQuarterGetPoingCompanyBindingImpl extends ItemQuarterGetPoingCo
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemQuarterGetPoingCompanyBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemQuarterGetPoingCompanyBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,16 +111,20 @@ public class ItemQuarterGetPoingCompanyBindingImpl extends ItemQuarterGetPoingCo
         com.belrotra.publiclib.model.GetPointPercent.DataBean itemQuarterCompany = mItemQuarterCompany;
         android.view.View.OnClickListener itemClick = mItemClick;
         java.lang.String text0 = null;
+        java.lang.String text1 = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 if (itemQuarterCompany != null) {
                     // read itemQuarterCompany.getName()
                     text0 = itemQuarterCompany.getName();
+                    // read itemQuarterCompany.getPoints()
+                    text1 = itemQuarterCompany.getPoints();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView0.setTag(itemQuarterCompany);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text0);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView0.setOnClickListener(itemClick);
