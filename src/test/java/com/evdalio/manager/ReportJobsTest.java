@@ -291,6 +291,9 @@ public class ReportJobsTest {
         tap(list, "新增");
         ProduceReportRectifyActivity add = routed(ProduceReportRectifyActivity.class);
         assertTrue(shown(add).toString(), shown(add).contains("进度滞后"));
+        // A filter pick lists the problems the notice will cover, not the notices made before.
+        filter(add, "周检");
+        assertTrue(shown(add).toString(), shown(add).contains("进度滞后") && !shown(add).contains("生产整改通知书（第1期）.txt"));
         tap(add, "提交");
         assertTrue(Host.waitFor(add::isFinishing));
         // The list loads when opened: the user goes back and opens it again.

@@ -401,7 +401,7 @@ class ProduceReportRectifyActivity : BaseActivity() {
                     }
 
                     override fun completeSelect() {
-                        requestRectifyList()
+                        requestData()
                     }
 
                 }
