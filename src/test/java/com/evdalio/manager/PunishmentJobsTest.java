@@ -289,7 +289,9 @@ public class PunishmentJobsTest {
         list.findViewById(R.id.ll_screening).performClick();
         CompanyCheckRecordScreeningActivity screening = opened(list, CompanyCheckRecordScreeningActivity.class);
         screening.findViewById(R.id.rlt_chose_branch_company).performClick();
-        FilterJobsTest.tapText(opened(screening, OrganizationScreeningActivity.class), "第一分公司");
+        OrganizationScreeningActivity branches = opened(screening, OrganizationScreeningActivity.class);
+        assertTrue(Host.waitFor(() -> shown(branches).contains("第一分公司")));
+        FilterJobsTest.tapText(branches, "第一分公司");
         tap(screening.getWindow().getDecorView(), "红牌");
         screening.findViewById(R.id.tv_confirm).performClick();
         Host.settle();
