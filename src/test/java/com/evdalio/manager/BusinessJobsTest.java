@@ -94,7 +94,7 @@ public class BusinessJobsTest {
         MainActivity main = home("company", 3);
         List<String> texts = Host.texts(main);
         // Total 2 (the open problem and the quarterly check's closed deduction); current, serious and overdue: the open one.
-        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("2", "1", "1", "1")) >= 0);
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("商务问题总数", "2", "当前问题总数", "1", "项目严重紧要商务问题数", "1", "项目超期未整改问题数", "1")) >= 0);
         assertTrue(texts.contains("城建集团"));
     }
 
