@@ -61,12 +61,13 @@ public class QuarterJobsTest {
         Host.settle();
         List<String> texts = shown(main);
         // 3 projects, 2 checked this quarter (safety and production 91-94: excellent; quality 88: pass), 1 not.
-        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("第四季度", "3", "2", "1", "1", "0", "0", "0", "1", "0", "1", "0", "0")) >= 0);
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("第四季度", "季度检查进度", "待检项目数", "3", "已检项目数", "2", "未检项目数", "1")) >= 0);
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("安全", "优秀率", "1", "合格率", "0", "不合格率", "0", "质量", "优秀率", "0", "合格率", "1", "不合格率", "0", "生产", "优秀率", "1", "合格率", "0", "不合格率", "0")) >= 0);
         ((Spinner) main.findViewById(R.id.spinSeason)).setSelection(0);
         shown(main);
         Host.settle();
         texts = shown(main);
-        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("第一季度", "3", "0", "3")) >= 0);
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("第一季度", "季度检查进度", "待检项目数", "3", "已检项目数", "0", "未检项目数", "3")) >= 0);
     }
 
     /** L2: the checked-project count opens the list of the projects checked this quarter. */
@@ -94,7 +95,7 @@ public class QuarterJobsTest {
         assertTrue(picker.isFinishing());
         Host.settle();
         List<String> texts = shown(main);
-        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("第四季度", "1", "1", "0")) >= 0);
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("第四季度", "季度检查进度", "待检项目数", "1", "已检项目数", "1", "未检项目数", "0")) >= 0);
     }
 
     /** L2: the lists by score rate, grade, scoring item, branch totals and punished projects show their rows and drill down. */
