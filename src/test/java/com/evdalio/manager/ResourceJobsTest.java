@@ -305,7 +305,7 @@ public class ResourceJobsTest {
         SafetyAlbumActivity album = next(SafetyAlbumActivity.class);
         // The last 7 days: the days with photos, newest first (a check 2 days ago, a briefing 3 days ago).
         String day2 = java.time.LocalDate.now().minusDays(2).toString(), day3 = java.time.LocalDate.now().minusDays(3).toString();
-        assertEquals(java.util.List.of("返回", "工作相册", day2, day3), Host.texts(album).subList(0, 4));
+        assertEquals(java.util.List.of("返回", "工作相册", "近7天", "近30天", "近90天", "全部", day2, day3), Host.texts(album).subList(0, 8));
         RecyclerView days = album.findViewById(R.id.home_recycle_view);
         RecyclerView photos = days.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imageRecycler);
         layOut(photos);
@@ -315,10 +315,10 @@ public class ResourceJobsTest {
         // The quality album holds the quality module's photos only (a problem 3 days ago).
         tap(BusinessJobsTest.home("project", 2).getWindow().getDecorView(), "质量工作相册");
         QualitySafetyAlbumActivity quality = next(QualitySafetyAlbumActivity.class);
-        assertEquals(java.util.List.of("返回", "工作相册", day3), Host.texts(quality));
+        assertEquals(java.util.List.of("返回", "工作相册", "近7天", "近30天", "近90天", "全部", day3), Host.texts(quality));
         quality.findViewById(R.id.radioAll).performClick();
         Host.settle();
-        assertEquals(java.util.List.of("返回", "工作相册", day3), Host.texts(quality));
+        assertEquals(java.util.List.of("返回", "工作相册", "近7天", "近30天", "近90天", "全部", day3), Host.texts(quality));
     }
 
     @Test
