@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.belrotra.publiclib.request.ApiHelper;
 import com.bumptech.glide.Glide;
 
 /**
@@ -17,7 +18,7 @@ public final class BindingAdapter {
 
     @android.databinding.BindingAdapter("loadImage")
     public static void loadImage(ImageView view, String url) {
-        Glide.with(view.getContext()).load(url).into(view);
+        Glide.with(view.getContext()).load(ApiHelper.BASE_API + url).into(view);
     }
 
     @android.databinding.BindingAdapter("onclickListener")
