@@ -68,6 +68,7 @@ class AddCheckRecordFragment : BaseFragment() {
     var onClick = object : View.OnClickListener {
         override fun onClick(view: View?) {
             when (view!!.id) {
+                R.id.tv_cancel -> activity?.finish()
                 //添加质量检查或者安全检查记录
                 R.id.tv_commit -> {
                     // With no images the record is submitted at once with an empty album string.
