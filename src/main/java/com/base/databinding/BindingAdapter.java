@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.belrotra.publiclib.request.ApiHelper;
 import com.bumptech.glide.Glide;
 
 /**
@@ -17,7 +18,9 @@ public final class BindingAdapter {
 
     @android.databinding.BindingAdapter("loadImage")
     public static void loadImage(ImageView view, String url) {
-        Glide.with(view.getContext()).load(url).into(view);
+        // The server gives album paths relative to its address, as the galleries opened from these
+        // tiles show (they prefix ApiHelper.BASE_API too).
+        Glide.with(view.getContext()).load(url != null && url.startsWith("/") ? ApiHelper.BASE_API + url : url).into(view);
     }
 
     @android.databinding.BindingAdapter("onclickListener")
