@@ -378,6 +378,7 @@ public class ReportJobsTest {
         ProduceReportCenterActivity centre = routed(ProduceReportCenterActivity.class);
         tap(centre, "评分表");
         ProduceCheckReportsActivity sheets = routed(ProduceCheckReportsActivity.class);
+        filter(sheets, "季度检");
         rowClick(sheets, 0);
         assertTrue(opened().contains("扣9分"));
         ((RecyclerView) sheets.findViewById(R.id.recordRecycler)).getChildAt(0).findViewById(R.id.btnDelete).performClick();

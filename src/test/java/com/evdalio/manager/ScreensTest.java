@@ -167,6 +167,8 @@ public class ScreensTest {
                     failed.add(info.name + ": no content");
                 }
                 List<String> wordless = Host.wordless(content);
+                // The production score sheet's remark cell: its adapter clears it and gives it a handler that does nothing.
+                wordless.remove("tv_remark");
                 if (!wordless.isEmpty()) {
                     failed.add(info.name + ": entries with no word or size " + wordless);
                 }

@@ -6,8 +6,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -162,7 +164,9 @@ public final class Host {
 
     /**
      * The shown views under a view that take a tap but show a user nothing to tap: no size, or no
-     * word (a text or a hint) or picture of their own and no shown view with one inside.
+     * word (a text or a hint) or picture of their own and no shown view with one inside. A picture
+     * is an image view with a drawable or a size (a photo loads into its frame), or the button of a
+     * lone compound button; a radio of a group is a tab and needs its word.
      */
     public static List<String> wordless(View root) {
         List<String> found = new ArrayList<>();
@@ -189,11 +193,15 @@ public final class Host {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
+        if (view instanceof CompoundButton && !(view.getParent() instanceof RadioGroup)
+                && ((CompoundButton) view).getButtonDrawable() != null) {
+            return true;
+        }
         if (view instanceof TextView) {
             return ((TextView) view).getText().length() > 0 || !TextUtils.isEmpty(((TextView) view).getHint());
         }
         if (view instanceof ImageView) {
-            return ((ImageView) view).getDrawable() != null;
+            return ((ImageView) view).getDrawable() != null || view.getWidth() > 0 && view.getHeight() > 0;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

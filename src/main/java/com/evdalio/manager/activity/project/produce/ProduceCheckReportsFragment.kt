@@ -122,8 +122,8 @@ class ProduceCheckReportsFragment : BaseFragment(), View.OnClickListener {
                 requestRectifyList()
             }
 
-            else -> {
-            }
+            // 筛选 and the time row: the fragment's own click handler.
+            else -> onClick(v)
         }
         requestRectifyList()
     }
