@@ -923,9 +923,11 @@ public class Store {
         }
         d.put("projList", pl);
         JSONObject pd = new JSONObject(true);
-        pd.put("problemTotal", String.valueOf(count(recs, Store::isProblem)));
-        pd.put("problemCount", String.valueOf(count(recs, Store::isOpen)));
-        pd.put("exceedCount", String.valueOf(count(recs, Store::isOverdue)));
+        // Each figure counts what its list asks for: the total status 1,2,4; the pending status 1,4 of urgency 2,3, the overdue of these.
+        Predicate<JSONObject> pending = r -> isProblem(r) && List.of(1, 4).contains(r.getIntValue("status")) && r.getIntValue("urgentId") >= 2;
+        pd.put("problemTotal", String.valueOf(count(recs, r -> isProblem(r) && List.of(1, 2, 4).contains(r.getIntValue("status")))));
+        pd.put("problemCount", String.valueOf(count(recs, pending)));
+        pd.put("exceedCount", String.valueOf(count(recs, pending.and(Store::isOverdue))));
         pd.put("punishmentCount", String.valueOf(count(list(punishments), x -> x.getIntValue("dataType") == module && ids(projs).contains(x.getIntValue("projId")))));
         d.put("problemData", new JSONArray(List.of(pd)));
         Set<Integer> used = recs.stream().map(r -> r.getIntValue("projId")).collect(Collectors.toSet());

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.amap.api.maps.model.Marker;
 import com.belrotra.publiclib.utils.CacheManager;
@@ -163,6 +164,7 @@ public class CompanyCheckJobsTest {
         for (List<String> row : rows(branches)) sum += number(row, 1);
         assertEquals(String.valueOf(rows(branches).size()), after(Host.texts(branches), "分公司总数："));
         assertEquals(String.valueOf(sum), after(Host.texts(branches), "新增："));
+        assertEquals(after(Host.texts(main), "安全问题总数："), String.valueOf(sum));
 
         branches.findViewById(R.id.radio7Day).performClick();
         Host.settle();
@@ -173,6 +175,22 @@ public class CompanyCheckJobsTest {
         // The list counts the same problems as the row: this project's, of the last 7 days.
         assertEquals(number(project, 1), list(problems).getAdapter().getItemCount());
         assertTrue(Host.texts(problems).contains("项目名称：" + project.get(0)));
+    }
+
+    /** The pending and overdue figures, each shown after its tile, are the problems their lists count for all time. */
+    @Test
+    public void c2PendingAndOverdueFiguresCountTheirLists() {
+        MainActivity main = home("company", "1");
+        for (int tile : new int[]{R.id.layoutUndetermined, R.id.layoutOverDue}) {
+            ViewGroup figures = (ViewGroup) main.findViewById(tile).getParent();
+            String figure = ((TextView) figures.getChildAt(figures.indexOfChild(main.findViewById(tile)) + 1)).getText().toString();
+            Activity projects = tap(main, tile);
+            projects.findViewById(R.id.radioAll).performClick();
+            Host.settle();
+            int sum = 0;
+            for (List<String> row : rows(projects)) sum += number(row, 1);
+            assertEquals(figure, String.valueOf(sum));
+        }
     }
 
     @Test
