@@ -280,10 +280,13 @@ public class Store {
         int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, toInt(p.getOrDefault("findDate", ""))))];
         return records(module, scope).stream().filter(r -> {
             if (!kinds.contains(r.getIntValue("type")) || (days > 0 && !withinDays(r, days))) return false;
+            JSONObject pr = byId(projects, r.getIntValue("projId"));
             for (String k : FILTERS) {
                 String v = p.getOrDefault(k, "").trim();
                 // The filter screens send -1 (ids) and 0 (check type) for "nothing picked": no condition.
-                if (!v.isEmpty() && !v.equals("-1") && !v.equals("0") && !List.of(v.split(",")).contains(k.equals("approvalType") ? approvalType(r) : String.valueOf(r.get(k)))) return false;
+                // areaId is a part of the site (project filter) or the project's region (company filter).
+                if (!v.isEmpty() && !v.equals("-1") && !v.equals("0") && !List.of(v.split(",")).contains(k.equals("approvalType") ? approvalType(r) : String.valueOf(r.get(k)))
+                        && !(k.equals("areaId") && v.equals(pr.getString("areaId")))) return false;
             }
             // rectifyType 1: the 超期未整改 queue, problems past their deadline.
             if (p.getOrDefault("rectifyType", "").equals("1") && !isOverdue(r)) return false;
@@ -523,11 +526,11 @@ public class Store {
     }
 
     /** Records of the statistics' scope: project or org, date selector (1 week, 2 month, 3 quarter) or range, project type,
-     * and the drill-down keys the statistics rows pass on. */
+     * the project's region (areaId), and the drill-down keys the statistics rows pass on. */
     List<JSONObject> statRecords(Map<String, String> p, JSONObject user) {
         Set<Integer> scope = toInt(first(p, "projId", "ProjId")) > 0 ? Set.of(toInt(first(p, "projId", "ProjId")))
                 : ids(projectsOfOrg(org(first(p, "orgId", "orgid", "branchId"), user)));
-        String projType = first(p, "projType", "projTyoe", "projTypeId", "typeId", "projectType");
+        String projType = first(p, "projType", "projTyoe", "projTypeId", "typeId", "projectType"), area = first(p, "areaId");
         int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, toInt(first(p, "findDate", "FindDate"))))];
         String from = first(p, "startDate", "StartDate", "startTime", "stime"), to = first(p, "endDate", "EndDate", "endTime", "etime");
         String cat = first(p, "categoryId"), risk = first(p, "riskCategoryId", "RiskId", "riskId"), unit = first(p, "unitName", "unitId");
@@ -540,6 +543,7 @@ public class Store {
             JSONObject pr = byId(projects, r.getIntValue("projId"));
             String d = r.getString("addTime").substring(0, 10);
             return (projType.isEmpty() || toInt(projType) <= 0 || pr.getString("projType").equals(projType))
+                    && (toInt(area) <= 0 || area.equals(pr.getString("areaId")))
                     && (days == 0 || withinDays(r, days)) && (from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0)
                     && (cat.isEmpty() || cat.equals(row.getString("categoryName"))) && (risk.isEmpty() || risk.equals(r.getString("riskId")))
                     && (unit.isEmpty() || unit.equals(row.getString("troop")) || unit.equals(r.getString("unitId")))
@@ -723,9 +727,12 @@ public class Store {
         Set<Integer> scope = toInt(p.getOrDefault("projId", "")) > 0 ? Set.of(toInt(p.get("projId")))
                 : toInt(p.getOrDefault("orgId", "")) > 0 ? ids(projectsOfOrg(org(p.get("orgId"), user))) : ids(projectsOfUser(user));
         String dataType = p.getOrDefault("dataType", ""), checkType = p.getOrDefault("checkType", ""), bs = p.getOrDefault("businessStatus", "");
+        String projType = p.getOrDefault("projType", ""), area = p.getOrDefault("areaId", "");
         String from = p.getOrDefault("startDate", ""), to = p.getOrDefault("endDate", "");
         int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, toInt(p.getOrDefault("findDate", "0"))))];
         return list(punishments).stream().filter(x -> scope.contains(x.getIntValue("projId"))
+                && (toInt(projType) <= 0 || projType.equals(byId(projects, x.getIntValue("projId")).getString("projType")))
+                && (toInt(area) <= 0 || area.equals(byId(projects, x.getIntValue("projId")).getString("areaId")))
                 && (dataType.isEmpty() || toInt(dataType) > 4 || List.of(dataType.split(",")).contains(x.getString("dataType")))
                 && (checkType.isEmpty() || toInt(checkType) < 0 || List.of(checkType.split(",")).contains(x.getString("checkType")))
                 && (bs.isEmpty() || toInt(bs) <= 0 || bs.equals(x.getString("businessStatus")))

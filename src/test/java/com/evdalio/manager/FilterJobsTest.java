@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.evdalio.manager.activity.MainActivity;
@@ -102,6 +103,24 @@ public class FilterJobsTest {
         List<String> after = shown(branches);
         assertTrue(after.toString(), after.contains("第二分公司"));
         assertFalse(after.toString(), after.contains("第一分公司"));
+    }
+
+    @Test
+    public void m2CompanyFilterNarrowsTheProblemTotalsToThePickedArea() {
+        MainActivity main = home("company", "1");
+        Activity branches = tap(main, R.id.layoutBigProblemTotal);
+        branches.findViewById(R.id.radioAll).performClick();
+        Host.settle();
+        Activity filter = tap(branches, R.id.ll_screening);
+        filter.findViewById(R.id.rlt_chosen_area).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(dialog, NumberPicker.class, 2).setValue(2);
+        ProjectCheckJobsTest.find(dialog, "确定").performClick();
+        filter.findViewById(R.id.tv_confirm).performClick();
+        Host.settle();
+        // 西湖区 holds 科技园综合楼 alone, with one of the company's problems.
+        List<String> after = shown(branches);
+        assertEquals(after.toString(), "1", after.get(after.indexOf("新增：") + 1));
     }
 
     /** The company's 商务问题总数 list (J2), whose filter is the company screening. */
