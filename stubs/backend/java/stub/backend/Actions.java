@@ -1613,7 +1613,7 @@ class Actions {
         return o;
     }
 
-    /** Production score of each checked project of the org: by quarterly check type in the chosen quarter, or this month ("month"). */
+    /** Production score of each checked project of the org in the chosen year and quarter: by quarterly check type, or of every check ("month"). */
     private List<JSONObject> produceScores(Map<String, String> p, JSONObject u, String kind) {
         int year = Store.toInt(p.getOrDefault("year", "")), quarter = Store.quarterParam(p.getOrDefault("quarter", ""));
         List<JSONObject> l = new ArrayList<>();
@@ -1621,8 +1621,7 @@ class Actions {
             List<JSONObject> checks = new ArrayList<>();
             for (JSONObject r : store.records(4, java.util.Set.of(pr.getIntValue("id")))) {
                 LocalDate d = Store.day(r);
-                boolean in = kind.equals("month") ? d.withDayOfMonth(1).equals(LocalDate.now().withDayOfMonth(1))
-                        : r.getString("checkType").equals(kind) && (year <= 0 || d.getYear() == year) && (quarter <= 0 || Store.quarterOf(d) == quarter);
+                boolean in = (kind.equals("month") || r.getString("checkType").equals(kind)) && (year <= 0 || d.getYear() == year) && (quarter <= 0 || Store.quarterOf(d) == quarter);
                 if (in) checks.add(r);
             }
             if (checks.isEmpty()) continue;

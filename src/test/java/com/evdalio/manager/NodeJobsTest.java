@@ -106,6 +106,10 @@ public class NodeJobsTest {
             ((Spinner) list.findViewById(R.id.spinSeason)).setSelection((now.getMonthValue() - 1) / 3);
             // The project's quarterly production check took 9 points off.
             assertTrue(shows(list, "城南安置房项目", "91"));
+            // Another quarter of the year has no check of it.
+            ((Spinner) list.findViewById(R.id.spinSeason)).setSelection(((now.getMonthValue() - 1) / 3 + 1) % 4);
+            Host.settle();
+            assertFalse(shown(list).contains("城南安置房项目"));
         }
     }
 
