@@ -701,10 +701,10 @@ class Actions {
         // Score sheets (D13, J10, K11): categories, their groups of items, and the "checked" mark per group.
         for (int i = 0; i < v2.length; i++) {
             int module = i + 1;
-            Action sheet = (p, u) -> store.scoreSheet(module, proj(p), p.getOrDefault("checkType", ""), u);
+            Action sheet = (p, u) -> store.scoreSheet(module, proj(p), p.getOrDefault("checkType", ""), module == 3 ? p.getOrDefault("dataType", "") : "", u);
             Action tree = (p, u) -> {
                 int cat = Store.toInt(Store.first(p, "parentId", "categoryId"));
-                JSONObject sheetData = store.scoreSheet(module, proj(p), p.getOrDefault("checkType", ""), u);
+                JSONObject sheetData = store.scoreSheet(module, proj(p), p.getOrDefault("checkType", ""), "", u);
                 List<JSONObject> groups = new ArrayList<>();
                 for (JSONObject c : store.scoreCategories(module))
                     if (cat <= 0 || c.getIntValue("id") == cat) groups.add(store.scoreGroup(module, c, proj(p), p.getOrDefault("checkType", ""), u));
@@ -1204,7 +1204,7 @@ class Actions {
             });
         }
         on(mf, "getProjectScoreAndLevel", (p, u) -> {
-            JSONObject sheet = store.scoreSheet(4, proj(p), p.getOrDefault("checkType", ""), u);
+            JSONObject sheet = store.scoreSheet(4, proj(p), p.getOrDefault("checkType", ""), "", u);
             JSONObject d = new JSONObject(true);
             d.put("score", sheet.get("totalActual"));
             d.put("level", sheet.get("pingji"));

@@ -637,11 +637,13 @@ public class Store {
     }
 
     /** The project's score sheet of a module (DangerBean): categories with their score, total and grade;
-     * no sub-categories (child), so a tapped category opens its own score items. */
-    JSONObject scoreSheet(int module, int projId, String checkType, JSONObject user) {
+     * no sub-categories (child), so a tapped category opens its own score items. A business ledger
+     * (1 工期质量成本, 2 合同管理台账; "" none) keeps to the categories of its hazards. */
+    JSONObject scoreSheet(int module, int projId, String checkType, String ledger, JSONObject user) {
         JSONArray cats = new JSONArray();
         int total = 0, max = 0;
         for (JSONObject c : scoreCategories(module)) {
+            if (!ledger.isEmpty() && list(dict.getJSONArray("risks")).stream().noneMatch(r -> r.getString("category").equals(c.getString("title")) && ledger.equals(r.getString("ledger")))) continue;
             JSONObject g = scoreGroup(module, c, projId, checkType, user);
             JSONObject o = new JSONObject(true);
             o.put("id", c.get("id"));

@@ -158,6 +158,10 @@ public class ScoreJobsTest {
         score(4, "分包合同未备案");
         assertTrue(back(items).containsAll(List.of("实得分：6", "合同台账缺失", "4")));
         assertTrue(back(sheet).containsAll(List.of("6.0", "不合格", "合同管理")));
+        // The 工期质量成本 ledger keeps its own categories and scores.
+        main.findViewById(R.id.txtBusinessCapitalCosSheet).performClick();
+        List<String> other = shown(next(ScoreCheckActivity.class).get());
+        assertTrue(other.toString(), other.containsAll(List.of("10.0", "优良", "成本管理")) && !other.contains("合同管理"));
     }
 
     /** K11: the production home's score sheet (weekly) → a part's second sheet → an item scored; both sheets show it. */
