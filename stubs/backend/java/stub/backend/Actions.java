@@ -545,6 +545,7 @@ class Actions {
                 n.put("kind", reply ? 2 : 1);
                 n.put("projId", proj(p));
                 n.put("checkType", Store.toInt(p.getOrDefault("checkType", "")));
+                n.put("addTime", java.time.LocalDateTime.now().format(Store.TIME));
                 n.put("name", (reply ? "整改回复报告" : "整改通知书") + " " + LocalDate.now());
                 n.put("riskName", rows.stream().map(o -> o.getString("riskName")).distinct().collect(java.util.stream.Collectors.joining("、")));
                 n.put("fileName", n.getString("name") + ".txt");
@@ -556,10 +557,18 @@ class Actions {
                 return ok(reply ? "整改回复报告已生成" : "整改通知书已生成", null);
             });
             on(v2[i], "getRectifyReportList", (p, u) -> {
+                // The list's filters: the check type, the checkers of the problems a notice covers (checkIds), the days it was made in.
+                String checkType = p.getOrDefault("checkType", ""), checkIds = p.getOrDefault("checkIds", ""), from = p.getOrDefault("startDate", ""), to = p.getOrDefault("endDate", "");
                 List<JSONObject> l = new ArrayList<>();
-                for (JSONObject n : Store.list(store.notices))
+                for (JSONObject n : Store.list(store.notices)) {
+                    String day = n.getString("addTime").substring(0, 10);
                     if (n.getIntValue("dataType") == module && n.getIntValue("projId") == proj(p)
-                            && (p.getOrDefault("dataType", "").isEmpty() || n.getString("kind").equals(p.get("dataType")))) l.add(n);
+                            && (p.getOrDefault("dataType", "").isEmpty() || n.getString("kind").equals(p.get("dataType")))
+                            && (Store.toInt(checkType) <= 0 || checkType.equals(n.getString("checkType")))
+                            && (checkIds.isEmpty() || List.of(n.getString("checkIds").split(",")).stream().map(id -> Store.byId(store.records, Store.toInt(id)))
+                                    .anyMatch(r -> r != null && List.of(checkIds.split(",")).contains(r.getString("userId"))))
+                            && (from.isEmpty() || day.compareTo(from) >= 0) && (to.isEmpty() || day.compareTo(to) <= 0)) l.add(n);
+                }
                 java.util.Collections.reverse(l);
                 return page(l, p);
             });

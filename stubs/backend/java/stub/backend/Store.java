@@ -74,7 +74,8 @@ public class Store {
         for (JSONObject o : list(works)) o.put("addTime", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
         for (JSONObject o : list(reminds)) o.put("addTime", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
         for (JSONObject o : list(punishments)) o.put("add_time", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
-        for (JSONArray a : new JSONArray[]{records, works, reminds, punishments}) for (JSONObject o : list(a)) o.remove("daysAgo");
+        for (JSONObject o : list(notices)) o.put("addTime", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
+        for (JSONArray a : new JSONArray[]{records, works, reminds, punishments, notices}) for (JSONObject o : list(a)) o.remove("daysAgo");
     }
 
     static List<JSONObject> list(JSONArray a) {

@@ -186,6 +186,10 @@ public class ReportJobsTest {
         assertTrue(shown(list.get()).contains(file));
         rowClick(list.get(), 0);
         assertTrue(opened().contains("配电箱未接地"));
+        // The list's own filter: another check type leaves the notice out.
+        filter(list.get(), "专项检查");
+        assertFalse(shown(list.get()).contains(file));
+        filter(list.get(), "日常巡检");
         RecyclerView rows = list.get().findViewById(R.id.recordRecycler);
         rows.getChildAt(0).findViewById(R.id.btnDelete).performClick();
         Host.settle();
@@ -269,7 +273,10 @@ public class ReportJobsTest {
         String[] files = {"安全整改通知书（第1期）.txt", "质量整改通知书（第1期）.txt", "安全整改回复报告（第1期）.txt", null};
         for (int i = 0; i < views.length; i++) {
             main.findViewById(views[i]).performClick();
-            List<String> shown = shown(i < 2 ? routed(ReportRectifyActivity.class) : routed(UnReportRectifyActivity.class));
+            Activity list = i < 2 ? routed(ReportRectifyActivity.class) : routed(UnReportRectifyActivity.class);
+            // The lists start at the user's 日常巡检; the seed's reply report covers a 专项检查 problem.
+            if (i == 2) filter(list, "专项检查");
+            List<String> shown = shown(list);
             for (int j = 0; j < files.length; j++) if (files[j] != null) assertEquals(shown.toString(), i == j, shown.contains(files[j]));
         }
         for (String module : new String[]{"1", "2"}) {
@@ -336,7 +343,8 @@ public class ReportJobsTest {
         assertFalse(shown(list.get()).contains("整改通知书 " + java.time.LocalDate.now() + ".txt"));
         tap(list.get(), "新增");
         RectifyNoticeActivity add = routed(RectifyNoticeActivity.class);
-        filter(add, "专项检查");
+        // A notice of 季度检, the check type the list starts at.
+        filter(add, "季度检");
         assertTrue(shown(add).contains("合同台账缺失"));
         tap(add, "提交");
         assertTrue(Host.waitFor(add::isFinishing));
@@ -396,7 +404,10 @@ public class ReportJobsTest {
         main.findViewById(R.id.txtProduceReportCenter).performClick();
         ProduceReportCenterActivity centre = routed(ProduceReportCenterActivity.class);
         tap(centre, "整改通知书");
-        List<String> notices = shown(routed(RectifyNoticeActivity.class));
+        RectifyNoticeActivity list = routed(RectifyNoticeActivity.class);
+        // The list starts at 季度检; the seed's notice covers a 周检 problem.
+        filter(list, "周检");
+        List<String> notices = shown(list);
         assertTrue(notices.contains("生产整改通知书（第1期）.txt"));
         assertFalse(notices.contains("安全整改通知书（第1期）.txt"));
         tap(centre, "评分表");
