@@ -18,7 +18,12 @@ final class WorkSafeActions {
         // Good-work list (G4, GoodWorkActivity): a project's items (projId) or a company's (orgId), of the module.
         actions.put("app/v2/excellent.ashx#getList", (p, u) -> {
             String dataType = p.getOrDefault("dataType", "");
-            List<JSONObject> l = store.findWorks("excellent", p, u).stream()
+            // Its radios send findDate 0 seven days, 1 a month, 2 four months, 3 all (findWorks: 1 seven days, 2 thirty, 0 all).
+            Map<String, String> q = new java.util.HashMap<>(p);
+            String period = p.getOrDefault("findDate", "0"), fourMonths = java.time.LocalDate.now().minusMonths(4).toString();
+            q.put("findDate", period.equals("0") ? "1" : period.equals("1") ? "2" : "0");
+            if (period.equals("2") && q.getOrDefault("startDate", "").compareTo(fourMonths) < 0) q.put("startDate", fourMonths);
+            List<JSONObject> l = store.findWorks("excellent", q, u).stream()
                     .filter(w -> dataType.isEmpty() || dataType.equals(w.getString("dataType"))).collect(Collectors.toList());
             return page(l, p);
         });

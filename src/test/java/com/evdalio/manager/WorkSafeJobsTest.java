@@ -183,6 +183,11 @@ public class WorkSafeJobsTest {
         MainActivity main = home("project", "2");
         GoodWorkActivity list = tap(main, R.id.txtSafeConfirm, GoodWorkActivity.class);
         assertTrue(shown(list).toString(), shown(list).containsAll(List.of("砌体样板", PENDING)));
+        // The list starts at the last 7 days; the four months reach the item of 40 days ago.
+        assertFalse(shown(list).contains("钢筋加工棚样板"));
+        list.findViewById(R.id.radioFourMonth).performClick();
+        Host.settle();
+        assertTrue(shown(list).contains("钢筋加工棚样板"));
         GoodWorkAddActivity add = tap(list, R.id.tool_bar_right_btn, GoodWorkAddActivity.class);
         assertEquals("文明施工", ((TextView) add.findViewById(R.id.txtRecordType)).getText().toString());
         add.findViewById(R.id.txtRecordType).performClick();
