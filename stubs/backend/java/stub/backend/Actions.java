@@ -545,6 +545,7 @@ class Actions {
                 n.put("kind", reply ? 2 : 1);
                 n.put("projId", proj(p));
                 n.put("checkType", Store.toInt(p.getOrDefault("checkType", "")));
+                n.put("addTime", java.time.LocalDateTime.now().format(Store.TIME));
                 n.put("name", (reply ? "整改回复报告" : "整改通知书") + " " + LocalDate.now());
                 n.put("riskName", rows.stream().map(o -> o.getString("riskName")).distinct().collect(java.util.stream.Collectors.joining("、")));
                 n.put("fileName", n.getString("name") + ".txt");
@@ -556,10 +557,18 @@ class Actions {
                 return ok(reply ? "整改回复报告已生成" : "整改通知书已生成", null);
             });
             on(v2[i], "getRectifyReportList", (p, u) -> {
+                // The list's filters: the check type, the checkers of the problems a notice covers (checkIds), the days it was made in.
+                String checkType = p.getOrDefault("checkType", ""), checkIds = p.getOrDefault("checkIds", ""), from = p.getOrDefault("startDate", ""), to = p.getOrDefault("endDate", "");
                 List<JSONObject> l = new ArrayList<>();
-                for (JSONObject n : Store.list(store.notices))
+                for (JSONObject n : Store.list(store.notices)) {
+                    String day = n.getString("addTime").substring(0, 10);
                     if (n.getIntValue("dataType") == module && n.getIntValue("projId") == proj(p)
-                            && (p.getOrDefault("dataType", "").isEmpty() || n.getString("kind").equals(p.get("dataType")))) l.add(n);
+                            && (p.getOrDefault("dataType", "").isEmpty() || n.getString("kind").equals(p.get("dataType")))
+                            && (Store.toInt(checkType) <= 0 || checkType.equals(n.getString("checkType")))
+                            && (checkIds.isEmpty() || List.of(n.getString("checkIds").split(",")).stream().map(id -> Store.byId(store.records, Store.toInt(id)))
+                                    .anyMatch(r -> r != null && List.of(checkIds.split(",")).contains(r.getString("userId"))))
+                            && (from.isEmpty() || day.compareTo(from) >= 0) && (to.isEmpty() || day.compareTo(to) <= 0)) l.add(n);
+                }
                 java.util.Collections.reverse(l);
                 return page(l, p);
             });
@@ -701,10 +710,10 @@ class Actions {
         // Score sheets (D13, J10, K11): categories, their groups of items, and the "checked" mark per group.
         for (int i = 0; i < v2.length; i++) {
             int module = i + 1;
-            Action sheet = (p, u) -> store.scoreSheet(module, proj(p), p.getOrDefault("checkType", ""), u);
+            Action sheet = (p, u) -> store.scoreSheet(module, proj(p), p.getOrDefault("checkType", ""), module == 3 ? p.getOrDefault("dataType", "") : "", u);
             Action tree = (p, u) -> {
                 int cat = Store.toInt(Store.first(p, "parentId", "categoryId"));
-                JSONObject sheetData = store.scoreSheet(module, proj(p), p.getOrDefault("checkType", ""), u);
+                JSONObject sheetData = store.scoreSheet(module, proj(p), p.getOrDefault("checkType", ""), "", u);
                 List<JSONObject> groups = new ArrayList<>();
                 for (JSONObject c : store.scoreCategories(module))
                     if (cat <= 0 || c.getIntValue("id") == cat) groups.add(store.scoreGroup(module, c, proj(p), p.getOrDefault("checkType", ""), u));
@@ -1204,7 +1213,7 @@ class Actions {
             });
         }
         on(mf, "getProjectScoreAndLevel", (p, u) -> {
-            JSONObject sheet = store.scoreSheet(4, proj(p), p.getOrDefault("checkType", ""), u);
+            JSONObject sheet = store.scoreSheet(4, proj(p), p.getOrDefault("checkType", ""), "", u);
             JSONObject d = new JSONObject(true);
             d.put("score", sheet.get("totalActual"));
             d.put("level", sheet.get("pingji"));
@@ -1613,7 +1622,7 @@ class Actions {
         return o;
     }
 
-    /** Production score of each checked project of the org: by quarterly check type in the chosen quarter, or this month ("month"). */
+    /** Production score of each checked project of the org in the chosen year and quarter: by quarterly check type, or of every check ("month"). */
     private List<JSONObject> produceScores(Map<String, String> p, JSONObject u, String kind) {
         int year = Store.toInt(p.getOrDefault("year", "")), quarter = Store.quarterParam(p.getOrDefault("quarter", ""));
         List<JSONObject> l = new ArrayList<>();
@@ -1621,8 +1630,7 @@ class Actions {
             List<JSONObject> checks = new ArrayList<>();
             for (JSONObject r : store.records(4, java.util.Set.of(pr.getIntValue("id")))) {
                 LocalDate d = Store.day(r);
-                boolean in = kind.equals("month") ? d.withDayOfMonth(1).equals(LocalDate.now().withDayOfMonth(1))
-                        : r.getString("checkType").equals(kind) && (year <= 0 || d.getYear() == year) && (quarter <= 0 || Store.quarterOf(d) == quarter);
+                boolean in = (kind.equals("month") || r.getString("checkType").equals(kind)) && (year <= 0 || d.getYear() == year) && (quarter <= 0 || Store.quarterOf(d) == quarter);
                 if (in) checks.add(r);
             }
             if (checks.isEmpty()) continue;

@@ -74,7 +74,8 @@ public class Store {
         for (JSONObject o : list(works)) o.put("addTime", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
         for (JSONObject o : list(reminds)) o.put("addTime", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
         for (JSONObject o : list(punishments)) o.put("add_time", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
-        for (JSONArray a : new JSONArray[]{records, works, reminds, punishments}) for (JSONObject o : list(a)) o.remove("daysAgo");
+        for (JSONObject o : list(notices)) o.put("addTime", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
+        for (JSONArray a : new JSONArray[]{records, works, reminds, punishments, notices}) for (JSONObject o : list(a)) o.remove("daysAgo");
     }
 
     static List<JSONObject> list(JSONArray a) {
@@ -280,10 +281,13 @@ public class Store {
         int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, toInt(p.getOrDefault("findDate", ""))))];
         return records(module, scope).stream().filter(r -> {
             if (!kinds.contains(r.getIntValue("type")) || (days > 0 && !withinDays(r, days))) return false;
+            JSONObject pr = byId(projects, r.getIntValue("projId"));
             for (String k : FILTERS) {
                 String v = p.getOrDefault(k, "").trim();
                 // The filter screens send -1 (ids) and 0 (check type) for "nothing picked": no condition.
-                if (!v.isEmpty() && !v.equals("-1") && !v.equals("0") && !List.of(v.split(",")).contains(k.equals("approvalType") ? approvalType(r) : String.valueOf(r.get(k)))) return false;
+                // areaId is a part of the site (project filter) or the project's region (company filter).
+                if (!v.isEmpty() && !v.equals("-1") && !v.equals("0") && !List.of(v.split(",")).contains(k.equals("approvalType") ? approvalType(r) : String.valueOf(r.get(k)))
+                        && !(k.equals("areaId") && v.equals(pr.getString("areaId")))) return false;
             }
             // rectifyType 1: the 超期未整改 queue, problems past their deadline.
             if (p.getOrDefault("rectifyType", "").equals("1") && !isOverdue(r)) return false;
@@ -527,11 +531,11 @@ public class Store {
     }
 
     /** Records of the statistics' scope: project or org, date selector (1 week, 2 month, 3 quarter) or range, project type,
-     * and the drill-down keys the statistics rows pass on. */
+     * the project's region (areaId), and the drill-down keys the statistics rows pass on. */
     List<JSONObject> statRecords(Map<String, String> p, JSONObject user) {
         Set<Integer> scope = toInt(first(p, "projId", "ProjId")) > 0 ? Set.of(toInt(first(p, "projId", "ProjId")))
                 : ids(projectsOfOrg(org(first(p, "orgId", "orgid", "branchId"), user)));
-        String projType = first(p, "projType", "projTyoe", "projTypeId", "typeId", "projectType");
+        String projType = first(p, "projType", "projTyoe", "projTypeId", "typeId", "projectType"), area = first(p, "areaId");
         int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, toInt(first(p, "findDate", "FindDate"))))];
         String from = first(p, "startDate", "StartDate", "startTime", "stime"), to = first(p, "endDate", "EndDate", "endTime", "etime");
         String cat = first(p, "categoryId"), risk = first(p, "riskCategoryId", "RiskId", "riskId"), unit = first(p, "unitName", "unitId");
@@ -544,6 +548,7 @@ public class Store {
             JSONObject pr = byId(projects, r.getIntValue("projId"));
             String d = r.getString("addTime").substring(0, 10);
             return (projType.isEmpty() || toInt(projType) <= 0 || pr.getString("projType").equals(projType))
+                    && (toInt(area) <= 0 || area.equals(pr.getString("areaId")))
                     && (days == 0 || withinDays(r, days)) && (from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0)
                     && (cat.isEmpty() || cat.equals(row.getString("categoryName"))) && (risk.isEmpty() || risk.equals(r.getString("riskId")))
                     && (unit.isEmpty() || unit.equals(row.getString("troop")) || unit.equals(r.getString("unitId")))
@@ -637,11 +642,13 @@ public class Store {
     }
 
     /** The project's score sheet of a module (DangerBean): categories with their score, total and grade;
-     * no sub-categories (child), so a tapped category opens its own score items. */
-    JSONObject scoreSheet(int module, int projId, String checkType, JSONObject user) {
+     * no sub-categories (child), so a tapped category opens its own score items. A business ledger
+     * (1 工期质量成本, 2 合同管理台账; "" none) keeps to the categories of its hazards. */
+    JSONObject scoreSheet(int module, int projId, String checkType, String ledger, JSONObject user) {
         JSONArray cats = new JSONArray();
         int total = 0, max = 0;
         for (JSONObject c : scoreCategories(module)) {
+            if (!ledger.isEmpty() && list(dict.getJSONArray("risks")).stream().noneMatch(r -> r.getString("category").equals(c.getString("title")) && ledger.equals(r.getString("ledger")))) continue;
             JSONObject g = scoreGroup(module, c, projId, checkType, user);
             JSONObject o = new JSONObject(true);
             o.put("id", c.get("id"));
@@ -727,9 +734,12 @@ public class Store {
         Set<Integer> scope = toInt(p.getOrDefault("projId", "")) > 0 ? Set.of(toInt(p.get("projId")))
                 : toInt(p.getOrDefault("orgId", "")) > 0 ? ids(projectsOfOrg(org(p.get("orgId"), user))) : ids(projectsOfUser(user));
         String dataType = p.getOrDefault("dataType", ""), checkType = p.getOrDefault("checkType", ""), bs = p.getOrDefault("businessStatus", "");
+        String projType = p.getOrDefault("projType", ""), area = p.getOrDefault("areaId", "");
         String from = p.getOrDefault("startDate", ""), to = p.getOrDefault("endDate", "");
         int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, toInt(p.getOrDefault("findDate", "0"))))];
         return list(punishments).stream().filter(x -> scope.contains(x.getIntValue("projId"))
+                && (toInt(projType) <= 0 || projType.equals(byId(projects, x.getIntValue("projId")).getString("projType")))
+                && (toInt(area) <= 0 || area.equals(byId(projects, x.getIntValue("projId")).getString("areaId")))
                 && (dataType.isEmpty() || toInt(dataType) > 4 || List.of(dataType.split(",")).contains(x.getString("dataType")))
                 && (checkType.isEmpty() || toInt(checkType) < 0 || List.of(checkType.split(",")).contains(x.getString("checkType")))
                 && (bs.isEmpty() || toInt(bs) <= 0 || bs.equals(x.getString("businessStatus")))
@@ -927,9 +937,11 @@ public class Store {
         }
         d.put("projList", pl);
         JSONObject pd = new JSONObject(true);
-        pd.put("problemTotal", String.valueOf(count(recs, Store::isProblem)));
-        pd.put("problemCount", String.valueOf(count(recs, Store::isOpen)));
-        pd.put("exceedCount", String.valueOf(count(recs, Store::isOverdue)));
+        // Each figure counts what its list asks for: the total status 1,2,4; the pending status 1,4 of urgency 2,3, the overdue of these.
+        Predicate<JSONObject> pending = r -> isProblem(r) && List.of(1, 4).contains(r.getIntValue("status")) && r.getIntValue("urgentId") >= 2;
+        pd.put("problemTotal", String.valueOf(count(recs, r -> isProblem(r) && List.of(1, 2, 4).contains(r.getIntValue("status")))));
+        pd.put("problemCount", String.valueOf(count(recs, pending)));
+        pd.put("exceedCount", String.valueOf(count(recs, pending.and(Store::isOverdue))));
         pd.put("punishmentCount", String.valueOf(count(list(punishments), x -> x.getIntValue("dataType") == module && ids(projs).contains(x.getIntValue("projId")))));
         d.put("problemData", new JSONArray(List.of(pd)));
         Set<Integer> used = recs.stream().map(r -> r.getIntValue("projId")).collect(Collectors.toSet());
