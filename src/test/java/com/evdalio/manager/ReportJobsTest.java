@@ -391,7 +391,8 @@ public class ReportJobsTest {
         assertTrue(opened().contains("扣9分"));
         ((RecyclerView) sheets.findViewById(R.id.recordRecycler)).getChildAt(0).findViewById(R.id.btnDelete).performClick();
         Host.settle();
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        // The download before may toast later: the delete's own toast is looked for among those shown.
+        assertTrue(ShadowToast.showedToast("删除成功"));
         tap(centre, "评分表");
         assertFalse(shown(routed(ProduceCheckReportsActivity.class)).stream().anyMatch(t -> t.startsWith("城南安置房项目 季度检评分汇总表")));
         tap(centre, "处罚单");
