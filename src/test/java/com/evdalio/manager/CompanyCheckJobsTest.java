@@ -179,13 +179,12 @@ public class CompanyCheckJobsTest {
         assertTrue(Host.texts(problems).contains("项目名称：" + project.get(0)));
     }
 
-    /** The pending and overdue figures, each shown after its tile, are the problems their lists count for all time. */
+    /** The pending and overdue figures, each shown after its tile's caption, are the problems their lists count for all time. */
     @Test
     public void c2PendingAndOverdueFiguresCountTheirLists() {
         MainActivity main = home("company", "1");
         for (int tile : new int[]{R.id.layoutUndetermined, R.id.layoutOverDue}) {
-            ViewGroup figures = (ViewGroup) main.findViewById(tile).getParent();
-            String figure = ((TextView) figures.getChildAt(figures.indexOfChild(main.findViewById(tile)) + 1)).getText().toString();
+            String figure = Host.texts(main.findViewById(tile)).get(1);
             Activity projects = tap(main, tile);
             projects.findViewById(R.id.radioAll).performClick();
             Host.settle();

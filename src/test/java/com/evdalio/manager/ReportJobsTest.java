@@ -190,6 +190,7 @@ public class ReportJobsTest {
         filter(list.get(), "专项检查");
         assertFalse(shown(list.get()).contains(file));
         filter(list.get(), "日常巡检");
+        assertTrue(shown(list.get()).contains(file));
         RecyclerView rows = list.get().findViewById(R.id.recordRecycler);
         rows.getChildAt(0).findViewById(R.id.btnDelete).performClick();
         Host.settle();
