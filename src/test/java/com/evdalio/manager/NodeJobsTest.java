@@ -108,10 +108,8 @@ public class NodeJobsTest {
             assertTrue(shows(list, "城南安置房项目", "91"));
             // Another quarter of the year has no check of it.
             ((Spinner) list.findViewById(R.id.spinSeason)).setSelection(((now.getMonthValue() - 1) / 3 + 1) % 4);
-            // The spinner reports its pick when laid out.
-            shown(list);
-            Host.settle();
-            assertFalse(shown(list).contains("城南安置房项目"));
+            // The spinner reports its pick when laid out (shown), then the list takes the reply.
+            assertTrue(Host.waitFor(() -> !shown(list).contains("城南安置房项目")));
         }
     }
 
