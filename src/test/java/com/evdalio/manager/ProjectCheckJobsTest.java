@@ -106,16 +106,6 @@ public class ProjectCheckJobsTest {
         Host.settle();
     }
 
-    /** The screen the activity just started with a plain intent, built as the app starts it. */
-    private static <T extends Activity> T started(Activity from, Class<T> cls) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("a screen was started", next);
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, next).setup().get();
-        Host.settle();
-        return activity;
-    }
-
     /** Scrolls the lists under the root, row by row, until a row shows the text (the user scrolling to it). */
     static View scrollTo(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;
@@ -221,7 +211,7 @@ public class ProjectCheckJobsTest {
         assertEquals("日常巡检", ((TextView) form.findViewById(R.id.tv_check_type)).getText().toString());
 
         form.findViewById(R.id.tv_hidden_danger).performClick();
-        ChoiceofHiddenDangerActivity hazards = started(add, ChoiceofHiddenDangerActivity.class);
+        ChoiceofHiddenDangerActivity hazards = ReportJobsTest.routed(ChoiceofHiddenDangerActivity.class);
         tap(hazards.getWindow().getDecorView(), "安全隐患");
         tap(hazards.getWindow().getDecorView(), "安全防护");
         tap(hazards.getWindow().getDecorView(), "临边防护缺失");
@@ -229,7 +219,7 @@ public class ProjectCheckJobsTest {
         assertEquals("临边防护缺失", ((TextView) form.findViewById(R.id.tv_hidden_danger)).getText().toString());
 
         form.findViewById(R.id.tv_subpackage_unit).performClick();
-        SubcontractingUnitActivity units = started(add, SubcontractingUnitActivity.class);
+        SubcontractingUnitActivity units = ReportJobsTest.routed(SubcontractingUnitActivity.class);
         tap(units.getWindow().getDecorView(), "宏达劳务公司");
         assertEquals("宏达劳务公司", ((TextView) form.findViewById(R.id.tv_subpackage_unit)).getText().toString());
 
@@ -257,7 +247,7 @@ public class ProjectCheckJobsTest {
         main.findViewById(R.id.ll_wait_rectified).performClick();
         WaitRectificationActivity list = routed(WaitRectificationActivity.class);
         tap(list.getWindow().getDecorView(), "补充：" + remark);
-        return started(list, CecurityCheckRecorddetailsActivity.class);
+        return ReportJobsTest.routed(CecurityCheckRecorddetailsActivity.class);
     }
 
     @Test
@@ -311,7 +301,7 @@ public class ProjectCheckJobsTest {
         // The problem was checked by the project user himself: it waits under the project's review.
         tap(list.getWindow().getDecorView(), "待项目审核");
         tap(list.getWindow().getDecorView(), "补充：地下室照明线路破损");
-        CecurityCheckRecorddetailsActivity detail = started(list, CecurityCheckRecorddetailsActivity.class);
+        CecurityCheckRecorddetailsActivity detail = ReportJobsTest.routed(CecurityCheckRecorddetailsActivity.class);
         detail.findViewById(R.id.radio_edit).performClick();
         assertEquals("提交", ((TextView) detail.findViewById(R.id.tv_edit)).getText().toString());
         detail.findViewById(R.id.rb_qualified).performClick();
@@ -386,7 +376,7 @@ public class ProjectCheckJobsTest {
     public void d6BrowsesAllCheckRecordsByKind() {
         MainActivity main = home("1");
         tap(main.findViewById(R.id.rv_project_safe_inspect2), row(main.getWindow().getDecorView(), "全部记录"));
-        CheckRecordActivity records = started(main, CheckRecordActivity.class);
+        CheckRecordActivity records = ReportJobsTest.routed(CheckRecordActivity.class);
         assertTrue(shows(records, "补充：3层东侧临边防护栏杆缺失"));
         tap(records.getWindow().getDecorView(), "排查记录");
         View page = records.getSupportFragmentManager().getFragments().get(2).getView();
@@ -482,7 +472,7 @@ public class ProjectCheckJobsTest {
     public void d14OpensTheProjectStatisticsByHazardCategory() {
         MainActivity main = home("1");
         tap(main.findViewById(R.id.rv_project_safe_inspect2), "统计分析");
-        StatisticalAnalysisProjectActivity statistics = started(main, StatisticalAnalysisProjectActivity.class);
+        StatisticalAnalysisProjectActivity statistics = ReportJobsTest.routed(StatisticalAnalysisProjectActivity.class);
         tap(statistics.getWindow().getDecorView(), "按隐患类别");
         StatisticsCommonActivity byHazard = routed(StatisticsCommonActivity.class);
         assertTrue(shows(byHazard, "临边防护缺失"));
@@ -513,7 +503,7 @@ public class ProjectCheckJobsTest {
         Host.settle();
         tap(add.get().getWindow().getDecorView(), "排查问题");
         add.get().getFragments().get(1).getView().findViewById(R.id.tv_hidden_danger).performClick();
-        ChoiceofHiddenDangerActivity hazards = started(add.get(), ChoiceofHiddenDangerActivity.class);
+        ChoiceofHiddenDangerActivity hazards = ReportJobsTest.routed(ChoiceofHiddenDangerActivity.class);
         tap(hazards.getWindow().getDecorView(), "质量问题");
         List<String> shown = Host.texts(hazards.findViewById(R.id.home_recycle_view));
         assertTrue(shown.toString(), shown.contains("钢筋工程") && !shown.contains("合同管理") && !shown.contains("进度管理"));
