@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import com.belrotra.publiclib.request.ApiHelper;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.company.produce.ProduceCurrentMonthPlanActivity;
+import com.evdalio.manager.activity.company.produce.ProduceMonthCheckActivity;
 import com.evdalio.manager.activity.company.produce.ProduceProblemListActivity;
 import com.evdalio.manager.activity.company.produce.ProducePunishProblemListActivity;
 import com.evdalio.manager.activity.company.produce.ProducePunishmentCompanyRankActivity;
@@ -17,6 +18,7 @@ import com.evdalio.manager.intface.JavaScriptInterface;
 
 import org.json.JSONObject;
 
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
 
@@ -133,6 +135,17 @@ public class ProduceJobsTest {
         ProducePunishmentCompanyRankActivity rank = Robolectric.buildActivity(ProducePunishmentCompanyRankActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         // One production ticket, in the first branch.
         assertTrue(Host.waitFor(() -> Collections.indexOfSubList(shown(rank), List.of("第一分公司", "1", "第二分公司", "0")) >= 0));
+    }
+
+    /** K6: the monthly check list opens at this year and quarter, their spinners showing them, with its project. */
+    @Test
+    public void monthCheckOpensAtThisQuarter() throws Exception {
+        MainActivity main = home("company", 4);
+        page(main, "index.html").goMonthCheckProject();
+        ProduceMonthCheckActivity list = Robolectric.buildActivity(ProduceMonthCheckActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        LocalDate now = LocalDate.now();
+        assertTrue(Host.waitFor(() -> shown(list).contains("城南安置房项目")));
+        assertTrue(Collections.indexOfSubList(shown(list), List.of(String.valueOf(now.getYear()), String.valueOf((now.getMonthValue() - 1) / 3 + 1))) >= 0);
     }
 
     /** K7: the project's production home counts its checks and problems; all check records list them. */

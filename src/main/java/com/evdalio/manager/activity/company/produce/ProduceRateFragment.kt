@@ -16,6 +16,7 @@ import com.evdalio.manager.presenter.ProducePresenterCompl
 import com.belrotra.publiclib.model.ProduceRate
 import com.belrotra.publiclib.utils.AbToastUtil
 import com.belrotra.publiclib.utils.CacheManager
+import java.util.Calendar
 
 /**
  * Production rate list of the company's projects for a year and quarter; the action and the
@@ -41,7 +42,11 @@ class ProduceRateFragment : BaseFragment() {
         binding.fragment = this
         binding.txtLabel.text = label
         yearList = resources.getStringArray(R.array.years)
-        year = yearList[0]
+        // The current year and quarter, selected before the listeners so their first report sends them.
+        year = Calendar.getInstance().get(Calendar.YEAR).toString()
+        season = (Calendar.getInstance().get(Calendar.MONTH) / 3 + 1).toString()
+        binding.spinYear.setSelection(maxOf(yearList.indexOf(year), 0))
+        binding.spinSeason.setSelection(season.toInt() - 1)
         binding.labelRefresh.setPullLoadEnable(false)
         binding.labelRefresh.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh(isPullDown: Boolean) {
