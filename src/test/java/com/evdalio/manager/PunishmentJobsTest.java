@@ -9,6 +9,8 @@ import android.support.v7.widget.PopupMenu;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import com.evdalio.manager.activity.CecurityCheckRecorddetailsActivity;
 import com.evdalio.manager.activity.MainActivity;
@@ -273,6 +275,7 @@ public class PunishmentJobsTest {
             list.findViewById(R.id.ll_screening).performClick();
             CompanyCheckRecordScreeningActivity screening = opened(list, CompanyCheckRecordScreeningActivity.class);
             tap(screening.getWindow().getDecorView(), card);
+            assertTrue(card, ((RadioButton) find(screening.getWindow().getDecorView(), card)).isChecked());
             screening.findViewById(R.id.tv_confirm).performClick();
             Host.settle();
             assertEquals(card, "红牌".equals(card), shown(list).contains("科技园综合楼"));
@@ -297,6 +300,20 @@ public class PunishmentJobsTest {
         Host.settle();
         assertTrue(shown(list).toString(), shown(list).contains("滨江大道市政工程"));
         assertFalse(shown(list).contains("科技园综合楼"));
+    }
+
+    /** E2, company user: with no card picked the screening shows 黄牌 checked, and 确定 lists the yellow tickets (none here). */
+    @Test
+    public void e2CompanyScreeningShowsTheCardItSends() {
+        MainActivity main = home("company", 3);
+        main.findViewById(R.id.txtBusinessPunishTotal).performClick();
+        ProblemPunishmentActivity list = opened(main, ProblemPunishmentActivity.class);
+        list.findViewById(R.id.ll_screening).performClick();
+        CompanyCheckRecordScreeningActivity screening = opened(list, CompanyCheckRecordScreeningActivity.class);
+        assertEquals(R.id.radioYellow, ((RadioGroup) screening.findViewById(R.id.layout_punishment_type)).getCheckedRadioButtonId());
+        screening.findViewById(R.id.tv_confirm).performClick();
+        Host.settle();
+        assertFalse(shown(list).toString(), shown(list).contains("红牌") || shown(list).contains("科技园综合楼"));
     }
 
     /** L6: the quarterly home's 处罚单 narrows by period; an edit keeps the ticket's module; a delete takes the row away. */
