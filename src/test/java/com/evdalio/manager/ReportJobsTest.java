@@ -228,6 +228,15 @@ public class ReportJobsTest {
         assertEquals("未查询到相关整改通知书", ShadowToast.getTextOfLatestToast());
     }
 
+    /** H2: the project user's reply reports name the check type they are listed at, 日常巡检, and show its seed report unpicked. */
+    @Test
+    public void h2ReplyReportsOpenAtTheUsersCheckType() {
+        tap(centre(1), "整改回复报告");
+        UnReportRectifyActivity list = routed(UnReportRectifyActivity.class);
+        assertEquals("日常巡检", ((TextView) list.findViewById(R.id.tv_choose_check_type)).getText().toString());
+        assertTrue(shown(list).toString(), shown(list).contains("安全整改回复报告（第2期）.txt"));
+    }
+
     /** I1: each module's data library lists its categories; a category opens to its files, and a file downloads and opens. */
     @Test
     public void i1DataLibraryOfEachModule() throws java.io.IOException {
@@ -344,6 +353,8 @@ public class ReportJobsTest {
         ActivityController<RectifyNoticeActivity> list = Robolectric.buildActivity(RectifyNoticeActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         Host.settle();
+        // Opened at 季度检, it shows the seed's notice of that type.
+        assertTrue(shown(list.get()).contains("商务整改通知书（第1期）.txt"));
         assertFalse(shown(list.get()).contains("整改通知书 " + java.time.LocalDate.now() + ".txt"));
         tap(list.get(), "新增");
         RectifyNoticeActivity add = routed(RectifyNoticeActivity.class);

@@ -54,7 +54,7 @@ class UnReportRectifyDetailsFragment : BaseFragment(), View.OnClickListener {
     private var checkType = "4"
     private var startDate = ""
     private var endDate = ""
-    private var checkTypeName = ""
+    private var checkTypeName = "季度检查"
     private var noticeName = ""
     private var timeString = ""
 
@@ -67,7 +67,7 @@ class UnReportRectifyDetailsFragment : BaseFragment(), View.OnClickListener {
         layoutParams.setMargins(0, 0, 0, 0)
         mBind.llRecord.layoutParams = layoutParams
         mBind.tvHistoryOrGenerate.text = "整改回复报告"
-        mBind.tvChooseCheckType.text = "季度检查"
+        mBind.tvChooseCheckType.text = checkTypeName
         baseView.findViewById<TextView>(R.id.tv_confirm).setOnClickListener(this)
         baseView.findViewById<TextView>(R.id.tv_confirm).text = "提交"
         mBind.recordRecycler.layoutManager = LinearLayoutManager(context)

@@ -93,7 +93,7 @@ class UnReportRectifyFragment : BaseFragment(), View.OnClickListener {
         val layoutParams = mBind.llRecord.layoutParams as LinearLayout.LayoutParams
         layoutParams.setMargins(0,0,0,0)
         mBind.llRecord.layoutParams = layoutParams
-        mBind.tvChooseCheckType.text = "季度检查"
+        mBind.tvChooseCheckType.text = checkTypeName
         mBind.tvHistoryOrGenerate.text = "历史生成文档"
         baseView.findViewById<TextView>(R.id.tv_confirm).run {
             text = "查看未提交的整改报告回复"
