@@ -257,6 +257,7 @@ class Actions {
                 JSONObject o = new JSONObject(true);
                 o.put("id", d.get("id"));
                 o.put("title", d.get("name"));
+                o.put("notice", d.get("notice"));
                 o.put("troop", "");
                 o.put("child", new JSONArray());
                 l.add(o);

@@ -240,6 +240,7 @@ public class Store {
         o.put("orgName", p == null ? "" : orgName(p.getIntValue("orgId")));
         o.put("riskTitle", risk == null ? r.getOrDefault("customize", "") : risk.get("title"));
         o.put("customizeContent", r.getOrDefault("customize", ""));
+        o.put("checkRemark", r.getOrDefault("checkRemark", ""));
         o.put("categoryName", risk == null ? "" : risk.get(plain ? "title" : "category"));
         o.put("checkTypeName", ct == null ? "" : ct.get("name"));
         o.put("areaName", area == null ? "" : area.get("name"));

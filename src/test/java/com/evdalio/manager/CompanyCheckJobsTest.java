@@ -177,6 +177,8 @@ public class CompanyCheckJobsTest {
         // The list counts the same problems as the row: this project's, of all time.
         assertEquals(number(project, 1), list(problems).getAdapter().getItemCount());
         assertTrue(Host.texts(problems).contains("项目名称：" + project.get(0)));
+        // A problem with no comment reads 评语： with nothing after it.
+        assertTrue(Host.texts(problems).toString(), Host.texts(problems).contains("评语：") && !Host.texts(problems).toString().contains("null"));
     }
 
     /** The pending and overdue figures, each shown after its tile's caption, are the problems their lists count for all time. */

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belrotra.publiclib.utils.CacheManager;
+import com.evdalio.manager.activity.AreaOfResponsibilityActivity;
 import com.evdalio.manager.activity.CecurityCheckRecorddetailsActivity;
 import com.evdalio.manager.activity.ChoiceofHiddenDangerActivity;
 import com.evdalio.manager.activity.ReorganizeRecheckActivity;
@@ -222,6 +223,11 @@ public class ProjectCheckJobsTest {
         SubcontractingUnitActivity units = ReportJobsTest.routed(SubcontractingUnitActivity.class);
         tap(units.getWindow().getDecorView(), "宏达劳务公司");
         assertEquals("宏达劳务公司", ((TextView) form.findViewById(R.id.tv_subpackage_unit)).getText().toString());
+
+        // The area picker names each area's notifier.
+        form.findViewById(R.id.tv_blame_area).performClick();
+        List<String> areas = Host.texts(ReportJobsTest.routed(AreaOfResponsibilityActivity.class));
+        assertTrue(areas.toString(), areas.containsAll(List.of("1#楼", "通知人:李安全", "2#楼", "通知人:张项目")));
 
         form.findViewById(R.id.tv_notice_add).performClick();
         AddOrganizationActivity people = routed(AddOrganizationActivity.class);
