@@ -73,6 +73,14 @@ public class CompanyCheckJobsTest {
         return open(a);
     }
 
+    /** Opens the screen of a tile of the company home at its 全部 period. */
+    static Activity allOf(Activity home, int tile) {
+        Activity a = tap(home, tile);
+        a.findViewById(R.id.radioAll).performClick();
+        Host.settle();
+        return a;
+    }
+
     /** The screen's list, laid out as on a phone. */
     private static RecyclerView list(Activity a) {
         RecyclerView r = find(a.getWindow().getDecorView(), RecyclerView.class);
@@ -156,9 +164,7 @@ public class CompanyCheckJobsTest {
     @Test
     public void c2ProblemTotalDrillsDownToTheProblems() {
         MainActivity main = home("company", "1");
-        Activity branches = tap(main, R.id.layoutBigProblemTotal);
-        branches.findViewById(R.id.radioAll).performClick();
-        Host.settle();
+        Activity branches = allOf(main, R.id.layoutBigProblemTotal);
         int sum = 0;
         for (List<String> row : rows(branches)) sum += number(row, 1);
         assertEquals(String.valueOf(rows(branches).size()), after(Host.texts(branches), "分公司总数："));
@@ -187,9 +193,7 @@ public class CompanyCheckJobsTest {
         MainActivity main = home("company", "1");
         for (int tile : new int[]{R.id.layoutUndetermined, R.id.layoutOverDue}) {
             String figure = Host.texts(main.findViewById(tile)).get(1);
-            Activity projects = tap(main, tile);
-            projects.findViewById(R.id.radioAll).performClick();
-            Host.settle();
+            Activity projects = allOf(main, tile);
             int sum = 0;
             for (List<String> row : rows(projects)) sum += number(row, 1);
             assertEquals(figure, String.valueOf(sum));
@@ -199,9 +203,7 @@ public class CompanyCheckJobsTest {
     @Test
     public void c2OverdueListsOnlyProblemsPastTheirDeadline() {
         MainActivity main = home("company", "1");
-        Activity projects = tap(main, R.id.layoutOverDue);
-        projects.findViewById(R.id.radioAll).performClick();
-        Host.settle();
+        Activity projects = allOf(main, R.id.layoutOverDue);
         Activity problems = tapRow(projects, 0);
         assertTrue(list(problems).getAdapter().getItemCount() > 0);
         for (List<String> row : rows(problems)) {
@@ -225,9 +227,7 @@ public class CompanyCheckJobsTest {
     @Test
     public void c4ProjectTotalsAndUse() {
         MainActivity main = home("company", "1");
-        Activity total = tap(main, R.id.layoutProjectTotal);
-        total.findViewById(R.id.radioAll).performClick();
-        Host.settle();
+        Activity total = allOf(main, R.id.layoutProjectTotal);
         // The home's project total, then the projects themselves with their branch.
         List<String> texts = Host.texts(total);
         assertEquals(String.valueOf(rows(total).size()), texts.get(texts.lastIndexOf("项目总数") + 1));

@@ -24,6 +24,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import static com.evdalio.manager.BusinessJobsTest.shown;
+import static com.evdalio.manager.CompanyCheckJobsTest.allOf;
 import static com.evdalio.manager.CompanyCheckJobsTest.home;
 import static com.evdalio.manager.CompanyCheckJobsTest.open;
 import static org.junit.Assert.assertEquals;
@@ -108,9 +109,7 @@ public class FilterJobsTest {
     @Test
     public void m2CompanyFilterNarrowsTheProblemTotalsToThePickedArea() {
         MainActivity main = home("company", "1");
-        Activity branches = tap(main, R.id.layoutBigProblemTotal);
-        branches.findViewById(R.id.radioAll).performClick();
-        Host.settle();
+        Activity branches = allOf(main, R.id.layoutBigProblemTotal);
         Activity filter = tap(branches, R.id.ll_screening);
         filter.findViewById(R.id.rlt_chosen_area).performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -158,9 +157,7 @@ public class FilterJobsTest {
 
         // C2 overdue: a project's count on the overdue page is the length of its overdue list.
         main = home("company", "1");
-        Activity projects = tap(main, R.id.layoutOverDue);
-        projects.findViewById(R.id.radioAll).performClick();
-        Host.settle();
+        Activity projects = allOf(main, R.id.layoutOverDue);
         shown(projects);
         List<String> row = Host.texts(find(projects.getWindow().getDecorView(), RecyclerView.class, 0).findViewHolderForAdapterPosition(0).itemView);
         Activity problems = tapRow(projects, 0);
@@ -181,9 +178,7 @@ public class FilterJobsTest {
     public void aPickedDateRangeKeepsTheRecordsOfThoseDays() {
         // C2 pending list of 城南安置房项目: its filter offers only the time row.
         MainActivity main = home("company", "1");
-        Activity projects = tap(main, R.id.layoutUndetermined);
-        projects.findViewById(R.id.radioAll).performClick();
-        Host.settle();
+        Activity projects = allOf(main, R.id.layoutUndetermined);
         Activity problems = tapRow(projects, 0);
         assertTrue(shown(problems).containsAll(List.of("补充：3层东侧临边防护栏杆缺失", "补充：配电箱未接地")));
         Activity filter = tap(problems, R.id.ll_screening);
