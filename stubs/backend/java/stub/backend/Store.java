@@ -61,10 +61,16 @@ public class Store {
         settlements = seed.getJSONArray("settlements");
         dict = seed.getJSONObject("dictionaries");
         builds = seed.getJSONArray("builds");
-        // Seed dates are given as days before the start, so the charts always have recent data.
+        // Seed dates are given as days before the start, so the charts always have recent data. The items that the
+        // screens opening at the current quarter show (thisQuarter) are dated no earlier than its first day.
         LocalDateTime now = LocalDateTime.now();
+        LocalDateTime quarter = now.toLocalDate().withDayOfMonth(1).withMonth((now.getMonthValue() - 1) / 3 * 3 + 1).atStartOfDay();
+        java.util.function.Function<JSONObject, LocalDateTime> dated = o -> {
+            LocalDateTime t = now.minusDays(o.getIntValue("daysAgo"));
+            return o.getBooleanValue("thisQuarter") && t.isBefore(quarter) ? quarter : t;
+        };
         for (JSONObject r : list(records)) {
-            LocalDateTime t = now.minusDays(r.getIntValue("daysAgo"));
+            LocalDateTime t = dated.apply(r);
             r.put("addTime", t.format(TIME));
             r.put("rectifyDate", t.toLocalDate().plusDays(r.getIntValue("rectifyDays")).format(DAY));
             r.remove("rectifyDays");
@@ -73,9 +79,12 @@ public class Store {
         }
         for (JSONObject o : list(works)) o.put("addTime", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
         for (JSONObject o : list(reminds)) o.put("addTime", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
-        for (JSONObject o : list(punishments)) o.put("add_time", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
+        for (JSONObject o : list(punishments)) o.put("add_time", dated.apply(o).format(TIME));
         for (JSONObject o : list(notices)) o.put("addTime", now.minusDays(o.getIntValue("daysAgo")).format(TIME));
-        for (JSONArray a : new JSONArray[]{records, works, reminds, punishments, notices}) for (JSONObject o : list(a)) o.remove("daysAgo");
+        for (JSONArray a : new JSONArray[]{records, works, reminds, punishments, notices}) for (JSONObject o : list(a)) {
+            o.remove("daysAgo");
+            o.remove("thisQuarter");
+        }
     }
 
     static List<JSONObject> list(JSONArray a) {

@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
+import java.time.temporal.IsoFields;
 import java.util.Collections;
 import java.util.List;
 
@@ -61,13 +63,15 @@ public class QuarterJobsTest {
         Host.settle();
         List<String> texts = shown(main);
         // 3 projects, 2 checked this quarter (safety and production 91-94: excellent; quality 88: pass), 1 not.
-        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("第四季度", "季度检查进度", "待检项目数", "3", "已检项目数", "2", "未检项目数", "1")) >= 0);
+        LocalDate today = LocalDate.now();
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of(String.valueOf(today.getYear()), quarter(today), "季度检查进度", "待检项目数", "3", "已检项目数", "2", "未检项目数", "1")) >= 0);
         assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("安全", "优秀率", "1", "合格率", "0", "不合格率", "0", "质量", "优秀率", "0", "合格率", "1", "不合格率", "0", "生产", "优秀率", "1", "合格率", "0", "不合格率", "0")) >= 0);
-        ((Spinner) main.findViewById(R.id.spinSeason)).setSelection(0);
+        // Another quarter of the year has no check.
+        ((Spinner) main.findViewById(R.id.spinSeason)).setSelection(((today.getMonthValue() - 1) / 3 + 1) % 4);
         shown(main);
         Host.settle();
         texts = shown(main);
-        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("第一季度", "季度检查进度", "待检项目数", "3", "已检项目数", "0", "未检项目数", "3")) >= 0);
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of(quarter(today.plusMonths(3)), "季度检查进度", "待检项目数", "3", "已检项目数", "0", "未检项目数", "3")) >= 0);
     }
 
     /** L2: the checked-project count opens the list of the projects checked this quarter. */
@@ -95,7 +99,7 @@ public class QuarterJobsTest {
         assertTrue(picker.isFinishing());
         Host.settle();
         List<String> texts = shown(main);
-        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("第四季度", "季度检查进度", "待检项目数", "1", "已检项目数", "1", "未检项目数", "0")) >= 0);
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of(quarter(LocalDate.now()), "季度检查进度", "待检项目数", "1", "已检项目数", "1", "未检项目数", "0")) >= 0);
     }
 
     /** L2: the lists by score rate, grade, scoring item, branch totals and punished projects show their rows and drill down. */
@@ -108,13 +112,21 @@ public class QuarterJobsTest {
         assertTrue(shown(firstRow(byRate, "第一分公司")).containsAll(List.of("城南安置房项目", "94", "滨江大道市政工程")));
         assertTrue(shown(firstRow(list(main, R.id.safeGoodPercent), "第一分公司")).containsAll(List.of("城南安置房项目", "94")));
         assertTrue(shown(firstRow(list(main, R.id.txtCheckProject), "第一分公司")).containsAll(List.of("城南安置房项目", "1")));
-        assertTrue(shown(list(main, R.id.txtCompanyTotal)).containsAll(List.of("第一分公司", "4", "第二分公司", "1")));
+        // This quarter's fines: 第一分公司's three, and its 20-day-old one where that falls in this quarter; 第二分公司's one.
+        LocalDate today = LocalDate.now();
+        String first = today.minusDays(20).get(IsoFields.QUARTER_OF_YEAR) == today.get(IsoFields.QUARTER_OF_YEAR) ? "4" : "3";
+        assertTrue(shown(list(main, R.id.txtCompanyTotal)).containsAll(List.of("第一分公司", first, "第二分公司", "1")));
         QuarterStatActivity punished = list(main, R.id.txtPunishProject);
         assertEquals(List.of("城南安置房项目", "第一分公司"), shownRow(punished));
         clickable(row(punished)).performClick();
         Intent fines = shadowOf(punished).getNextStartedActivity();
         assertEquals(ProblemPunishmentActivity.class.getName(), fines.getComponent().getClassName());
         assertEquals("101", fines.getStringExtra("projId"));
+    }
+
+    /** The quarter a day falls in, as the quarterly home names it. */
+    private static String quarter(LocalDate day) {
+        return "第" + "一二三四".charAt((day.getMonthValue() - 1) / 3) + "季度";
     }
 
     private static QuarterStatActivity list(android.app.Activity from, int id) {
