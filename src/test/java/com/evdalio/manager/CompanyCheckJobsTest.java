@@ -181,6 +181,7 @@ public class CompanyCheckJobsTest {
         Activity problems = tapRow(projects, 0);
         assertEquals("ProblemListRouteActivity", problems.getClass().getSimpleName());
         // The list counts the same problems as the row: this project's, of all time.
+        Host.waitFor(() -> list(problems).getAdapter().getItemCount() == number(project, 1));
         assertEquals(number(project, 1), list(problems).getAdapter().getItemCount());
         assertTrue(Host.texts(problems).contains("项目名称：" + project.get(0)));
         // A problem with no comment reads 评语： with nothing after it.

@@ -140,7 +140,7 @@ public class RemindJobsTest {
     public void b3ANoticeOpensItsPage() throws Exception {
         RemindActivity page = reminds();
         page.findViewById(R.id.radio_notice).performClick();
-        Host.settle();
+        Host.waitFor(() -> Host.texts(page).contains(NOTICE));
         assertTrue(Host.texts(page).toString(), click(page.getWindow().getDecorView(), NOTICE));
         UrlWebActivity web = started(page, UrlWebActivity.class);
         assertTrue(web.getIntent().getStringExtra(UrlWebActivity.KEY_EXTRA_URL).endsWith("/notice/show-1.html"));
@@ -155,7 +155,7 @@ public class RemindJobsTest {
     /** The read tag of the notice, on the notice tab of the reminders. */
     private static String noticeTag(RemindActivity page) {
         page.findViewById(R.id.radio_notice).performClick();
-        Host.settle();
+        assertTrue(Host.texts(page).toString(), Host.waitFor(() -> Host.texts(page).contains(NOTICE)));
         View row = ProjectCheckJobsTest.find(page.getWindow().getDecorView(), NOTICE);
         while (row.findViewById(R.id.tv_read_tag) == null) row = (View) row.getParent();
         return ((TextView) row.findViewById(R.id.tv_read_tag)).getText().toString();

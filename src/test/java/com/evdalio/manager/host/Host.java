@@ -22,7 +22,11 @@ import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import stub.backend.BackendServer;
 
@@ -34,6 +38,25 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class Host {
     private Host() {
+    }
+
+    /**
+     * The app's loaders run each request on the io scheduler and hand the reply to the main thread
+     * before that task ends: the tasks not yet ended are the replies still on their way.
+     */
+    private static final AtomicInteger ioTasks = new AtomicInteger();
+
+    static {
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(task -> {
+            ioTasks.incrementAndGet();
+            io.scheduleDirect(() -> {
+                try {
+                    task.run();
+                } finally {
+                    ioTasks.decrementAndGet();
+                }
+            });
+        }));
     }
 
     /**
@@ -85,13 +108,13 @@ public final class Host {
     }
 
     /**
-     * Runs the main looper until the requests a screen made are answered: no call under way and
-     * nothing left to run, for a tenth of a second on end.
+     * Runs the main looper until the requests a screen made are answered: no request task or call
+     * under way and nothing left to run, for a tenth of a second on end.
      */
     public static void settle() {
         int[] quiet = {0};
         waitFor(() -> {
-            boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && (UserInfoHelper.getContext() == null
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle() && ioTasks.get() == 0 && (UserInfoHelper.getContext() == null
                     || OkHttpManager.getOkHttpClient().dispatcher().runningCallsCount() == 0);
             quiet[0] = idle ? quiet[0] + 1 : 0;
             return quiet[0] >= 5;
