@@ -64,7 +64,7 @@ public class Store {
         // Seed dates are given as days before the start, so the charts always have recent data. The items that the
         // screens opening at the current quarter show (thisQuarter) are dated no earlier than its first day.
         LocalDateTime now = LocalDateTime.now();
-        LocalDateTime quarter = now.toLocalDate().withDayOfMonth(1).withMonth((now.getMonthValue() - 1) / 3 * 3 + 1).atStartOfDay();
+        LocalDateTime quarter = now.toLocalDate().withDayOfMonth(1).withMonth(quarterOf(now.toLocalDate()) * 3 - 2).atStartOfDay();
         java.util.function.Function<JSONObject, LocalDateTime> dated = o -> {
             LocalDateTime t = now.minusDays(o.getIntValue("daysAgo"));
             return o.getBooleanValue("thisQuarter") && t.isBefore(quarter) ? quarter : t;

@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
-import java.time.temporal.IsoFields;
 import java.util.Collections;
 import java.util.List;
 
@@ -114,7 +113,7 @@ public class QuarterJobsTest {
         assertTrue(shown(firstRow(list(main, R.id.txtCheckProject), "第一分公司")).containsAll(List.of("城南安置房项目", "1")));
         // This quarter's fines: 第一分公司's three, and its 20-day-old one where that falls in this quarter; 第二分公司's one.
         LocalDate today = LocalDate.now();
-        String first = today.minusDays(20).get(IsoFields.QUARTER_OF_YEAR) == today.get(IsoFields.QUARTER_OF_YEAR) ? "4" : "3";
+        String first = quarter(today.minusDays(20)).equals(quarter(today)) ? "4" : "3";
         assertTrue(shown(list(main, R.id.txtCompanyTotal)).containsAll(List.of("第一分公司", first, "第二分公司", "1")));
         QuarterStatActivity punished = list(main, R.id.txtPunishProject);
         assertEquals(List.of("城南安置房项目", "第一分公司"), shownRow(punished));
