@@ -480,6 +480,8 @@ public class BR {
 
   public static final int statusText = 104;
 
+  public static final int statusTxt = 273;
+
   public static final int structureType = 215;
 
   public static final int structureTypeName = 13;

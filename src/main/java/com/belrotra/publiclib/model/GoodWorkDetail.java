@@ -86,6 +86,7 @@ public class GoodWorkDetail extends BaseBean {
 
         public void setStatusTxt(String statusTxt) {
             this.statusTxt = statusTxt;
+            notifyPropertyChanged(BR.statusTxt);
         }
 
         @Bindable
