@@ -55,6 +55,8 @@ public class BR {
 
   public static final int albums = 21;
 
+  public static final int allCount = 274;
+
   public static final int areaId = 155;
 
   public static final int areaName = 11;

@@ -34,6 +34,7 @@ public class ProduceProjectHomeData {
 
         public void setAllCount(int allCount) {
             this.allCount = allCount;
+            notifyPropertyChanged(BR.allCount);
         }
 
         @Bindable
