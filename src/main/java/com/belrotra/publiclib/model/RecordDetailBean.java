@@ -541,7 +541,7 @@ public class RecordDetailBean extends BaseBean {
          * The element classes are static, so a reflective mapper such as Gson can create them
          * without an enclosing RecordDetail.
          */
-        public static class NoticeBean {
+        public static class NoticeBean implements Serializable {
 
             private int id;
             private String name;
@@ -576,7 +576,7 @@ public class RecordDetailBean extends BaseBean {
          * Photo entry for the record itself. The process steps use a smaller class with the same
          * simple name, so outside this class refer to this one as RecordDetail.AlbumBean.
          */
-        public static class AlbumBean {
+        public static class AlbumBean implements Serializable {
 
             private int id;
             private int type;
@@ -634,7 +634,7 @@ public class RecordDetailBean extends BaseBean {
             }
         }
 
-        public static class RectifyChangeListBean {
+        public static class RectifyChangeListBean implements Serializable {
 
             /**
              * Maps the JSON key "addTime" onto a field named addTimeX. The field can be renamed
@@ -680,7 +680,7 @@ public class RecordDetailBean extends BaseBean {
             }
         }
 
-        public static class ProcessListBean {
+        public static class ProcessListBean implements Serializable {
 
             private int id;
             /**
@@ -786,7 +786,7 @@ public class RecordDetailBean extends BaseBean {
              * Only the four fields below are read for a process step's photos. Keys such as projId
              * or addTime in that part of the payload are dropped.
              */
-            public static class AlbumBean {
+            public static class AlbumBean implements Serializable {
 
                 private int id;
                 private int type;
