@@ -29,7 +29,7 @@ public class RetrofitManager {
     }
 
     public <T> T create(Class<T> service) {
-        return mRetrofit.create(service);
+        return getRetrofit().create(service);
     }
 
 }
