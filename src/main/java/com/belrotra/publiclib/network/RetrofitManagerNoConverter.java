@@ -28,7 +28,7 @@ public class RetrofitManagerNoConverter {
     }
 
     public <T> T create(Class<T> service) {
-        return mRetrofit.create(service);
+        return getRetrofit().create(service);
     }
 
 }
