@@ -24,6 +24,7 @@ public class SerializableCookies implements Serializable{
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
+        Cookie cookies = getCookies();
         out.writeObject(cookies.name());
         out.writeObject(cookies.value());
         out.writeLong(cookies.expiresAt());
@@ -48,8 +49,10 @@ public class SerializableCookies implements Serializable{
 
         Cookie.Builder builder = new Cookie.Builder()
                 .name(name)
-                .value(value)
-                .expiresAt(expiresAt);
+                .value(value);
+
+        if (persistent)
+            builder.expiresAt(expiresAt);
 
         if (hostOnly)
             builder.hostOnlyDomain(domain);
