@@ -83,8 +83,8 @@ public class PreferenceUtil {
 			 // getInt throws if the key holds a non-int value.
 			 i=sharedPreferences.getInt(name, defaultResult);
 		}catch (Exception e){
-			// Returns 0 here, not defaultResult.
-			return 0;
+			// Falls back to defaultResult when the stored value is not an int.
+			return defaultResult;
 		}
 		return i;
 	}
