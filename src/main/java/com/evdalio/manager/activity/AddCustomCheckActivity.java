@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
@@ -187,7 +188,7 @@ public class AddCustomCheckActivity extends BaseActivity {
 
             @Override
             public void showError(String msg) {
-
+                Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
             }
         });
         // A blank box keeps the field's previous value instead of clearing it. The same holds for
@@ -245,7 +246,7 @@ public class AddCustomCheckActivity extends BaseActivity {
 
             @Override
             public void showError(String msg) {
-
+                Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
             }
         });
         accountPresenterCompl.uploadFiles(list);
@@ -375,6 +376,9 @@ public class AddCustomCheckActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case CHOOSE_IMAGE_REQUEST:
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 // 图片选择结果回调
                 selectImageList = PictureSelector.obtainMultipleResult(data);
                 for (LocalMedia media : selectImageList) {
