@@ -79,10 +79,11 @@ public class AddScoreCheckNewActivity extends BaseActivity {
         fragments = new ArrayList<>();
 
         HiddenTroubleInvestigationScoredFragment hiddenTroubleInvestigationScoredFragment = new HiddenTroubleInvestigationScoredFragment(id, name, fraction);
-        new SurveyRecordScoredFragment(id, name, fraction);
+        SurveyRecordScoredFragment surveyRecordScoredFragment = new SurveyRecordScoredFragment(id, name, fraction);
 
 
         fragments.add(hiddenTroubleInvestigationScoredFragment);
+        fragments.add(surveyRecordScoredFragment);
 
         viewpager.setAdapter(new MyWithdrawPagerAdapter(getSupportFragmentManager()));
 
