@@ -79,7 +79,7 @@ public class AreaOfResponsibilityActivity extends BaseActivity {
      *
      * @param loadingState
      */
-    private void initData(int loadingState) {
+    private void initData(final int loadingState) {
         setLoadingState(loadingState);
         // A new presenter is built for every load, using projId from preferences or "0" when none
         // is stored. The list is replaced only when the response is a DutyAreaBean with a
@@ -97,6 +97,11 @@ public class AreaOfResponsibilityActivity extends BaseActivity {
 
             @Override
             public void updateView(Object model) {
+                if (loadingState == 333) {
+                    labelRefresh.stopRefresh();
+                } else if (loadingState == 222) {
+                    labelRefresh.stopLoadMore();
+                }
                 if (model != null && model instanceof DutyAreaBean) {
                     DutyAreaBean dutyAreaBean = (DutyAreaBean) model;
                     if (dutyAreaBean != null && dutyAreaBean.getData() != null && !dutyAreaBean.getData().isEmpty()) {
@@ -108,7 +113,11 @@ public class AreaOfResponsibilityActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMessage) {
-
+                if (loadingState == 333) {
+                    labelRefresh.stopRefresh();
+                } else if (loadingState == 222) {
+                    labelRefresh.stopLoadMore();
+                }
             }
         }).getDutyAreaList(PreferenceUtil.getPreference(this).getStringPreference("projId", "0"));
 
