@@ -63,10 +63,10 @@ public class BusinessOrganizationActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(search.getText().trim())) {
                     keyword=search.getText().trim();
                     CacheManager.saveCurrentCompanyId(0);
-                    mOrganizationAdapter.setOpenAll(true);
+                    if (mOrganizationAdapter != null) mOrganizationAdapter.setOpenAll(true);
                     initData(111);
                 } else {
-                    mOrganizationAdapter.setOpenAll(false);
+                    if (mOrganizationAdapter != null) mOrganizationAdapter.setOpenAll(false);
                 }
                 return true;
             }
@@ -114,9 +114,9 @@ public class BusinessOrganizationActivity extends BaseActivity {
                 if(object==null) return;
                 if(object instanceof OrganizationBean){
                     OrganizationBean data = (OrganizationBean) object;
-                    // An empty or missing list keeps the previous mListBeen, so the adapter shows
-                    // the last result again.
-                    if(data==null||data.getData()==null||data.getData().isEmpty()){
+                    // A missing list keeps the previous mListBeen, so the adapter shows the last
+                    // result again. An empty list replaces it.
+                    if(data==null||data.getData()==null){
                     }else{
                         mListBeen=data.getData();
                     }

@@ -105,8 +105,8 @@ public class OrganizationScreeningActivity extends BaseActivity {
                 }
                 if (object instanceof OrganizationBean) {
                     OrganizationBean bean = (OrganizationBean) object;
-                    // A missing or empty data list keeps the previous list on screen.
-                    if (null != bean && null != bean.getData() && !bean.getData().isEmpty()) {
+                    // A missing data list keeps the previous list on screen. An empty list replaces it.
+                    if (null != bean && null != bean.getData()) {
                         mListBeen = bean.getData();
                     }
                     // The current id and open-all state are applied only when the adapter is first
