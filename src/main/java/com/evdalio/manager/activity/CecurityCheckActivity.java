@@ -206,6 +206,7 @@ public class CecurityCheckActivity extends BaseActivity{
 
             @Override
             public void showError(String msg) {
+                AbToastUtil.showToast(CecurityCheckActivity.this, msg);
             }
         });
         //获取检查数量统计
