@@ -306,7 +306,7 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
                     tv_edit.setVisibility(View.VISIBLE);
                     rgAudit.setVisibility(View.GONE);
                     tv_edit.setText("整改回复");
-                    if(UserInfoHelper.getPermission().equals(1)){
+                    if(UserInfoHelper.getPermission().equals("1")){
                         tv_edit.setVisibility(View.GONE);
                     }else if(UserInfoHelper.getUserId()!=recordDetail.getRectifyId()){
                         tv_edit.setVisibility(View.GONE);
@@ -334,7 +334,7 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
                         tv_edit.setVisibility(View.VISIBLE);
                         rgAudit.setVisibility(View.GONE);
                         tv_edit.setText("整改回复");
-                        if(UserInfoHelper.getPermission().equals(1)){
+                        if(UserInfoHelper.getPermission().equals("1")){
                             tv_edit.setVisibility(View.GONE);
                         }else if(UserInfoHelper.getUserId()!=recordDetail.getRectifyId()){
                             tv_edit.setVisibility(View.GONE);
@@ -477,8 +477,8 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
     }
 
     /**
-     * recordDetail must be loaded before the phone, tab and edit cases, since they read it
-     * directly.
+     * recordDetail must be loaded before the tab and edit cases, since they read it directly. The
+     * phone cases do nothing until it is loaded.
      */
     public void onClick(View view) {
         switch (view.getId()) {
@@ -494,10 +494,10 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
                 isOpen = !isOpen;
                 break;
             case R.id.iv_rectify_mobile:
-                Phone.call(this, recordDetail.getRectifyMobile());
+                if (recordDetail != null) Phone.call(this, recordDetail.getRectifyMobile());
                 break;
             case R.id.iv_user_mobile:
-                Phone.call(this, recordDetail.getUserMobile());
+                if (recordDetail != null) Phone.call(this, recordDetail.getUserMobile());
                 break;
             case R.id.radio_detail:
                 isEditShowState = false;
@@ -587,6 +587,7 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
                         // any upload.
                         if(CacheManager.getCurrentDataType().equals("2")&&!rbQualified.isChecked()&& TextUtils.isEmpty(etAuditRemark.getText().toString())){
                             showToastText("请输入审核不合格原因");
+                            stopProgressDlg();
                             return;
                         }
                         //进行审核接口
@@ -680,9 +681,10 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch(requestCode){
             // Replaces, rather than appends to, the audit photos with the picker's full selection.
+            // A cancelled pick keeps them.
             case result_code:
                 // 图片选择结果回调
-                if(PictureSelector.obtainMultipleResult(data)!=null){
+                if(resultCode == RESULT_OK && PictureSelector.obtainMultipleResult(data)!=null){
                     selectImageList_audit.clear();
                     selectImageList_audit.addAll(PictureSelector.obtainMultipleResult(data));
                     image_audit_Adapter.setList(selectImageList_audit);
