@@ -15,6 +15,8 @@ import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.widget.PlaneRadioButton;
 import com.belrotra.publiclib.model.RecordDetailBean;
 
+import android.widget.Toast;
+
 import java.util.ArrayList;
 
 /**
@@ -53,7 +55,7 @@ public class CecurityCheckRecorddetailsUnqualifiedActivity extends BaseActivity 
 
     private void initData() {
         // The details fragment is always first. The second page is added only after the detail
-        // response arrives with non-null data, and the pager gets its adapter only at that point.
+        // response arrives with non-null data. If the request fails, the pager shows the details page alone.
         fragments = new ArrayList<>();
         CheckDetailsFragment fragment = new CheckDetailsFragment(checkId, tableType);
         fragments.add(fragment);
@@ -89,7 +91,11 @@ public class CecurityCheckRecorddetailsUnqualifiedActivity extends BaseActivity 
 
             @Override
             public void showError(String msg) {
-
+                Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+                if (viewpager.getAdapter() == null) {
+                    viewpager.setAdapter(new MyWithdrawPagerAdapter(getSupportFragmentManager()));
+                    viewpager.setCurrentItem(0);
+                }
             }
 
             @Override
