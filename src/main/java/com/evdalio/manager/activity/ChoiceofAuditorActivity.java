@@ -84,6 +84,7 @@ public class ChoiceofAuditorActivity extends BaseActivity {
         projectFragment = new SelectedAuditorFragment();
         inspectFragment = new SelectedAuditorFragment();
         fragments.add(projectFragment);
+        fragments.add(inspectFragment);
         // getCount follows fragments.size(), so only fragments added to this list become pages.
         // ViewPager clamps setCurrentItem to the last page.
         viewpager.setAdapter(new MyWithdrawPagerAdapter(getSupportFragmentManager()));
