@@ -45,6 +45,7 @@ public class ChoiceofCustomHiddenDangerActivity extends BaseActivity {
         setViewLayout(R.string.selected_custom_hidden_danger, R.layout.activity_screening_project);
         ar_all_project.setVisibility(View.GONE);
         init();
+        setListener();
         // 111 is the loading-state code for a full load. A new search reuses the same code.
         initData(111);
     }
@@ -106,6 +107,8 @@ public class ChoiceofCustomHiddenDangerActivity extends BaseActivity {
             @Override
             public void hideLoadingView() {
                 stopProgressDlg();
+                labelRefresh.stopRefresh();
+                labelRefresh.stopLoadMore();
             }
 
             @Override
