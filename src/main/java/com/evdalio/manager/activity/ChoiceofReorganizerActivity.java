@@ -75,6 +75,7 @@ public class ChoiceofReorganizerActivity extends BaseActivity {
         inspectFragment = new SelectedReorganizerFragment();
         // getCount follows fragments, so the pager holds exactly the fragments added here.
         fragments.add(projectFragment);
+        fragments.add(inspectFragment);
         viewpager.setAdapter(new MyWithdrawPagerAdapter(getSupportFragmentManager()));
         // An offscreen limit of 1 keeps one neighbouring page alive on each side of the current
         // one.
