@@ -66,6 +66,7 @@ public class CustomCheckActivity extends BaseActivity {
                 // Refresh restarts from page 1 so the reply replaces the list instead of being
                 // appended to it.
                 pageindex = 1;
+                labelRefresh.setPullLoadEnable(true);
                 // 333: 下拉刷新
                 initData(333);
 
@@ -86,9 +87,9 @@ public class CustomCheckActivity extends BaseActivity {
     }
 
 
-    private void initData(int state) {
-        // The state is stored on the activity and read back inside the callbacks, so they see the
-        // latest state set, not the one this request started with.
+    private void initData(final int state) {
+        // The state is stored on the activity and read back inside the callbacks. A reply whose
+        // request state is no longer the latest one (a load more overtaken by a refresh) is dropped.
         setLoadingState(state);
         AccountView accountView = new AccountView() {
             @Override
@@ -110,6 +111,9 @@ public class CustomCheckActivity extends BaseActivity {
             @Override
             public void updateView(Object entity) {
                 if (entity == null || !(entity instanceof CustomizeCheckBean)) {
+                    return;
+                }
+                if (getLoadingState() != state) {
                     return;
                 }
                 CustomizeCheckBean customizeCheckBean = (CustomizeCheckBean) entity;
