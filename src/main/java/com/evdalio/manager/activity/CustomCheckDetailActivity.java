@@ -232,7 +232,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The returned list replaces selectImageList outright; an earlier entry survives only if
         // the picker returns it.
-        if (requestCode == 188) {
+        if (requestCode == 188 && resultCode == RESULT_OK) {
             // 图片选择结果回调
             selectImageList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia media : selectImageList) {
