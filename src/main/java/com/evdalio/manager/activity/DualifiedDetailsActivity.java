@@ -202,7 +202,7 @@ public class DualifiedDetailsActivity extends BaseActivity {
 
 
     public void onClick(View view) {
-        if (view.getId() == R.id.iv_user_mobile)
+        if (view.getId() == R.id.iv_user_mobile && recordDetail != null)
         Phone.call(this, recordDetail.getUserMobile());
     }
 

@@ -198,15 +198,15 @@ public class CheckDetailsFragment extends BaseFragment{
 
     /**
      * Reached through the listeners set in CheckDetailsFragment_ViewBinding. The two phone cases
-     * read recordDetail, which is assigned only in the detail callback.
+     * read recordDetail, which is assigned only in the detail callback; until then they do nothing.
      */
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.iv_user_mobile:
-                Phone.call(getActivity(),recordDetail.getUserMobile());
+                if (recordDetail != null) Phone.call(getActivity(),recordDetail.getUserMobile());
                 break;
             case R.id.iv_rectify_mobile:
-                Phone.call(getActivity(),recordDetail.getRectifyMobile());
+                if (recordDetail != null) Phone.call(getActivity(),recordDetail.getRectifyMobile());
                 break;
             case R.id.ar_notions:
                 // Expands or collapses the notification list and swaps the arrow to match. isOpen

@@ -262,15 +262,15 @@ public class RemindDetailActivity extends BaseActivity {
 
     /**
      * Dials the checker or the rectify person from the loaded check data. `data` stays unset until
-     * the detail request succeeds.
+     * the detail request succeeds, and until then a tap does nothing.
      */
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_user_mobile:
-                Phone.call(this, data.getCheckData().getUserMobile());
+                if (data != null) Phone.call(this, data.getCheckData().getUserMobile());
                 break;
             case R.id.iv_rectify_mobile:
-                Phone.call(this, data.getCheckData().getRectifyMobile());
+                if (data != null) Phone.call(this, data.getCheckData().getRectifyMobile());
                 break;
         }
     }

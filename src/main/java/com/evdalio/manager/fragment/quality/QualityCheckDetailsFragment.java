@@ -210,15 +210,15 @@ public class QualityCheckDetailsFragment extends BaseFragment {
 
     /**
      * Wired through the view binding. Both phone cases read recordDetail, which is assigned only
-     * in the detail updateView.
+     * in the detail updateView; until then they do nothing.
      */
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_user_mobile:
-                Phone.call(getActivity(), recordDetail.getUserMobile());
+                if (recordDetail != null) Phone.call(getActivity(), recordDetail.getUserMobile());
                 break;
             case R.id.iv_rectify_mobile:
-                Phone.call(getActivity(), recordDetail.getRectifyMobile());
+                if (recordDetail != null) Phone.call(getActivity(), recordDetail.getRectifyMobile());
                 break;
             case R.id.ar_notions:
                 // isOpen false means the list is collapsed. The arrow and the list's visibility
