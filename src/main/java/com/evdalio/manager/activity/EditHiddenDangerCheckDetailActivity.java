@@ -1,5 +1,6 @@
 package com.evdalio.manager.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
@@ -246,6 +247,9 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK) {
+            return;
+        }
         switch (requestCode) {
             case CHOOSE_IMAGE_REQUEST:
                 // The picker result replaces the whole list rather than adding to it. The picker
