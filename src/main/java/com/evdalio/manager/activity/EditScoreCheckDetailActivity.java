@@ -387,6 +387,9 @@ public class EditScoreCheckDetailActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case CHOOSE_IMAGE_REQUEST:
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 // 图片选择结果回调
                 selectImageList = PictureSelector.obtainMultipleResult(data);
                 for (LocalMedia media : selectImageList) {
