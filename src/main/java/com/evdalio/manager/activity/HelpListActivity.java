@@ -54,6 +54,7 @@ public class HelpListActivity extends BaseActivity {
             public void onRefresh(boolean isPullDown) {
                 // Reset before the request so that a refresh fetches the first page again.
                 pageindex = 1;
+                labelRefresh.setPullLoadEnable(true);
                 initData(333);
             }
 
