@@ -1,5 +1,6 @@
 package com.evdalio.manager.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -166,7 +167,7 @@ public class ImageTypeScreeningActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == CHOOSE_IMAGE_REQUEST) {
+        if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == Activity.RESULT_OK) {
             // The picker result replaces the whole list. Every entry in it is inserted with the
             // type selected at this moment.
             selectImageList = PictureSelector.obtainMultipleResult(data);
