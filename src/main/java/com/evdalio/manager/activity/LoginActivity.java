@@ -44,6 +44,7 @@ public class LoginActivity extends BaseActivity {
     CheckBox cbAutomatic;
     CheckBox txtPrivate;
     private boolean isRemember, isAutomatic;
+    private static boolean servicesInitialized;
 
     public void goPrivate(View v) {
         startActivity(new Intent(this, PrivateActivity.class));
@@ -93,10 +94,13 @@ public class LoginActivity extends BaseActivity {
     }
 
     public void onClick(View view) {
-        // Services are set up only after the input passes validation, and again on every accepted
-        // tap, not only the first.
+        // Services are set up only after the input passes validation, and only on the first
+        // accepted tap in the process.
         if (view.getId() == R.id.tv_login && isArgAccept()) {
-            init();
+            if (!servicesInitialized) {
+                init();
+                servicesInitialized = true;
+            }
             doLogin();
         }
     }
