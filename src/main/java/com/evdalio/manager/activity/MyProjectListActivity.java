@@ -126,10 +126,10 @@ public class MyProjectListActivity extends BaseActivity {
                     MyProjectResp myProjectResp = (MyProjectResp) data;
                     if (myProjectResp != null && myProjectResp.isResult()) {
                         totalPage = myProjectResp.getTotalPage();
-                        // Load-more stops only when the current page equals the total. For
+                        // Load-more stops once the current page reaches or passes the total. For
                         // example, with a total of 3, page 3 stops it. A total of 0 with page 1
-                        // leaves load-more enabled.
-                        if (pageIndex == totalPage) {
+                        // also stops it.
+                        if (pageIndex >= totalPage) {
                             mRefreshLayout.setNoMoreData(true);
                         } else {
                             mRefreshLayout.setNoMoreData(false);
@@ -157,8 +157,8 @@ public class MyProjectListActivity extends BaseActivity {
 
             @Override
             public void showError(String error) {
-                resetPageIndexWhenGotWrong();
                 resetRefreshLayout();
+                resetPageIndexWhenGotWrong();
                 AbToastUtil.showToast(MyProjectListActivity.this, "操作失败，请重试或联系管理员");
             }
         });
