@@ -72,11 +72,15 @@ public class OrganizationActivity extends BaseActivity {
                     // The cached id is reset before the reload, so the next response hands the
                     // adapter 0 as its current id.
                     CacheManager.saveCurrentCompanyId(0);
-                    mOrganizationAdapter.setOpenAll(true);
+                    if (mOrganizationAdapter != null) {
+                        mOrganizationAdapter.setOpenAll(true);
+                    }
                     initData(111);
                 }else {
                     //搜索框没输入东西的时候
-                    mOrganizationAdapter.setOpenAll(false);
+                    if (mOrganizationAdapter != null) {
+                        mOrganizationAdapter.setOpenAll(false);
+                    }
                 }
                 return true;
             }
