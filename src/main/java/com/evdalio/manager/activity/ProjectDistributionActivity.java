@@ -307,7 +307,7 @@ public class ProjectDistributionActivity extends BaseActivity {
             // The anchor (0.5, 1) puts the icon's bottom-centre on the coordinate. Nothing is
             // drawn when the map or the point is null.
             mAMap.addMarker(new MarkerOptions().anchor(0.5f, 1f)
-                    .position(latLng).title(snippet).icon(BitmapDescriptorFactory.fromBitmap(bmpMarker)));
+                    .position(latLng).title(snippet).snippet(snippet).icon(BitmapDescriptorFactory.fromBitmap(bmpMarker)));
         }
     }
 
