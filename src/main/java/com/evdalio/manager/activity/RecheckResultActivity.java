@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bear.customerview.flycotablayout.SlidingTabLayout;
 import com.bigkoo.pickerview.OptionsPickerView;
@@ -136,6 +137,18 @@ public class RecheckResultActivity extends BaseActivity {
         @Override
         public Fragment getItem(int position) {
             return fragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == 0) {
+                myVideoFragment = (RecheckResultFragment) item;
+            } else {
+                myInvitationFragment = (RecheckResultFragment) item;
+            }
+            fragments.set(position, (BaseFragment) item);
+            return item;
         }
     }
 
