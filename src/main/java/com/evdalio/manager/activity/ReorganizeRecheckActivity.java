@@ -129,6 +129,9 @@ public class ReorganizeRecheckActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         switch (requestCode) {
             case CHOOSE_IMAGE_REQUEST:
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 // 图片选择
                 selectImageList = PictureSelector.obtainMultipleResult(intent);
                 for (LocalMedia media : selectImageList) {
@@ -194,14 +197,15 @@ public class ReorganizeRecheckActivity extends BaseActivity {
                             album = new Gson().toJson(imageLsit);
                         }
                         submitRectify();
+                    } else {
+                        showToastText("图片上传失败");
                     }
                 }
             }
 
             @Override
             public void showError(String error) {
-
-
+                showToastText(error);
             }
         });
         accountPresenter.uploadFiles( filelist);
