@@ -5,6 +5,7 @@ import android.databinding.ObservableInt;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import com.bear.customerview.xrefreshview.XRefreshView;
 import com.evdalio.manager.R;
@@ -74,6 +75,9 @@ public class SafetyAlbumActivity extends BaseActivity implements View.OnClickLis
     // 111：首次加载  222：加载更多  333：下拉刷新
     private void initData(int state) {
         setLoadingState(state);
+        if (state != 222) {
+            mBinding.labelRefresh.setPullLoadEnable(true);
+        }
         AccountPresenterCompl accountPresenter = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
@@ -115,7 +119,7 @@ public class SafetyAlbumActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void showError(String error) {
-
+                Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
             }
         });
         accountPresenter.getAlbum("" + pageindex, "" + dataSelect.get());
