@@ -41,10 +41,14 @@ public class SubcontractingUnitActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the search action is consumed. Blank text does nothing. A non-blank query
-                // goes untrimmed to projectFragment with type "1", whichever page is showing.
+                // goes untrimmed to the showing page's fragment with that page's type.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (!TextUtils.isEmpty(v.getText().toString().trim())) {
-                        projectFragment.setType("1", v.getText().toString());
+                        if (viewpager.getCurrentItem() == 0) {
+                            projectFragment.setType("1", v.getText().toString());
+                        } else {
+                            inspectFragment.setType("2", v.getText().toString());
+                        }
                     }
                     return true;
                 }
