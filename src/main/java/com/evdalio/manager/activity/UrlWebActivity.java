@@ -1,7 +1,10 @@
 package com.evdalio.manager.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -103,7 +106,18 @@ public class UrlWebActivity extends BaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                return false;
+                // 仅在初始页面所在的站点内跳转，其他站点的链接交给系统打开（不带 JSInterface）
+                String startHost = Uri.parse(String.valueOf(UrlWebActivity.this.url)).getHost();
+                String targetHost = Uri.parse(String.valueOf(url)).getHost();
+                if (startHost != null && TextUtils.equals(startHost, targetHost)) {
+                    return false;
+                }
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    AbToastUtil.showToast(UrlWebActivity.this, "无法打开该链接");
+                }
+                return true;
             }
         });
 
