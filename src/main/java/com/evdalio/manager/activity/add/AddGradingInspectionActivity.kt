@@ -485,8 +485,8 @@ class AddGradingInspectionActivity : BaseActivity() {
 
         }
         // Used for edits. The punishment ticket opens only when the loaded record has no
-        // punishment yet (punishmentId 0). recordDetail must already have been loaded by
-        // getScoreCheckInfo, or the !! throws.
+        // punishment yet (punishmentId 0). If recordDetail has not been loaded by
+        // getScoreCheckInfo, no ticket is opened.
         val baseResultView = object : AccountView<BaseBean> {
             override fun startLoadingView() {
                 showProgressDlg()
@@ -500,7 +500,7 @@ class AddGradingInspectionActivity : BaseActivity() {
                 showToastText(objectBean?.msg)
                 if (null != objectBean && 200 == objectBean.code) {
                     AppManager.getInstance().killActivity(this@AddGradingInspectionActivity)
-                    if (0 == recordDetail!!.punishmentId && mPunishmentStatus.get()) {
+                    if (0 == recordDetail?.punishmentId && mPunishmentStatus.get()) {
                         ARouter.getInstance()
                                 .build("/project/problem/add_punishment_ticket")
                                 .withInt("checkId", recordDetail!!.id)
@@ -741,6 +741,7 @@ class AddGradingInspectionActivity : BaseActivity() {
                     checkType = recordDetail!!.checkType.toString()
                     mBind.tvRisk.text = recordDetail!!.riskTitle
                     scoreId = recordDetail!!.riskId
+                    if (recordDetail!!.riskId != 0) riskId = recordDetail!!.riskId.toString()
                     mBind.etRiskRemark.setText(recordDetail!!.riskRemark)
                     riskRemark = recordDetail!!.riskRemark
                     mBind.tvFraction.text = recordDetail!!.deduction.toString()
