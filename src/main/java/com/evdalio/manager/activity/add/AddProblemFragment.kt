@@ -101,13 +101,13 @@ class AddProblemFragment : BaseFragment() {
     val instance = Calendar.getInstance(Locale.CHINESE)
     override fun initFragemntView() {
         baseView = layoutInflater.inflate(R.layout.fragment_add_safe_check_problem, null)
-        // Registered before any view is bound. Sticky events already waiting are delivered on the
-        // main thread, and their handlers write to mBind, so they need the binding to exist by
-        // then. Unregistered in onDestroy.
-        EventBus.getDefault().register(this)
         mBind = DataBindingUtil.bind(baseView!!)!!
         mBind.fragment = this
         mBind.executePendingBindings()
+        // Registered once the view is bound. Sticky events already waiting are delivered on the
+        // main thread, and their handlers write to mBind, so they need the binding to exist by
+        // then. Unregistered in onDestroy.
+        EventBus.getDefault().register(this)
         mBind.etRiskRemark.addTextChangedListener(hiddenTroubleListener)
 
 
@@ -368,13 +368,15 @@ class AddProblemFragment : BaseFragment() {
                                 EventBus.getDefault().postSticky(bean)
                                 AbToastUtil.showCenterToast(activity, objectBean.msg)
                                 activity?.finish()
+                            } else {
+                                showError(objectBean.msg)
                             }
-                            showError(objectBean.msg)
 
                         }
                     }
 
                     override fun showError(errMsg: String) {
+                        stopProgress()
                         showToast(errMsg)
                     }
 
