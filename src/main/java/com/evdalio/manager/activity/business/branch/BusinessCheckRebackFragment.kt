@@ -111,6 +111,9 @@ class BusinessCheckRebackFragment : BaseFragment() {
                 if (objectBean is String) {
                     record = Gson().fromJson(objectBean, BusinessCheckReportBean::class.java)
                     if (record.data.isEmpty()) {
+                        if (pageIndex == 1) {
+                            adapter.setItems(record.data, 1)
+                        }
                         AbToastUtil.showCenterToast(context, record.msg)
                     } else{
                         // The first page replaces the list and reattaches the adapter; later pages
@@ -159,6 +162,7 @@ class BusinessCheckRebackFragment : BaseFragment() {
         projId = if (conditionBean.projectId > 0) conditionBean.projectId.toString() else ""
         projType = conditionBean.projectType.toString()
         areaId = conditionBean.areaId.toString()
+        pageIndex = 1
         getData()
     }
 }
