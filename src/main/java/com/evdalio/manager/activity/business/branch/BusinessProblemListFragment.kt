@@ -205,7 +205,7 @@ class BusinessProblemListFragment : BaseFragment() {
         // empty value.
         startDate = if (conditionBean.startTime.isNullOrEmpty()) "" else conditionBean.startTime
         endDate = if (conditionBean.endTime.isNullOrEmpty()) "" else conditionBean.endTime
-        initData()
+        refresh()
     }
 
     /**
