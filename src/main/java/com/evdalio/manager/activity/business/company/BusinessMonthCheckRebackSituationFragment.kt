@@ -126,6 +126,7 @@ class BusinessMonthCheckRebackSituationFragment : BaseFragment() {
 
             override fun showError(errMsg: String) {
                 AbToastUtil.showToast(context, "操作失败，请重试或联系管理员")
+                if (pageIndex > 1) pageIndex--
                 binding.smartLayout.finishRefresh()
             }
         })
