@@ -78,9 +78,11 @@ class BusinessProjectRateSituationFragment : BaseFragment() {
             ARouter.getInstance().build("/public/company/screening")
                     .withInt("orgId", CacheManager.getCurrentCompanyId()).navigation()
         }
-        // Load once with the defaults before registering, because registering delivers any pending
-        // sticky ConditionBean at once and triggers a second, filtered load.
-        initData()
+        // Load with the defaults only when no sticky ConditionBean is pending, because registering
+        // delivers a pending one at once and triggers the filtered load.
+        if (EventBus.getDefault().getStickyEvent(ConditionBean::class.java) == null) {
+            initData()
+        }
         EventBus.getDefault().register(this)
     }
 
