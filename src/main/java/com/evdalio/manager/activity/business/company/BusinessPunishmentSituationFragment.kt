@@ -126,7 +126,7 @@ class BusinessPunishmentSituationFragment : BaseFragment() {
 
         })
         map.put("action", "getProjStatic")
-        map.put("orgId", orgID)
+        map.put("orgId", orgId)
         map.put("checkType", 4.toString())
         map.put("projType", projectType)
         map.put("dataType", 3.toString())
