@@ -106,6 +106,7 @@ class BusinessSeasonCheckRateFragment : BaseFragment() {
             }
 
             override fun showError(errMsg: String) {
+                if (pageIndex > 1) pageIndex--
                 AbToastUtil.showToast(context, "操作失败，请重试或联系管理员")
             }
         }).getBusiness(map)
