@@ -167,6 +167,7 @@ class GoodWorkDetailActivity : BaseActivity() {
                         stopProgressDlg()
                     }
                     override fun showError(errMsg: String) {
+                        showToastText(errMsg)
 
                     }
                 });
