@@ -19,9 +19,11 @@ open class GoodWorkProjectListActivity : BaseActivity() {
     override fun initView() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_big_problem)
         ARouter.getInstance().inject(this)
-        var bigProblemFragment=GoodWorkProjectListFragment()
-        supportFragmentManager.beginTransaction().add(R.id.bigProblem, bigProblemFragment)
-            .commit();
+        if (supportFragmentManager.findFragmentById(R.id.bigProblem) == null) {
+            var bigProblemFragment=GoodWorkProjectListFragment()
+            supportFragmentManager.beginTransaction().add(R.id.bigProblem, bigProblemFragment)
+                .commit();
+        }
         binding.llScreening.visibility=View.GONE
         setTitleString("优秀做法")
     }
