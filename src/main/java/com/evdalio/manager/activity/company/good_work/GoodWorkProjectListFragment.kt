@@ -74,6 +74,13 @@ class GoodWorkProjectListFragment : BaseFragment() {
         EventBus.getDefault().register(this)
     }
 
+    // Registered once per fragment in initFragemntView (the view is reused), so unregistered once
+    // at destroy.
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     private fun nextPage() {
         pageIndex += 1
         getData()
