@@ -209,7 +209,7 @@ class StatisticsBranchProblemListFragment : BaseFragment() {
         // value.
         startDate = if (conditionBean.startTime.isNullOrEmpty()) "" else conditionBean.startTime
         endDate = if (conditionBean.endTime.isNullOrEmpty()) "" else conditionBean.endTime
-        initData()
+        refresh()
     }
 
     override fun onDestroy() {
