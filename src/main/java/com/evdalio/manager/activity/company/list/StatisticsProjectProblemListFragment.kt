@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bear.customerview.xrefreshview.XRefreshView
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.evdalio.manager.R
 import com.evdalio.manager.adapter.CecurityCheckRecordAdapter
 import com.evdalio.manager.databinding.FragmentSafeProblemBaseListBinding
@@ -79,7 +80,11 @@ class StatisticsProjectProblemListFragment : BaseFragment() {
 
             override fun updateView(objectBean: Any?) {
                 if (objectBean is String) {
-                    val bean = Gson().fromJson<AllRecordBean>(objectBean, AllRecordBean::class.java)
+                    val bean = try {
+                        Gson().fromJson<AllRecordBean>(objectBean, AllRecordBean::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    } ?: return
                     if (bean.data != null && !bean.data.isEmpty()) {
                         val data = bean.data
 
@@ -203,6 +208,7 @@ class StatisticsProjectProblemListFragment : BaseFragment() {
         // A missing start or end time becomes "", so the key is still sent, with no value.
         startDate = if (conditionBean.startTime.isNullOrEmpty()) "" else conditionBean.startTime
         endDate = if (conditionBean.endTime.isNullOrEmpty()) "" else conditionBean.endTime
+        pageIndex = 1
         initData()
 
     }
