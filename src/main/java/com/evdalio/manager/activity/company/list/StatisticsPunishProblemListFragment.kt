@@ -196,9 +196,9 @@ class StatisticsPunishProblemListFragment : BaseFragment() {
         // A null or empty time becomes "", so startDate and endDate are always sent.
         startDate = if (conditionBean.startTime.isNullOrEmpty()) "" else conditionBean.startTime
         endDate = if (conditionBean.endTime.isNullOrEmpty()) "" else conditionBean.endTime
-        // Reloads with the new filters but keeps the current pageIndex. Only refresh() resets it
+        // Reloads with the new filters from the first page, as refresh() resets pageIndex
         // to 1.
-        initData()
+        refresh()
     }
 
     override fun onDestroy() {
