@@ -177,6 +177,7 @@ class StatisticsResponsableProblemListFragment : BaseFragment(), ListInterface {
         // filter.
         startDate = if (conditionBean.startTime.isNullOrEmpty()) "" else conditionBean.startTime
         endDate = if (conditionBean.endTime.isNullOrEmpty()) "" else conditionBean.endTime
+        pageIndex = 1
         initData()
     }
 
