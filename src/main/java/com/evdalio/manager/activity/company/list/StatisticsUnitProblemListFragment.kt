@@ -124,6 +124,7 @@ class StatisticsUnitProblemListFragment : BaseFragment(), ListInterface {
             }
 
             override fun showError(errMsg: String) {
+                if (pageIndex > 1) pageIndex--
                 Log.d(tag, errMsg)
             }
 
@@ -182,6 +183,7 @@ class StatisticsUnitProblemListFragment : BaseFragment(), ListInterface {
         // A null or empty time becomes "".
         startDate = if (conditionBean.startTime.isNullOrEmpty()) "" else conditionBean.startTime
         endDate = if (conditionBean.endTime.isNullOrEmpty()) "" else conditionBean.endTime
+        pageIndex = 1
         initData()
     }
 
