@@ -145,6 +145,9 @@ class ProduceHomeFragment : BaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
             WebUtils.seleteH5File(data, filePathCallback)
+        } else if (requestCode == 188) {
+            filePathCallback?.onReceiveValue(null)
+            filePathCallback = null
         }
     }
 
