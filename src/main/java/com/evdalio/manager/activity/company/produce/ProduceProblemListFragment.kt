@@ -332,7 +332,7 @@ class ProduceProblemListFragment : BaseFragment() {
                         // Load-more stays enabled only while the last response had rows, so the
                         // first empty page stops further paging.
                         binding.smartLayout.setEnableLoadMore(
-                            (allRecordBean
+                            allRecordBean != null && (allRecordBean
                                     as ProduceCheckRecord).getData() != null && !((allRecordBean
                                     as ProduceCheckRecord).getData().isEmpty())
                         )
@@ -368,6 +368,9 @@ class ProduceProblemListFragment : BaseFragment() {
                 }
 
                 override fun showError(errMsg: String) {
+                    if (pageIndex > 1) {
+                        --pageIndex
+                    }
                     Log.d(tag, errMsg)
                 }
             })
@@ -466,7 +469,7 @@ class ProduceProblemListFragment : BaseFragment() {
         // value.
         this.startDate = if (conditionBean.startTime != null && conditionBean.startTime!!.length != 0) conditionBean.startTime else ""
         this.endDate = if (conditionBean.endTime != null && conditionBean.endTime!!.length != 0) conditionBean.endTime else ""
-        this.initData()
+        this.firstPage()
 
     }
 

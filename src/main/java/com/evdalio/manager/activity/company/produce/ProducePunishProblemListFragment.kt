@@ -101,6 +101,7 @@ class ProducePunishProblemListFragment : BaseFragment() {
         }
         ProjectRequestAgentCompl(object : AccountView<ProjectPunishBean> {
             override fun showError(errMsg: String) {
+                if (pageIndex > 1) pageIndex--
             }
 
             override fun updateView(objectBean: ProjectPunishBean?) {
