@@ -23,9 +23,6 @@ class ProducePunishProblemListActivity : BaseActivity() {
         ARouter.getInstance().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_project_punish_list)
         setTitleString("被处罚项目")
-        // Registering here lets a sticky ConditionBean that was posted earlier reach receive as
-        // soon as registration happens.
-        EventBus.getDefault().register(this)
         // needShowType starts true, so the fragment gets false unless the caller passes
         // showCheckType=false.
         if (needShowType)
@@ -53,9 +50,17 @@ class ProducePunishProblemListActivity : BaseActivity() {
         fragment!!.receive(conditionBean)
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Registering here lets a sticky ConditionBean that was posted earlier reach receive once
+        // the fragment has been started.
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // This unregister matches the register in initView, so the destroyed activity receives no
+        // This unregister matches the register in onStart, so the destroyed activity receives no
         // more events.
         EventBus.getDefault().unregister(this)
     }
