@@ -49,7 +49,7 @@ class ProducePunishmentFeeRankFragment : BaseFragment() {
     }
 
     var max = 0
-    val adapter = DataBindingItemClickAdapter<FeeRank.DataBean>(R.layout.item_produce_punishment_fee_rank,
+    val adapter: DataBindingItemClickAdapter<FeeRank.DataBean> = DataBindingItemClickAdapter(R.layout.item_produce_punishment_fee_rank,
             236, 222, View.OnClickListener {
         // Each row's tag must be a FeeRank.DataBean, or this cast throws.
         val bean = it.tag as FeeRank.DataBean
@@ -65,9 +65,8 @@ class ProducePunishmentFeeRankFragment : BaseFragment() {
             // project's share of the total. For example, fines of 300 and 200 give max 500, and
             // the bars fill to 60% and 40%.
             count.max = max
-            // The position indexes problem.data because the adapter's items were set from that
-            // same list.
-            val dataBean = problem.data[position]
+            // The position indexes the adapter's own items, which hold the rows being shown.
+            val dataBean = adapter.items[position]
             val failureNum = dataBean.fineMoney
             // The fractional part is dropped, so 12.9 is drawn as 12.
             count.progress = failureNum.toFloat().toInt()
@@ -124,7 +123,7 @@ class ProducePunishmentFeeRankFragment : BaseFragment() {
             }
 
             override fun showError(errMsg: String) {
-
+                AbToastUtil.showCenterToast(activity, errMsg)
             }
         })
         rectifyPresenter.getPunish(getParams())
