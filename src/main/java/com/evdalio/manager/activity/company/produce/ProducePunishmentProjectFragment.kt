@@ -127,6 +127,8 @@ class ProducePunishmentProjectFragment : BaseFragment() {
                         // already loaded.
                         if (pageIndex == 1) {
                             adapter.items.clear()
+                        } else {
+                            pageIndex--
                         }
                         AbToastUtil.showCenterToast(activity, problem.msg)
                     }
@@ -134,6 +136,9 @@ class ProducePunishmentProjectFragment : BaseFragment() {
             }
 
             override fun showError(errMsg: String) {
+                if (pageIndex > 1) {
+                    pageIndex--
+                }
             }
         }).getProducePunishmentProject("", orgID, dataType, pageIndex.toString(), pageSize.toString())
     }
