@@ -85,7 +85,7 @@ class FocusProjectListFragment : BaseFragment() {
             }
 
             override fun showError(errMsg: String) {
-
+                AbToastUtil.showCenterToast(activity, errMsg)
             }
 
             override fun hideLoadingView() {
