@@ -80,6 +80,7 @@ public class RemindFragment extends BaseFragment {
             default:
                 break;
         }
+        pageIndex = 1;
         fetchProjectsData();
     };
 
@@ -111,7 +112,9 @@ public class RemindFragment extends BaseFragment {
     }
 
     public void gotoReportList(View view) {
-        EventBus.getDefault().postSticky(tempBean);
+        if (tempBean != null) {
+            EventBus.getDefault().postSticky(tempBean);
+        }
         ARouter.getInstance().build("/report/filter").navigation();
     }
 
@@ -194,9 +197,10 @@ public class RemindFragment extends BaseFragment {
                     ActivityUtil.startUrlWebActivity(getContext(),mRemindBean.getTitle(),com.belrotra.publiclib.request.ApiHelper.BASE_API + "/notice/show-"+mRemindBean.getObjId()+".html",String.valueOf(mRemindBean.getId()));
 
                 }else {
+                    int isRead = mRemindBean.getIsRead();
                     ((RemindBean) mAdapter.getItem(position)).setIsRead(1);
                     mAdapter.notifyDataSetChanged();
-                    ActivityUtil.startRemindDetailActivity(getContext(), String.valueOf(mRemindBean.getId()), mRemindBean.getIsRead());
+                    ActivityUtil.startRemindDetailActivity(getContext(), String.valueOf(mRemindBean.getId()), isRead);
                 }
 
             }
@@ -364,7 +368,7 @@ public class RemindFragment extends BaseFragment {
         if (findType.equals("2") || findType.equals("3")) {
             map.put("reportIds", reportId);
         }
-        map.put("keyword", TextHelper.INSTANCE.getValueDefault(binding.search.getText().trim()));
+        map.put("keyword", TextHelper.INSTANCE.getValueDefault(binding.search.getText().toString().trim()));
         if (CacheManager.getCurrentCompanyId() > 0) {
             map.put("orgId", String.valueOf(CacheManager.getCurrentCompanyId()));
         } else {
@@ -379,6 +383,7 @@ public class RemindFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        pageIndex = 1;
         fetchProjectsData();
     }
 
