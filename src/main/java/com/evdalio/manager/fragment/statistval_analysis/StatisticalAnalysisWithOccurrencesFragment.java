@@ -214,9 +214,9 @@ public class StatisticalAnalysisWithOccurrencesFragment extends BaseFragment imp
                         AbToastUtil.showToast(getActivity(), frequencyStaticBean.getMsg());
                     }
                     // The request asks for 1000 rows per page, so fewer than 1000 rows in the
-                    // adapter list is treated as the last page and load-more is turned off. This
+                    // last page is treated as the last page and load-more is turned off. This
                     // also runs when the result is false.
-                    if(temp.size() < 1000) {
+                    if(frequencyStaticBean.getData() == null || frequencyStaticBean.getData().size() < 1000) {
                         binding.refreshLayout.setEnableLoadMore(false);
                     } else {
                         binding.refreshLayout.setEnableLoadMore(true);
@@ -283,6 +283,7 @@ public class StatisticalAnalysisWithOccurrencesFragment extends BaseFragment imp
         // or less falls back to the cached current project.
         projId = bean.getProjectId() <= 0 ? CacheManager.getCurrentProjectId() : String.valueOf(bean.getProjectId());
         projType = String.valueOf(bean.getProjectType());
+        pageIndex = 1;
         fetchProjectsData();
     }
 

@@ -89,8 +89,8 @@ class StatisticsBranchCompanyFragment : BaseFragment(), StatisticsCommonActivity
         if (!TextUtils.isEmpty(conditionBean.endTime)) endTime = conditionBean.endTime
         if (conditionBean.areaId > 0) areaId = conditionBean.areaId.toString()
         projType = conditionBean.projectType.toString()
-        // This calls getData directly, so the current pageIndex is kept.
-        getData()
+        // New conditions reload from page 1.
+        initData()
     }
 
     override fun initFragemntView() {
@@ -153,14 +153,15 @@ class StatisticsBranchCompanyFragment : BaseFragment(), StatisticsCommonActivity
                     if (branch.data == null || branch.data.isEmpty()) {
                         AbToastUtil.showCenterToast(activity, branch.msg)
                     }
-                    // Load-more stays on only while the list holds at least 1000 rows, the fixed
-                    // page size sent in the request. A shorter first page means there is nothing
+                    // Load-more stays on only while the latest page holds at least 1000 rows, the fixed
+                    // page size sent in the request. A shorter page means there is nothing
                     // further to fetch.
-                    binding.smartLayout.setEnableLoadMore(adapter.items.size >= 1000)
+                    binding.smartLayout.setEnableLoadMore(branch.data != null && branch.data.size >= 1000)
                 }
             }
 
             override fun showError(errMsg: String) {
+                if (pageIndex > 1) pageIndex--
                 AbToastUtil.showToast(context, "操作失败，请重试或联系管理员")
             }
         })

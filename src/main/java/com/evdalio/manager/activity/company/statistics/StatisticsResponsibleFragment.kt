@@ -99,7 +99,7 @@ class StatisticsResponsibleFragment : BaseFragment(), StatisticsCommonActivity.R
         } else {
             projId = CacheManager.getCurrentProjectId()
         }
-        fetchProjectsData()
+        firstPage()
     }
 
     private fun initData() {
@@ -153,9 +153,9 @@ class StatisticsResponsibleFragment : BaseFragment(), StatisticsCommonActivity.R
                     } else {
                         AbToastUtil.showToast(activity, responsible.msg)
                     }
-                    // Load more stays enabled only while the list holds at least 1000 rows, the
+                    // Load more stays enabled only while the last page held at least 1000 rows, the
                     // page size sent with each request.
-                    binding.smartLayout.setEnableLoadMore(mAdapter.items.size >= 1000)
+                    binding.smartLayout.setEnableLoadMore((responsible.data?.size ?: 0) >= 1000)
                 }
             }
 
