@@ -70,12 +70,12 @@ class BusinessGoodPercentFragment : BaseFragment() {
                 if (objectBean is String) {
                     problem = Gson().fromJson(objectBean, BusinessGoodPercent::class.java)
                     // The list and percentage change only when the result succeeds and data is
-                    // non-null. An empty list still clears the rows, then shows msg.
+                    // non-null. An empty list still clears the rows, then shows msg, if any.
                     if (problem.isResult) {
                         if (problem.data != null) {
                             adapter.setItems(problem.data, 1)
                             if (problem.data.isEmpty()) {
-                                AbToastUtil.showCenterToast(activity, problem.msg!!)
+                                problem.msg?.let { AbToastUtil.showCenterToast(activity, it) }
                             }
                             // The percentage gets a "%" suffix, e.g. 85.5 becomes "85.5%".
                             binding.tvGoodPercent.setText(problem.perc.toString() + "%")

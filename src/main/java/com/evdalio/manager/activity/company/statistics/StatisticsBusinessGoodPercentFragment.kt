@@ -33,9 +33,14 @@ class StatisticsBusinessGoodPercentFragment : BaseFragment(), StatisticsCommonAc
     var endDate = ""
     var projType = ""
     /**
-     * The argument is not read. This re-queries with the filters last stored by receive.
+     * This applies the passed bean's filters and re-queries.
      */
     override fun refresh(conditionBean: ConditionBean) {
+        orgId = if (conditionBean.projectId>0) conditionBean.companyId.toString() + "" else CacheManager.getCurrentProjectId()
+        areaId = conditionBean.areaId.toString() + ""
+        startDate = conditionBean.startTime
+        endDate = conditionBean.endTime
+        projType = conditionBean.projectType.toString()+""
         getData()
     }
 
@@ -93,8 +98,8 @@ class StatisticsBusinessGoodPercentFragment : BaseFragment(), StatisticsCommonAc
                     if (problem.isResult) {
                         if (problem.data != null) {
                             adapter.setItems(problem.data, 1)
-                            // msg!! throws if the server returns an empty list with no message.
-                            if (problem.data.isEmpty()) AbToastUtil.showCenterToast(activity, problem.msg!!)
+                            // No toast is shown if the server returns an empty list with no message.
+                            if (problem.data.isEmpty()) problem.msg?.let { AbToastUtil.showCenterToast(activity, it) }
                             binding.recyclerView.adapter = adapter
 
 
@@ -105,6 +110,7 @@ class StatisticsBusinessGoodPercentFragment : BaseFragment(), StatisticsCommonAc
             }
 
             override fun showError(errMsg: String) {
+                AbToastUtil.showCenterToast(activity, errMsg)
             }
 
         })
