@@ -31,9 +31,14 @@ class StatisticsBusinessRebackFragment : BaseFragment(),StatisticsCommonActivity
     var endDate=""
     var projType=""
     /**
-     * This re-queries with the stored filters and ignores the passed bean.
+     * This applies the passed bean's filters and re-queries.
      */
     override fun refresh(conditionBean: ConditionBean) {
+        orgId = if (conditionBean.projectId > 0) conditionBean.companyId.toString() + "" else CacheManager.getCurrentProjectId()
+        areaId = conditionBean.areaId.toString() + ""
+        startDate = conditionBean.startTime
+        endDate = conditionBean.endTime
+        projType = conditionBean.projectType.toString()+""
         getData()
     }
 
@@ -82,8 +87,8 @@ class StatisticsBusinessRebackFragment : BaseFragment(),StatisticsCommonActivity
                     if(problem.isResult){
                         if(problem.data!=null){
                             adapter.setItems(problem.data,1)
-                            // This throws when the list is empty and msg is null.
-                            if(problem.data.isEmpty()) AbToastUtil.showCenterToast(activity,problem.msg!!)
+                            // This shows the message, if any, when the list is empty.
+                            if(problem.data.isEmpty()) problem.msg?.let { AbToastUtil.showCenterToast(activity,it) }
                             binding.recyclerView.adapter=adapter
 
 
