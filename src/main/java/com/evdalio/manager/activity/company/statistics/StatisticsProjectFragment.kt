@@ -45,7 +45,8 @@ class StatisticsProjectFragment : BaseFragment(), StatisticsCommonActivity.Refre
         }
         areaId = conditionBean.areaId.toString()
         projType = conditionBean.projectType.toString()
-        getData()
+        // New conditions reload from page 1.
+        initData()
     }
 
     lateinit var branch: StatisticsCompanyBean
@@ -143,10 +144,10 @@ class StatisticsProjectFragment : BaseFragment(), StatisticsCommonActivity.Refre
                         if (branch.data.isEmpty()) {
                             AbToastUtil.showCenterToast(activity, branch.msg)
                         }
-                        // Load-more stays on only while the list holds at least 1000 items, the
-                        // page size sent in the request, since a short first page means there is
+                        // Load-more stays on only while the last page held at least 1000 items, the
+                        // page size sent in the request, since a short page means there is
                         // nothing more to fetch.
-                        if (adapter.items.size < 1000) binding.smartLayout.setEnableLoadMore(false) else binding.smartLayout.setEnableLoadMore(true)
+                        if (branch.data.size < 1000) binding.smartLayout.setEnableLoadMore(false) else binding.smartLayout.setEnableLoadMore(true)
                     }
                 }
                 // The refresh indicator stops even when the response is not a String and nothing
@@ -156,6 +157,7 @@ class StatisticsProjectFragment : BaseFragment(), StatisticsCommonActivity.Refre
 
 
             override fun showError(errMsg: String) {
+                if (pageIndex > 1) pageIndex--
                 AbToastUtil.showToast(context, "操作失败，请重试或联系管理员")
                 binding.smartLayout.finishRefresh()
             }
