@@ -149,8 +149,8 @@ class StatisticsProjectTypeFragment :BaseFragment() ,StatisticsCommonActivity.Re
                             AbToastUtil.showCenterToast(activity,projectTypeBean.msg)
                         }
                         // A full 1000-item page (matching pageSize) suggests more rows may exist,
-                        // so load-more stays on; any smaller total turns it off.
-                        if (adapter.items.size<1000){
+                        // so load-more stays on; any smaller page turns it off.
+                        if (projectTypeBean.data.size<1000){
                             binding.smartLayout.setEnableLoadMore(false)
                         }else{
                             binding.smartLayout.setEnableLoadMore(true)
@@ -164,6 +164,7 @@ class StatisticsProjectTypeFragment :BaseFragment() ,StatisticsCommonActivity.Re
 
             override fun showError(errMsg: String) {
                 AbToastUtil.showToast(context,"操作失败，请重试或联系管理员")
+                if (pageIndex>1) pageIndex--
                 binding.smartLayout.finishRefresh()
             }
         })
