@@ -95,7 +95,7 @@ class StatisticsUnitFragment : BaseFragment() ,StatisticsCommonActivity.Refresh{
                         AbToastUtil.showToast(activity, branch.msg)
                     }
                     //   更新 是否可以加载更多
-                    binding.smartLayout.setEnableLoadMore(adapter.items.size >= 1000)
+                    binding.smartLayout.setEnableLoadMore((branch.data?.size ?: 0) >= 1000)
                 }
                 // This runs even when the reply is not a String, so the refresh indicator always
                 // stops.
@@ -103,6 +103,7 @@ class StatisticsUnitFragment : BaseFragment() ,StatisticsCommonActivity.Refresh{
             }
 
             override fun showError(errMsg: String) {
+                if (pageIndex > 1) pageIndex--
                 AbToastUtil.showToast(context, "操作失败，请重试或联系管理员")
                 binding.smartLayout.finishRefresh()
             }
