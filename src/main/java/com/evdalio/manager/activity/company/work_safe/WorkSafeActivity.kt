@@ -21,8 +21,10 @@ open class WorkSafeActivity : BaseActivity() {
         ARouter.getInstance().inject(this)
         val fragment = WorkSafeFragment()
         val transaction = supportFragmentManager.beginTransaction()
-        // A new fragment is added each time initView runs, into the bigProblem container.
-        transaction.add(R.id.bigProblem, fragment).commit()
+        // A new fragment is added into the bigProblem container only when none is there yet.
+        if (supportFragmentManager.findFragmentById(R.id.bigProblem) == null) {
+            transaction.add(R.id.bigProblem, fragment).commit()
+        }
         setTitleString("施工作业面安全环境确认纪录")
     }
 
