@@ -140,7 +140,7 @@ class WorkSafeAddActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Must match the 188 passed to ThumbAdapterFactory. The result replaces the whole
         // selection rather than appending to it.
-        if (requestCode == 188) {
+        if (requestCode == 188 && resultCode == RESULT_OK) {
             selectImageList.clear()
             selectImageList.addAll(PictureSelector.obtainMultipleResult(data))
             // 图片选择结果回调
@@ -164,8 +164,8 @@ class WorkSafeAddActivity : BaseActivity() {
 
     @Suppress("UNUSED_PARAMETER")
     fun showCategory(view: View) {
-        // The category list is fetched again on every tap. Loading and error callbacks do nothing,
-        // so no dialog or message appears.
+        // The category list is fetched again on every tap. Loading callbacks do nothing; an error
+        // is shown as a toast.
         val presenter = AccountPresenterCompl(this, object : AccountView<WorkSafeCategory> {
             override fun startLoadingView() {
 
@@ -176,7 +176,7 @@ class WorkSafeAddActivity : BaseActivity() {
             }
 
             override fun showError(errMsg: String?) {
-
+                showToastText(errMsg)
             }
 
             override fun updateView(objectBean: WorkSafeCategory?) {
