@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.widget.Toast
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
@@ -63,13 +64,13 @@ class WorkSafeDetailActivity:BaseActivity() {
                     recyclerView.layoutManager = gridLayoutManager
                    val adapter = DataBindingItemClickAdapter<GoodWorkDetail.DataBean.AlbumsBean>(R.layout.item_good_work_image, 236, 222,
                             View.OnClickListener {
-                        // Tapping any image opens the gallery at index 0 with every album path,
+                        // Tapping an image opens the gallery at that image with every album path,
                         // each prefixed with the server base address.
                         val list = ArrayList<String>()
                         for (bean in albums){
                             list.add(com.belrotra.publiclib.request.ApiHelper.BASE_API+bean.imgPath)
                         }
-                        ActivityUtil.startGalleryActivity(this@WorkSafeDetailActivity,list,0)
+                        ActivityUtil.startGalleryActivity(this@WorkSafeDetailActivity,list,albums.indexOf(it.tag as GoodWorkDetail.DataBean.AlbumsBean))
                     })
                     adapter.setItems(albums, 1)
                     recyclerView.adapter=adapter
@@ -80,7 +81,7 @@ class WorkSafeDetailActivity:BaseActivity() {
             }
 
             override fun showError(errMsg: String) {
-
+                Toast.makeText(this@WorkSafeDetailActivity, errMsg, Toast.LENGTH_SHORT).show()
             }
 
         })
