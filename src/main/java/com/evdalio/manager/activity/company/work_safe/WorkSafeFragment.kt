@@ -104,9 +104,9 @@ class WorkSafeFragment : BaseFragment() {
                 if (objectBean is String) {
                     workSafeStatic = Gson().fromJson(objectBean, WorkSafeStatic::class.java)
                     if (workSafeStatic.isResult) {
-                        // Sum of safetyTotal over the rows in this response. For example, rows of
-                        // 3, 5 and 2 give 10. It is reset first so repeated loads don't add up.
-                        total = 0
+                        // Sum of safetyTotal over the rows loaded so far. For example, rows of
+                        // 3, 5 and 2 give 10. It is reset on page 1 so repeated loads don't add up.
+                        if (pageIndex == 1) total = 0
                         workSafeStatic.data?.forEach {
                             total += it.safetyTotal
                         }
@@ -118,6 +118,8 @@ class WorkSafeFragment : BaseFragment() {
                                 binding.recyclerView.adapter = adapter
                             } else {
                                 adapter.addItems(workSafeStatic.data)
+                                // Earlier rows rebind so their bars pick up the new total.
+                                adapter.notifyDataSetChanged()
                             }
 
                             binding.workSafe = workSafeStatic
@@ -130,7 +132,7 @@ class WorkSafeFragment : BaseFragment() {
             }
 
             override fun showError(errMsg: String) {
-
+                if (pageIndex > 1) pageIndex--
             }
         }).getWorkSafeAnalsys(
             CacheManager.getCurrentCompanyId().toString(),
