@@ -51,14 +51,14 @@ open class WorkSafeListActivity : BaseActivity() {
             }.type)
 
             fragment.areaId = map["aredId"]!!
-            fragment.projectID = map["projType"]!!
+            fragment.projectType = map["projType"]!!
             fragment.categoryId = map["categoryId"]!!
             fragment.stime = map["StartDate"]!!
             fragment.etime = map["EndDate"]!!
 
         }
-        // This runs after the param block, so proId always replaces the project id taken from
-        // projType. getValueDefault is applied because the injected fields can be null.
+        // This runs after the param block, and proId sets the project id.
+        // getValueDefault is applied because the injected fields can be null.
         fragment.projectID = TextHelper.getValueDefault(proId)
         fragment.orgId = TextHelper.getValueDefault(orgId)
         fragment.findDate = TextHelper.getValueDefault(findDate)
