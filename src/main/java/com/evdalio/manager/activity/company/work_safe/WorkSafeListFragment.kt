@@ -122,7 +122,9 @@ class WorkSafeListFragment : BaseFragment() {
 
             }
 
-            override fun showError(errMsg: String) {}
+            override fun showError(errMsg: String) {
+                if (pageIndex > 1) pageIndex -= 1
+            }
         })
         val map = HashMap<String, String>()
         map["action"] = "getList"
@@ -174,12 +176,13 @@ class WorkSafeListFragment : BaseFragment() {
                     view.setLayoutManager(manager)
                     val adapter = DataBindingItemClickAdapter<GoodWorkDetail.DataBean.AlbumsBean>(R.layout.item_good_work_image, 236, 222, View.OnClickListener {
                         var urls = ArrayList<String>()
+                        val index = list.indexOf(it.tag as GoodWorkDetail.DataBean.AlbumsBean)
                         list.forEach {
                             // Image paths are relative, so each gets the server base prepended for
                             // the gallery.
                             urls?.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + it.imgPath)
                         }
-                        ActivityUtil.startGalleryActivity(context, urls, position)
+                        ActivityUtil.startGalleryActivity(context, urls, index)
                     })
                     adapter.setItems(list, 1)
                     view.setAdapter(adapter)
