@@ -73,7 +73,7 @@ class WorkSafeProjectListFragment : BaseFragment() {
             val map = HashMap<String, String>()
             map["projType"] = projectType
             map["aredId"] = areaId
-            map[orgID] = orgID
+            map["orgId"] = orgID
             map["categoryId"] = categoryId
             map["StartDate"] = stime
             map["EndDate"] = etime
@@ -118,6 +118,11 @@ class WorkSafeProjectListFragment : BaseFragment() {
         EventBus.getDefault().register(this)
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     private fun nextPage() {
         // pageIndex advances before the request is made.
         pageIndex++
@@ -148,10 +153,10 @@ class WorkSafeProjectListFragment : BaseFragment() {
                     problem = Gson().fromJson(objectBean, SafeCheckProjectList::class.java)
                     if (problem.isResult) {
                         if (problem.data != null) {
-                            // Recomputed on every response as the sum of safetyTotal over that
-                            // response's rows only. For totals 3, 5 and 2 it becomes 10. After a
-                            // load-more it holds only the newest page's sum.
-                            max = 0
+                            // Reset on page 1 and accumulated from safetyTotal over each
+                            // response's rows. For totals 3, 5 and 2 it becomes 10. After a
+                            // load-more it holds the sum over all loaded pages.
+                            if (pageIndex == 1) max = 0
                             for (datum in problem.data) {
                                 max += datum.safetyTotal
                             }
@@ -163,6 +168,7 @@ class WorkSafeProjectListFragment : BaseFragment() {
                                 binding.recyclerView.adapter = adapter
                             } else {
                                 adapter.addItems(problem.data)
+                                adapter.notifyDataSetChanged()
                             }
                         }
 
@@ -183,7 +189,8 @@ class WorkSafeProjectListFragment : BaseFragment() {
             }
 
             override fun showError(errMsg: String) {
-
+                if (pageIndex > 1) pageIndex--
+                AbToastUtil.showCenterToast(activity, errMsg)
             }
         }).getWorkSafeProjectList(getParam())
     }
