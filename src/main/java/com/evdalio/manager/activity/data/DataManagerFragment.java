@@ -222,6 +222,7 @@ public class DataManagerFragment extends BaseFragment {
                 mSelect.set(1);
                 break;
         }
+        pageIndex = 1;
         fetchProjectsData();
     };
 
@@ -267,6 +268,7 @@ public class DataManagerFragment extends BaseFragment {
             @Override
             public void hideLoadingView() {
                 binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
             }
 
 
@@ -325,6 +327,12 @@ public class DataManagerFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         fetchProjectsData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        MyEventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
 }
