@@ -100,7 +100,8 @@ class AddOrganizationActivity : BaseActivity() {
                             binding.check.setChecked(!binding.check.isChecked())
                             if (!binding.check.isChecked()) {
                                 if (!alreadySelectPersonal.isNullOrEmpty()) {
-                                    alreadySelectPersonal!!.replace(binding.userBean?.id?.toString() ?: "0", "")
+                                    val removedId = binding.userBean?.id?.toString() ?: "0"
+                                    alreadySelectPersonal = alreadySelectPersonal!!.split(",").filter { it != removedId }.joinToString(",")
                                 }
                                 removeById(binding.userBean?.id);
                             } else {
@@ -134,7 +135,8 @@ class AddOrganizationActivity : BaseActivity() {
         findViewById<ImitationIOSEditText>(R.id.search).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 mKeyWord = s.toString()
-                // Every text change reloads the list as a refresh, using the new keyword.
+                // Every text change reloads the list as a refresh from the first page, using the new keyword.
+                mPageIndex = 1
                 requestData(333)
             }
 
@@ -284,6 +286,12 @@ class AddOrganizationActivity : BaseActivity() {
 
             override fun showError(errMsg: String) {
                 showToastText(errMsg)
+                if (status == 222) {
+                    if (mPageIndex > 1) {
+                        mPageIndex--
+                    }
+                    findViewById<XRefreshView>(R.id.label_refresh).stopLoadMore()
+                }
             }
 
             override fun updateView(objectBean: OrganizationPersonalBean?) {
