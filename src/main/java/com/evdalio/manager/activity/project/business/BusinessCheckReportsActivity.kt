@@ -21,6 +21,7 @@ class BusinessCheckReportsActivity:BaseActivity() {
     }
 
     private fun toggleLayout() {
+        if (supportFragmentManager.findFragmentByTag("1") != null) return
         val ft = supportFragmentManager.beginTransaction()
         val allRecordFragment = BusinessCheckReportsFragment()
         // The fragment is added under tag "1" rather than replacing existing content.
