@@ -315,7 +315,8 @@ class BusinessCheckReportsFragment : BaseFragment(), View.OnClickListener {
             }
 
             override fun showError(errMsg: String?) {
-
+                ProgressUtil.stopProgressDlg()
+                showToast(errMsg)
             }
 
             override fun hideLoadingView() {
