@@ -217,10 +217,10 @@ class BusinessRouterActivity : BaseActivity() {
         val bean = EventBus.getDefault().getStickyEvent(ConditionBean::class.java)
         if (bean != null) EventBus.getDefault().removeStickyEvent(bean)
         if (!supportFragmentManager.getFragments().isEmpty()) {
-            // Assumes the first fragment is a BusinessCheckRecordListFragment. A
-            // BusinessCheckRecordFragment here would throw ClassCastException.
-            val fragment = supportFragmentManager.getFragments().get(0) as BusinessCheckRecordListFragment
-            fragment.receive(conditionBean)
+            // Only a BusinessCheckRecordListFragment receives the condition. Other fragments
+            // ignore it.
+            val fragment = supportFragmentManager.getFragments().get(0) as? BusinessCheckRecordListFragment
+            fragment?.receive(conditionBean)
         }
     }
 
