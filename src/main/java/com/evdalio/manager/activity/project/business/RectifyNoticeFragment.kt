@@ -348,6 +348,7 @@ class RectifyNoticeFragment : BaseFragment() {
                     clickAdapter!!.setItems(reportRectifyListBean.data, pageIndex)
                     binding.recyclerView.adapter = clickAdapter
                 } else {
+                    binding.recyclerView.adapter = clickAdapter
                     AbToastUtil.showCenterToast(this@RectifyNoticeFragment.activity, reportRectifyListBean?.msg)
                 }
 
