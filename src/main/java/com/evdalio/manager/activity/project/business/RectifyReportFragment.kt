@@ -401,12 +401,13 @@ class RectifyReportFragment : BaseFragment() {
                             }
                         }
                 )
-                // Only a non-empty result replaces the list adapter; null or empty data leaves the
-                // previous rows on screen and just shows the server message.
+                // Only a non-empty result sets the list adapter; null or empty data clears the
+                // previous rows and shows the server message.
                 if (objectBean?.data != null && objectBean.data.isNotEmpty()) {
                     clickAdapter!!.setItems(objectBean.data, pageIndex)
                     binding.recyclerView.adapter = clickAdapter
                 } else {
+                    binding.recyclerView.adapter = null
                     AbToastUtil.showCenterToast(activity, objectBean?.msg)
                 }
             }
