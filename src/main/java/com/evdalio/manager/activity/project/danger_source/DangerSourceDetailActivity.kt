@@ -94,7 +94,8 @@ class DangerSourceDetailActivity : BaseActivity() {
     }
 
     fun edit(v: View){
-        // Before any detail has loaded, bean is null and this passes the text "null" as id.
-        ARouter.getInstance().build("/danger_source/AddDangerousSource").withString("id",bind.bean?.id.toString()).navigation()
+        // Before any detail has loaded, bean is null and the edit screen is not opened.
+        val beanId = bind.bean?.id ?: return
+        ARouter.getInstance().build("/danger_source/AddDangerousSource").withString("id",beanId.toString()).navigation()
     }
 }

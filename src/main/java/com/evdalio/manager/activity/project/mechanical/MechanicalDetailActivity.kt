@@ -91,7 +91,8 @@ class MechanicalDetailActivity : BaseActivity() {
     }
 
     fun edit(v: View){
-        // The id is sent as a String. If the record has not loaded yet, the value is "null".
-        ARouter.getInstance().build(ADD_MECHANICAL).withString("detailId",mBind.detailBean?.data?.id.toString()).navigation()
+        // The id is sent as a String. Before the record has loaded, the edit screen is not opened.
+        val loadedId = mBind.detailBean?.data?.id ?: return
+        ARouter.getInstance().build(ADD_MECHANICAL).withString("detailId",loadedId.toString()).navigation()
     }
 }
