@@ -1,5 +1,6 @@
 package com.evdalio.manager.activity.project.good_work
 
+import android.app.Activity
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.databinding.ObservableField
@@ -177,7 +178,7 @@ class GoodWorkAddActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            188 -> {                    // 图片选择结果回调
+            188 -> if (resultCode == Activity.RESULT_OK) {                    // 图片选择结果回调
                 // A new pick replaces the earlier selection instead of adding to it.
                 selectImageList.clear()
                 selectImageList.addAll(PictureSelector.obtainMultipleResult(data))
