@@ -18,6 +18,7 @@ import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.CacheManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -66,9 +67,11 @@ public class GradingExaminationQualityFragment extends BaseFragment implements V
                 break;
             case "2":
                 checkType = "5";
+                binding.radioMonth.setChecked(true);
                 break;
             case "3":
                 checkType = "6";
+                binding.radioWeek.setChecked(true);
                 break;
 
             default:
@@ -133,6 +136,7 @@ public class GradingExaminationQualityFragment extends BaseFragment implements V
                         binding.tvSelfScore.setText("自评分：-" );
                         binding.tvScore.setText("实得分：-" );
                         binding.tvLevel.setText("评级：-");
+                        mAdapter.replaceAll(new ArrayList<DangerBean.Danger>());
                         AbToastUtil.showToast(getActivity(), bean.getMsg());
                     }
                 }
@@ -140,7 +144,11 @@ public class GradingExaminationQualityFragment extends BaseFragment implements V
 
             @Override
             public void showError(String errorMsg) {
-
+                binding.tvSelfScore.setText("自评分：-" );
+                binding.tvScore.setText("实得分：-" );
+                binding.tvLevel.setText("评级：-");
+                mAdapter.replaceAll(new ArrayList<DangerBean.Danger>());
+                AbToastUtil.showToast(getActivity(), errorMsg);
             }
         });
         accountPresenterCompl.getRiskOne2Quality(CacheManager.getCurrentProjectId(), checkType);

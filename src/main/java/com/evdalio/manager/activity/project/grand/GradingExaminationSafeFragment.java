@@ -18,6 +18,7 @@ import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.CacheManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -127,6 +128,7 @@ public class GradingExaminationSafeFragment extends BaseFragment implements View
                     } else {
                         binding.tvScore.setText("评分：-" );
                         binding.tvLevel.setText("评级：-");
+                        mAdapter.replaceAll(new ArrayList<DangerBean.Danger>());
                         AbToastUtil.showToast(getActivity(), bean.getMsg());
                     }
                 }
@@ -134,7 +136,10 @@ public class GradingExaminationSafeFragment extends BaseFragment implements View
 
             @Override
             public void showError(String errorMsg) {
-
+                binding.tvScore.setText("评分：-" );
+                binding.tvLevel.setText("评级：-");
+                mAdapter.replaceAll(new ArrayList<DangerBean.Danger>());
+                AbToastUtil.showToast(getActivity(), errorMsg);
             }
         });
         // Safety data comes from getRiskOne2; the other grading fragments call getRiskOne2Quality.
