@@ -1,5 +1,6 @@
 package com.evdalio.manager.activity.project.mechanical
 
+import android.app.Activity
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.databinding.ObservableBoolean
@@ -50,6 +51,8 @@ class AddMechanicalActivity : BaseActivity(), View.OnClickListener {
 
     private lateinit var mBinding: ActivityAddMechanicalEquipmentBinding
     private var selectImageList: ArrayList<LocalMedia> = arrayListOf()
+    // Server album id for each entry of selectImageList at the same position, or null for a local image.
+    private val selectAlbumIds: ArrayList<String?> = arrayListOf()
     /**
      * The same request code is given to the thumbnail adapter and checked in onActivityResult, so
      * the picker result can be recognised.
@@ -294,9 +297,11 @@ class AddMechanicalActivity : BaseActivity(), View.OnClickListener {
             override fun onDeletePicClick(position: Int) {
                 // Only albums loaded from the server carry an id. A position with no album entry
                 // sends no delete request.
-                val pictureBean = (machine?.data?.albums?.get(position))
-                if (pictureBean != null) {
-                    deleteProjectMachinePic(pictureBean.id.toString())
+                if (position in selectAlbumIds.indices) {
+                    val albumId = selectAlbumIds.removeAt(position)
+                    if (albumId != null) {
+                        deleteProjectMachinePic(albumId)
+                    }
                 }
             }
         }
@@ -311,10 +316,14 @@ class AddMechanicalActivity : BaseActivity(), View.OnClickListener {
      * instead of adding to it.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == CHOOSE_IMAGE_REQUEST) {
+        if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == Activity.RESULT_OK) {
+            // The result starts with the earlier selection, whose server albums keep their ids.
+            val albumIds = selectImageList.map { it.path }.zip(selectAlbumIds).toMap()
             selectImageList.clear()
+            selectAlbumIds.clear()
             var localMedia = PictureSelector.obtainMultipleResult(data)
             selectImageList.addAll(localMedia)
+            localMedia.forEach { selectAlbumIds.add(albumIds[it.path]) }
             for (media in selectImageList) {
                 Log.i("图片-----》", media.path)
             }
@@ -325,7 +334,7 @@ class AddMechanicalActivity : BaseActivity(), View.OnClickListener {
 
 
     /**
-     * Loading and error callbacks do nothing here, so a failed load leaves the form empty with no
+     * Loading callbacks do nothing here; a failed load leaves the form empty and shows the error
      * message.
      */
     fun requestData() {
@@ -354,6 +363,7 @@ class AddMechanicalActivity : BaseActivity(), View.OnClickListener {
                     // picks into, so they show in the grid.
                     imgList?.forEach { it ->
                         selectImageList.add(LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + it.imgPath, 0, 0, null, "url"))
+                        selectAlbumIds.add(it.id.toString())
                     }
                     if(imgList != null)
                         mImageAdapter.list = selectImageList
@@ -366,7 +376,7 @@ class AddMechanicalActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun showError(errMsg: String?) {
-
+                showToastText(errMsg)
             }
         })
 
