@@ -1,5 +1,6 @@
 package com.evdalio.manager.activity.project.problem
 
+import android.app.Activity
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.databinding.ObservableInt
@@ -385,6 +386,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
             // Picking a rule stores its id in mProvisionId and requests that rule's provisions.
             // The reply replaces mPunishmentProvisionBean.
             R.id.ll_punishment_rule -> {
+                if (!::mPunishmentRuleBean.isInitialized) return
                 mPopupMenu = PopupMenu(this@AddPunishTicketActivity, mBinding.tvCheckPosition)
                 for (bean: PunishmentRuleBean.DataBean in mPunishmentRuleBean.data) {
                     mPopupMenu!!.menu.add(0, bean.id, 0, bean.title)
@@ -453,6 +455,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun showError(errMsg: String?) {
+                stopProgressDlg()
                 showToastText(errMsg)
             }
         }
@@ -606,7 +609,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
      * The picker result replaces the whole selection rather than adding to it.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == CHOOSE_IMAGE_REQUEST) {
+        if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == Activity.RESULT_OK) {
             val list = PictureSelector.obtainMultipleResult(data)
             selectImageList.clear()
             selectImageList.addAll(list)
