@@ -325,10 +325,9 @@ class CheckListAction {
                                 EventBus.getDefault().post(RefreshList(dataBean))
                             }
 
-                            // Failures are swallowed: no toast is shown and no refresh event is
-                            // posted.
+                            // Failures show the error in a toast and post no refresh event.
                             override fun showError(error: String?) {
-
+                                error?.let { AbToastUtil.showCenterToast(activity, it) }
                             }
 
 
@@ -345,7 +344,7 @@ class CheckListAction {
         }
 
         fun onDeleteProduce(activity: BaseActivity, dataBean: ProduceCheckRecord.DataBean) {
-            // Produce-record variant of onDelete, with the same confirm dialog and silent failure
+            // Produce-record variant of onDelete, with the same confirm dialog and failure
             // handling.
             DialogManager.with(activity, activity.supportFragmentManager)
                     .message("确定删除该项？").leftButtonText("取消").rightButtonText("确定")
@@ -366,7 +365,7 @@ class CheckListAction {
                             }
 
                             override fun showError(error: String?) {
-
+                                error?.let { AbToastUtil.showCenterToast(activity, it) }
                             }
 
 
