@@ -196,7 +196,7 @@ public class CheckRecordFragment extends BaseFragment {
                     List<AllRecordBean.DataBean> arrayList = mAllRecordBean.getData();
                     // A first load (111) or a refresh (333) replaces the list; a load-more (222)
                     // appends to it.
-                    if (getLoadingState() == 111 || getLoadingState() == 333) {
+                    if (loadingState == 111 || loadingState == 333) {
                         mAdapter.clear();
                         mAdapter.addAll(arrayList);
                     } else {
@@ -208,7 +208,7 @@ public class CheckRecordFragment extends BaseFragment {
 
             @Override
             public void showError(String msg) {
-
+                if (loadingState == 222) pageIndex--;
             }
         });
 

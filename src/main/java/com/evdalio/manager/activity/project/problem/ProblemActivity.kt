@@ -136,7 +136,7 @@ class ProblemActivity : BaseActivity() {
       }
 
       override fun showError(errMsg: String) {
-
+        if (loadingState == 222) pageIndex -= 1
       }
 
       override fun updateView(objectBean: Any?) {
@@ -144,13 +144,13 @@ class ProblemActivity : BaseActivity() {
           val data = objectBean.data
           if (data != null && data.isNotEmpty()) {
             // Only 111 and 333 replace the list. Any other state appends the new page.
-            if (getLoadingState() == 111 || getLoadingState() == 333) mAdapter?.replaceAll(data)
+            if (loadingState == 111 || loadingState == 333) mAdapter?.replaceAll(data)
             else mAdapter?.addAll(data)
 
           } else {
             // An empty page clears the list only on a first load or refresh. An empty load-more
             // page keeps the rows already shown.
-            if (getLoadingState() == 111 || getLoadingState() == 333) mAdapter?.clear()
+            if (loadingState == 111 || loadingState == 333) mAdapter?.clear()
           }
           // Loading more stays enabled while pages remain. For example, pageIndex 2 with totalPage
           // 3 stays enabled, and pageIndex 3 with totalPage 3 turns it off.
@@ -192,8 +192,9 @@ class ProblemActivity : BaseActivity() {
       EventBus.getDefault().removeStickyEvent(stickyEvent)
 
       if (actionEventBean.noticeAction == "/public/add/problemOrRecord") {
-        // State 222 appends the results to the current list.
-        initNetData(222)
+        // State 333 reloads the list from the first page.
+        pageIndex = 1
+        initNetData(333)
       }
     }
   }
@@ -227,7 +228,8 @@ class ProblemActivity : BaseActivity() {
 
   override fun onResume() {
     super.onResume()
-    // This runs on every return to the screen, as a refresh of page pageIndex.
+    // This runs on every return to the screen, as a refresh from the first page.
+    pageIndex = 1
     initNetData(333)
   }
 
