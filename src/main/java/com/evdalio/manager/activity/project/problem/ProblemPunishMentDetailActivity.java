@@ -174,7 +174,7 @@ public class ProblemPunishMentDetailActivity extends BaseActivity {
                     }
                     binding.punishTvSupplementContext.setText("补充说明："+recordDetail.getContent());
                     binding.punishContent.setText("处罚条款：" + recordDetail.getRiskName());
-                    binding.punishContent.setText("处罚条例：" + recordDetail.getRiskCateName());
+                    binding.punishContent.append("\n处罚条例：" + recordDetail.getRiskCateName());
                     binding.punishCompanyTotal.setText("对公司处罚金额：" + recordDetail.getOrg_deduct());
                     binding.punishProjectTotal.setText("对项目处罚金额：" + recordDetail.getProj_deduct()+"");
                     tv_project_name.setText("项目名称：" + recordDetail.getProjName());
@@ -184,11 +184,12 @@ public class ProblemPunishMentDetailActivity extends BaseActivity {
                     tv_name.setText(recordDetail.getUserName());
                     tv_addTime.setText("发布于" + recordDetail.getAdd_time());
                     // Both lists are cleared before refilling, so a reload triggered by an event
-                    // does not duplicate images. When albums is null the method returns here, and
-                    // notifications are not filled either.
+                    // does not duplicate images. When albums is null only the notifications are
+                    // filled before the method returns here.
                     selectImageList.clear();
                     imageList.clear();
                     if (recordDetail.getAlbums() == null) {
+                        fillNotifications(recordDetail.getNotice());
                         return;
                     }
                     for (PunishDetailBean.DataBean.AlbumsBean item : recordDetail.getAlbums()) {
@@ -286,8 +287,9 @@ public class ProblemPunishMentDetailActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A picker result replaces the whole audit selection rather than adding to it.
-        if (requestCode == result_code) {
+        // A picker result replaces the whole audit selection rather than adding to it; a cancelled
+        // pick keeps it.
+        if (requestCode == result_code && resultCode == RESULT_OK) {
             if (PictureSelector.obtainMultipleResult(data) != null) {
                 selectImageList_audit.clear();
                 selectImageList_audit.addAll(PictureSelector.obtainMultipleResult(data));
