@@ -67,7 +67,6 @@ class ProblemPunishmentActivity : BaseActivity() {
 
 
     override fun initView() {
-        EventBus.getDefault().register(this)
         // Fills the @JvmField properties from intent extras; it must run before textTitle and
         // param are read below.
         ARouter.getInstance().inject(this)
@@ -118,6 +117,7 @@ class ProblemPunishmentActivity : BaseActivity() {
                     binding.setShowCheck(false)
                     // Status text containing 黄 gets the orange shape and 红 the red one. Any other
                     // status hides the badge.
+                    binding.status.visibility = View.VISIBLE
                     if (binding.dataBean!!.businessStatusText.contains("黄")) {
                         binding.status.setBackgroundDrawable(resources.getDrawable(R.drawable.shape_orange_rec))
                     }else if (binding.dataBean!!.businessStatusText.contains("红")){
@@ -133,7 +133,7 @@ class ProblemPunishmentActivity : BaseActivity() {
         safeBind.recyclerView.adapter = mDataBindingItemClickAdapter
         val view = findViewById<TextView>(R.id.tv_confirm)
         // The add button is shown only when the current project id is greater than zero.
-        view.visibility = if (Integer.parseInt(CacheManager.getCurrentProjectId()) > 0) View.VISIBLE else View.GONE
+        view.visibility = if ((CacheManager.getCurrentProjectId().toIntOrNull() ?: 0) > 0) View.VISIBLE else View.GONE
         view.text = "新增"
         view.setOnClickListener {
             ARouter.getInstance().build("/project/problem/add_punishment_ticket").navigation()
@@ -145,7 +145,7 @@ class ProblemPunishmentActivity : BaseActivity() {
             // receive().
             when (dataType) {
                 "3" -> {
-                    if (CacheManager.getCurrentProjectId().isNotEmpty() and (Integer.parseInt(CacheManager.getCurrentProjectId()) > 0)) {
+                    if (CacheManager.getCurrentProjectId().isNotEmpty() && (Integer.parseInt(CacheManager.getCurrentProjectId()) > 0)) {
                         ARouter.getInstance()
                                 .build("/public/project/screening")
                                 .withInt("run_code", 3)
@@ -185,6 +185,7 @@ class ProblemPunishmentActivity : BaseActivity() {
 
         }
 
+        EventBus.getDefault().register(this)
         initData()
     }
 
@@ -208,7 +209,7 @@ class ProblemPunishmentActivity : BaseActivity() {
             }
 
             override fun showError(errMsg: String) {
-
+                AbToastUtil.showCenterToast(this@ProblemPunishmentActivity, errMsg)
             }
         }).deletePunishmentId(HashMap<String, String>().apply {
             this["action"] = "delete"
@@ -286,7 +287,10 @@ class ProblemPunishmentActivity : BaseActivity() {
             }
 
             override fun showError(errMsg: String) {
-
+                if (pageIndex > 1) {
+                    pageIndex--
+                }
+                AbToastUtil.showCenterToast(this@ProblemPunishmentActivity, errMsg)
             }
 
         }).getPunishmentByMap(getParams_2())
@@ -343,11 +347,12 @@ class ProblemPunishmentActivity : BaseActivity() {
     }
 
     /**
-     * Reloads on every resume, such as on return from the add or edit screens, using the current
-     * pageIndex.
+     * Reloads on every resume, such as on return from the add or edit screens, from the first
+     * page.
      */
     override fun onResume() {
         super.onResume()
+        pageIndex = 1
         initData()
     }
 
