@@ -104,6 +104,8 @@ class ProblemAnalysisListFragment : BaseFragment(), ListInterface {
             }
 
             override fun showError(errMsg: String) {
+                // A failed load-more is asked for again on the next one.
+                if (pageIndex > 1) pageIndex--
                 Log.d(tag, errMsg)
             }
 
@@ -171,6 +173,7 @@ class ProblemAnalysisListFragment : BaseFragment(), ListInterface {
 
         endDate = if (conditionBean.endTime.isNullOrEmpty()) "" else conditionBean.endTime
 
+        pageIndex = 1
         initData()
     }
 

@@ -94,6 +94,15 @@ class SafeProblemBaseListFragment : BaseFragment(), ListInterface {
         initData()
     }
 
+    private fun onPageFailed() {
+        if (pageIndex > 1) {
+            pageIndex--
+            binding.smartLayout.finishLoadMore(false)
+        } else {
+            binding.smartLayout.finishRefresh(false)
+        }
+    }
+
     override fun initFragemntView() {
         setFragmentView(R.layout.fragment_problem_list)
         // Sticky ConditionBean and RefreshList events are delivered as soon as this registers. The
@@ -199,12 +208,16 @@ class SafeProblemBaseListFragment : BaseFragment(), ListInterface {
                     // 加载下一页后再刷新首页 没有数据
                     if (pageIndex == 1) {
                         mAdapter?.clear()
+                        binding.smartLayout.finishRefresh(true)
+                    } else {
+                        binding.smartLayout.finishLoadMore(true)
                     }
                     AbToastUtil.showCenterToast(activity, allRecordBean.msg)
                 }
             }
 
             override fun showError(errMsg: String) {
+                onPageFailed()
                 listener?.onError(errMsg)
                 Log.d(tag, errMsg)
             }
@@ -258,6 +271,9 @@ class SafeProblemBaseListFragment : BaseFragment(), ListInterface {
                                 // 加载下一页后再刷新首页 没有数据
                                 if (pageIndex == 1) {
                                     mAdapter?.clear()
+                                    binding.smartLayout.finishRefresh(true)
+                                } else {
+                                    binding.smartLayout.finishLoadMore(true)
                                 }
                                 AbToastUtil.showCenterToast(activity, allRecordBean1.msg)
                             }
@@ -265,6 +281,7 @@ class SafeProblemBaseListFragment : BaseFragment(), ListInterface {
                     }
 
                     override fun showError(errMsg: String) {
+                        onPageFailed()
                         listener?.onError(errMsg)
                         Log.d(tag, errMsg)
                     }
