@@ -301,7 +301,7 @@ private ObservableInt mObservableInt = new ObservableInt(0);
                     tv_edit.setVisibility(View.VISIBLE);
                     rgAudit.setVisibility(View.GONE);
                     tv_edit.setText("整改回复");
-                    if(UserInfoHelper.getPermission().equals(1)){
+                    if("1".equals(UserInfoHelper.getPermission())){
                         tv_edit.setVisibility(View.GONE);
                     }
                     break;
@@ -326,7 +326,7 @@ private ObservableInt mObservableInt = new ObservableInt(0);
                         tv_edit.setVisibility(View.VISIBLE);
                         rgAudit.setVisibility(View.GONE);
                         tv_edit.setText("整改回复");
-                        if(UserInfoHelper.getPermission().equals(1)){
+                        if("1".equals(UserInfoHelper.getPermission())){
                             tv_edit.setVisibility(View.GONE);
                         }
                     } else if (recordDetail.getProcess() == 2) {
@@ -414,12 +414,11 @@ private ObservableInt mObservableInt = new ObservableInt(0);
 
         tv_supplement_context.setText("补充说明：" + recordDetail.getRiskRemark());
         selectImageList.clear();
-        // Everything below, including the conclusion, area, rectifier, notices and process list,
-        // is filled only when the album list is non-null.
-        if (recordDetail.getAlbum() == null) {
-            return;
-        }
-        for (RecordDetailBean.RecordDetail.AlbumBean albumBean : recordDetail.getAlbum()) {
+        imageList.clear();
+        // A null album list leaves the grid empty; the conclusion, area, rectifier, notices and
+        // process list below are filled either way.
+        for (RecordDetailBean.RecordDetail.AlbumBean albumBean : recordDetail.getAlbum() == null
+                ? new ArrayList<RecordDetailBean.RecordDetail.AlbumBean>() : recordDetail.getAlbum()) {
             // Image paths are stored relative to the server, so the host prefix is added both to
             // the grid item and to the gallery list.
             selectImageList.add(new LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + albumBean.getImgPath(), 0, 0, null));
@@ -608,11 +607,11 @@ private ObservableInt mObservableInt = new ObservableInt(0);
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // The whole previous pick is replaced, not appended to. A cancelled pick returns null
-            // and keeps the old list.
+            // The whole previous pick is replaced, not appended to. A cancelled pick keeps the old
+            // list.
             case result_code:
                 List<LocalMedia> picturesData1 = PictureSelector.obtainMultipleResult(data);
-                if (picturesData1 != null) {
+                if (resultCode == RESULT_OK && picturesData1 != null) {
                     selectImageList_audit.clear();
                     selectImageList_audit.addAll(PictureSelector.obtainMultipleResult(data));
                     image_audit_Adapter.setList(selectImageList_audit);
