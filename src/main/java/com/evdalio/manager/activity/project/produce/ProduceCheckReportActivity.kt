@@ -25,6 +25,7 @@ class ProduceCheckReportActivity : BaseActivity() {
      * its own.
      */
     private fun toggleLayout() {
+        if (supportFragmentManager.findFragmentByTag("1") != null) return
         (supportFragmentManager.beginTransaction().apply {
             val fragment = ProduceCheckReportFragment()
             add(R.id.fl_content, fragment, "1")

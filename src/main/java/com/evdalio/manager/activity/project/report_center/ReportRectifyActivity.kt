@@ -36,6 +36,8 @@ class ReportRectifyActivity : BaseActivity() {
 
     private fun toggleLayout() {
         val manager = supportFragmentManager
+        // A fragment restored with the recreated activity is kept rather than doubled.
+        if (manager.findFragmentById(R.id.fl_content) != null) return
         val transaction = manager.beginTransaction()
         // Only 1 and 2 add a fragment. Any other value, including the default 0 when "type" is
         // absent, leaves fl_content empty.
