@@ -25,6 +25,7 @@ class ProduceCheckReportsActivity : BaseActivity() {
     }
 
     private fun toggleLayout() {
+        if (supportFragmentManager.findFragmentByTag("1") != null) return
         (supportFragmentManager.beginTransaction().apply {
             val fragment = ProduceCheckReportsFragment()
             add(R.id.fl_content, fragment, "1")

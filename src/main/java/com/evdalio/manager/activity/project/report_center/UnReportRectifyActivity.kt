@@ -88,6 +88,8 @@ class UnReportRectifyActivity : BaseActivity() {
     //    根据 type 添加列表或者详情的 fragment
     private fun toggleLayout() {
         val fm = supportFragmentManager
+        // A fragment restored with the recreated activity is kept rather than doubled.
+        if (fm.findFragmentById(R.id.fl_content) != null) return
         val transaction = fm.beginTransaction()
         when (type) {
             1 -> {
