@@ -203,6 +203,7 @@ class ProduceCheckReportFragment : BaseFragment(), View.OnClickListener {
             }
 
             override fun showError(errMsg: String?) {
+                showToast(errMsg)
             }
 
             override fun updateView(objectBean: CheckReport?) {
@@ -237,6 +238,7 @@ class ProduceCheckReportFragment : BaseFragment(), View.OnClickListener {
 
                             override fun completed(task: BaseDownloadTask) {
                                 ProgressUtil.stopProgressDlg()
+                                if (context == null) return
                                 AbToastUtil.showCenterToast(context, "下载成功！")
 
                                 // This throws ClassCastException if the host context is not a

@@ -197,7 +197,7 @@ class ProduceCheckReportsFragment : BaseFragment(), View.OnClickListener {
                 // recycler.
                 clickAdapter = DataBindingItemClickAdapter<CheckReport.DataBean>(R.layout.item_check_report, 234, 222, View.OnClickListener {
                     // This dialog is closed by the download's error or completion callback, or by
-                    // the path check in getReportDetail.
+                    // the path check or the request error in getReportDetail.
                     ProgressUtil.showProgressDlg(activity)
                     val bean = it.tag as CheckReport.DataBean
                     getReportDetail(bean.downUrl)
@@ -238,7 +238,7 @@ class ProduceCheckReportsFragment : BaseFragment(), View.OnClickListener {
             }
 
             override fun showError(errMsg: String) {
-
+                showToast(errMsg)
             }
 
             override fun startLoadingView() {
@@ -315,7 +315,8 @@ class ProduceCheckReportsFragment : BaseFragment(), View.OnClickListener {
             }
 
             override fun showError(errMsg: String) {
-
+                ProgressUtil.stopProgressDlg()
+                showToast(errMsg)
             }
 
             override fun startLoadingView() {
