@@ -276,6 +276,7 @@ class ProduceReportRectifyActivity : BaseActivity() {
                     clickAdapter!!.setItems(objectBean.data, pageIndex)
                     mBind.recordRecycler.adapter = clickAdapter!!
                 } else {
+                    mBind.recordRecycler.adapter = clickAdapter!!
                     AbToastUtil.showCenterToast(activity, objectBean?.msg)
                 }
             }
@@ -359,7 +360,7 @@ class ProduceReportRectifyActivity : BaseActivity() {
             }
 
             override fun showError(errorMsg: String?) {
-
+                showToastText(errorMsg)
             }
 
             override fun updateView(objectBean: BaseBean?) {
