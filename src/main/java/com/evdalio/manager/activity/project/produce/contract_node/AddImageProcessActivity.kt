@@ -1,5 +1,6 @@
 package com.evdalio.manager.activity.project.produce.contract_node
 
+import android.app.Activity
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.support.v7.widget.GridLayoutManager
@@ -47,16 +48,18 @@ class AddImageProcessActivity : BaseActivity(), View.OnClickListener {
                     return
                 }
                 // The image is uploaded first. The response string from the upload is then sent as
-                // the image argument of addContractNodeImageProcess. On upload failure only the
-                // progress dialog is closed.
+                // the image argument of addContractNodeImageProcess. On upload failure the
+                // progress dialog is closed and the error message is shown.
                 UploadFileHelper.uploadFiles(this, selectImageList, object : UploadFileHelper.OnFileUploadNext() {
                     override fun uploadError(errorMsg: String) {
                         stopProgressDlg()
+                        showToastText(errorMsg)
                     }
 
                     override fun uploadNext(response: String) {
                         ProducePresenterCompl(object : AccountView<BaseBean> {
                             override fun hideLoadingView() {
+                                stopProgressDlg()
                             }
 
                             override fun startLoadingView() {
@@ -72,6 +75,7 @@ class AddImageProcessActivity : BaseActivity(), View.OnClickListener {
                             }
 
                             override fun showError(errMsg: String?) {
+                                stopProgressDlg()
                                 showToastText(errMsg)
                             }
 
@@ -134,6 +138,7 @@ class AddImageProcessActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
             PictureConfig.CHOOSE_REQUEST -> {
                 // 图片选择结果回调
