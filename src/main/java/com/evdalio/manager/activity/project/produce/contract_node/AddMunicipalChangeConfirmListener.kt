@@ -1,5 +1,6 @@
 package com.evdalio.manager.activity.project.produce.contract_node
 
+import android.widget.Toast
 import com.lxj.xpopup.interfaces.OnInputConfirmListener
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.ProducePresenterCompl
@@ -27,11 +28,16 @@ internal class AddMunicipalChangeConfirmListener constructor(
                 }
 
                 override fun showError(errMsg: String?) {
+                    Toast.makeText(activity, errMsg.orEmpty(), Toast.LENGTH_SHORT).show()
                 }
 
-                // A null response throws here. The new item takes the server id and the typed
-                // text.
+                // A refusal arrives here too (the reply is not checked for its code): without data
+                // its message is shown. The new item takes the server id and the typed text.
                 override fun updateView(objectBean: AddMunicipalChangeBean?) {
+                    if (objectBean?.data == null) {
+                        showError(objectBean?.msg)
+                        return
+                    }
                     EditTimeLimitInfoBean.DataBean.ProjectAmendBean().run {
                         id = objectBean!!.data.id
                         title = s
