@@ -128,7 +128,7 @@ class AddSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
             // sends status 2 on save.
             R.id.tv_project_status -> {
                 EditSingleBuildInfoAttachView(this).run {
-                    attachWidth = mBind.tvSingleBuildName.width
+                    attachWidth = mBind.tvProjectStatus.width
                     itemsString = arrayListOf("未开工", "在建", "完工", "停工")
                     selectListener = OnSelectListener { position, text ->
                         mBind.tvProjectStatus.text = text
@@ -199,7 +199,7 @@ class AddSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     override fun hideLoadingView() {
-
+                        stopProgressDlg()
                     }
 
                     override fun showError(errMsg: String?) {
@@ -219,6 +219,7 @@ class AddSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                         iterator.remove()
                     }
                 }
+                processAdapter.notifyDataSetChanged()
             }
             R.id.save -> {
                 // Keys iterate in sorted order. Empty fields are sent as "" rather than left out.
@@ -231,8 +232,8 @@ class AddSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                 map["planStartDate"] = if (TextUtils.isEmpty(mBind.tvPlanStartTime.text)) "" else mBind.tvPlanStartTime.text.toString()
                 map["planCompletedDate"] = if (TextUtils.isEmpty(mBind.tvPlanCompleteTime.text)) "" else mBind.tvPlanCompleteTime.text.toString()
                 map["realStartDate"] = if (TextUtils.isEmpty(mBind.tvRealStartTime.text)) "" else mBind.tvRealStartTime.text.toString()
-                // projectStatus is set only by the status picker. setBuildInfo does not read it
-                // from the bean, so without a pick this sends 0.
+                // projectStatus is set by the status picker, or by setBuildInfo from the loaded
+                // bean. Without either, this sends 0.
                 map["status"] = projectStatus
                 // The progress rows go as one JSON string, not as separate fields.
                 map["nodeProgress"] = JsonConvertUtils.convertObjectToJson(processAdapter.items)
@@ -282,13 +283,13 @@ class AddSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
         mBind.save.text = "新增"
         mBind.tvSingleBuildName.visibility = View.GONE
         mBind.etSingleBuildName.visibility = View.VISIBLE
-        // Registered after setBuildInfo, so a name prefilled there reaches nodeName only once the
-        // text is edited.
+        // Registered after setBuildInfo, so a name prefilled there is copied into nodeName below.
         mBind.etSingleBuildName.addTextChangedListener(object : TextChangeListener() {
             override fun TextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 nodeName = s.toString()
             }
         })
+        nodeName = mBind.etSingleBuildName.text.toString()
 
     }
 
@@ -309,5 +310,6 @@ class AddSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
         mBind.etCurrentFloor.setText(mCurrentDataBean?.currentFloor.toString())
         mBind.etSingleBuildName.setText(mCurrentDataBean?.nodeName)
         mBind.tvProjectStatus.text = mCurrentDataBean?.statusTxt
+        projectStatus = mCurrentDataBean?.status?.toIntOrNull() ?: 0
     }
 }
