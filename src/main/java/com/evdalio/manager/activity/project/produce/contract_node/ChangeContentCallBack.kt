@@ -6,8 +6,12 @@ import com.base.databinding.DataBindingAdapter
 import com.base.databinding.ItemViewHolder
 import com.evdalio.manager.databinding.ItemProduceEditChangeBinding
 import com.belrotra.publiclib.model.EditTimeLimitInfoBean
+import android.text.TextWatcher
+import android.widget.TextView
+import java.util.WeakHashMap
 
 internal class ChangeContentCallBack(val activity: EditMunicipalContractNodeTimeLimitActivity) : DataBindingAdapter.CallBack {
+    private val dayWatchers = WeakHashMap<TextView, TextWatcher>()
     /**
      * holder must not be null; rows without this binding get nothing. bean is read at bind time,
      * so the watcher keeps the bean of this bind.
@@ -18,7 +22,9 @@ internal class ChangeContentCallBack(val activity: EditMunicipalContractNodeTime
         binding?.let {
             val bean: EditTimeLimitInfoBean.DataBean.ProjectAmendBean? = binding.bean
             binding.btnDelete.setOnClickListener(ChangeDeleteClickListener(this))
-            binding.etChangerDay.addTextChangedListener(ChangeDaysTextWatcher(this, bean))
+            val watcher = ChangeDaysTextWatcher(this, bean)
+            dayWatchers.put(binding.etChangerDay, watcher)?.let { binding.etChangerDay.removeTextChangedListener(it) }
+            binding.etChangerDay.addTextChangedListener(watcher)
         }
     }
 
