@@ -3,7 +3,9 @@ package com.evdalio.manager.activity.project.produce.contract_node
 import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
 import android.support.v7.widget.LinearLayoutManager
+import android.text.TextWatcher
 import android.view.View
+import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingAdapter
@@ -31,6 +33,7 @@ import com.belrotra.publiclib.utils.CacheManager
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.TreeMap
+import java.util.WeakHashMap
 
 /**
  * Screen for editing a project's contract time limits. It loads the data for `types`, shows three
@@ -46,6 +49,7 @@ class EditContractNodeTimeLimitActivity : BaseActivity(), View.OnClickListener {
     private var changeAdapter: DataBindingItemClickAdapter<EditTimeLimitInfoBean.DataBean.ProjectAmendBean>? = null
     private var acceptanceAdapter: DataBindingItemClickAdapter<EditTimeLimitInfoBean.DataBean.ProjectAcceptBean>? = null
     private var timeLimitAdapter: DataBindingItemClickAdapter<ProduceTimeLimitBean>? = null
+    private val dayWatchers = WeakHashMap<TextView, TextWatcher>()
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_confirm -> {
@@ -59,8 +63,10 @@ class EditContractNodeTimeLimitActivity : BaseActivity(), View.OnClickListener {
                     "municipalProjectSave"
                 }
                 // Needs all three adapters, which are only created once the load response arrives
-                // with data. Submitting before that, or after an empty response, reaches a null
-                // adapter.
+                // with data. Submitting before that, or after an empty response, does nothing.
+                if (timeLimitAdapter == null || acceptanceAdapter == null || changeAdapter == null) {
+                    return
+                }
                 timeLimitAdapter!!.items.forEach {
                     when (it.title) {
                         "项目名称" -> params["projId"] = CacheManager.getCurrentProjectId()
@@ -203,6 +209,7 @@ class EditContractNodeTimeLimitActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     override fun showError(errMsg: String?) {
+                        showToastText(errMsg)
                     }
 
                     override fun hideLoadingView() {
@@ -220,7 +227,7 @@ class EditContractNodeTimeLimitActivity : BaseActivity(), View.OnClickListener {
                                 val bean = EditTimeLimitInfoBean.DataBean.ProjectAmendBean()
                                 bean.setTitle(s)
                                 changeAdapter?.addItem(bean)
-                                mBind.changerRecycler.smoothScrollToPosition(changeAdapter?.items?.size!!)
+                                mBind.changerRecycler.smoothScrollToPosition(changeAdapter?.items?.size ?: 0)
                             }
                         }).show()
             }
@@ -276,7 +283,7 @@ class EditContractNodeTimeLimitActivity : BaseActivity(), View.OnClickListener {
                         // which can be out of date after earlier removals.
                         changeAdapter!!.removeItem(holder.itemView.tag as EditTimeLimitInfoBean.DataBean.ProjectAmendBean?)
                     }
-                    binding.etChangerDay.addTextChangedListener(object : TextChangeListener() {
+                    val watcher = object : TextChangeListener() {
                         // Recomputes the "变更工期" row as the sum of every change row's days. Empty
                         // days count as 0, e.g. "3", "" and "5" give 8. A days value that is not
                         // an integer makes toInt throw.
@@ -297,7 +304,10 @@ class EditContractNodeTimeLimitActivity : BaseActivity(), View.OnClickListener {
                             // Refreshes the time-limit list so the new total is shown.
                             timeLimitAdapter!!.notifyDataSetChanged()
                         }
-                    })
+                    }
+                    // A rebound row drops the watcher of its previous bind.
+                    dayWatchers.put(binding.etChangerDay, watcher)?.let { binding.etChangerDay.removeTextChangedListener(it) }
+                    binding.etChangerDay.addTextChangedListener(watcher)
                 }
             }
         })
