@@ -126,6 +126,7 @@ class EditMunicipalContractNodeTimeLimitActivity : BaseActivity(), View.OnClickL
 
             override fun showError(errMsg: String?) {
                 stopProgressDlg()
+                showToastText(errMsg)
             }
         }).delete(TreeMap<String, Any?>().apply {
             put("action", action)
@@ -193,7 +194,7 @@ class EditMunicipalContractNodeTimeLimitActivity : BaseActivity(), View.OnClickL
                     put("action", if (types == "房建") "addHouseProject" else "municipalProjectSave")
                 }
 
-                timeLimitAdapter!!.items.forEach {
+                (timeLimitAdapter ?: return).items.forEach {
 
                     // Rows with a null title are skipped; return@forEach moves on to the next row.
                     when (it.title ?: return@forEach) {
@@ -282,7 +283,7 @@ class EditMunicipalContractNodeTimeLimitActivity : BaseActivity(), View.OnClickL
                         var bean = JSONObject()
                         bean.put("name", it.name)
                         bean.put("accetDate", it.accetDate)
-                        bean.put("accetDays", it.accetDays.replace("天", ""))
+                        bean.put("accetDays", if (it.accetDays == null || it.accetDays.isEmpty()) "" else it.accetDays.replace("天", ""))
                         info.put(bean)
                     }
 
@@ -331,6 +332,7 @@ class EditMunicipalContractNodeTimeLimitActivity : BaseActivity(), View.OnClickL
                 map.put("projectProgress", processInfo.toString())
                 ProducePresenterCompl(this, object : AccountView<BaseBean> {
                     override fun showError(errMsg: String?) {
+                        showToastText(errMsg)
                     }
 
                     override fun startLoadingView() {
