@@ -105,7 +105,7 @@ class EditProjectNodeActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
                 // The server message is shown as a toast for every response, success included.
-                showError(objectBean!!.msg)
+                objectBean?.msg?.let { showError(it) }
             }
 
             override fun showError(errMsg: String?) {
@@ -125,6 +125,10 @@ class EditProjectNodeActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun confirmUpdate() {
+        if (mBind.bean == null) {
+            showToastText("节点信息未加载")
+            return
+        }
         ProducePresenterCompl(object : AccountView<BaseBean> {
             override fun updateView(objectBean: BaseBean?) {
                 objectBean?.run {
@@ -132,7 +136,7 @@ class EditProjectNodeActivity : BaseActivity(), View.OnClickListener {
                     // way.
                     if (isResult) finishSelf()
                 }
-                showError(objectBean!!.msg)
+                objectBean?.msg?.let { showError(it) }
             }
 
             override fun showError(errMsg: String?) {
