@@ -104,7 +104,7 @@ class EditSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                 list.add("完工")
                 list.add("停工")
                 val popupPosition = EditSingleBuildInfoAttachView(this)
-                popupPosition.attachWidth = mBind.tvSingleBuildName.width
+                popupPosition.attachWidth = mBind.tvProjectStatus.width
                 popupPosition.itemsString = list
                 popupPosition.selectListener = object : OnSelectListener {
                     override fun onSelect(position: Int, text: String?) {
@@ -171,6 +171,7 @@ class EditSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                     }
 
                     override fun hideLoadingView() {
+                        stopProgressDlg()
                     }
 
                     override fun showError(errMsg: String?) {
@@ -212,7 +213,7 @@ class EditSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                             if (objectBean.isResult()) {
                                 finishSelf()
                             }
-                        } else throw NullPointerException()
+                        } else showError("保存失败")
 
                     }
 
