@@ -89,7 +89,7 @@ class ProjectNodeActivity : BaseActivity(), View.OnClickListener {
                     mAdapter!!.replaceAll(objectBean.data[0].album)
                     mBind.executePendingBindings()
                 }
-                showError(objectBean!!.msg)
+                objectBean?.msg?.let { showError(it) }
             }
 
             override fun showError(errMsg: String) {
