@@ -95,12 +95,16 @@ internal class TimeLimitBindCallback constructor(
             }
             // 点击选择时间
             tvTimeLimitContentNull.setOnClickListener {
-                MyDatePicker(
-                    activity
-                    , "选择日期"
-                    , null
-                    , false
-                ).show { s -> binding.tvTimeLimitContentNull.text = s }
+                // The project name row shares the tap view with the date rows but does not open a
+                // date picker.
+                if (binding.bean?.title != "项目名称") {
+                    MyDatePicker(
+                        activity
+                        , "选择日期"
+                        , null
+                        , false
+                    ).show { s -> binding.tvTimeLimitContentNull.text = s }
+                }
             }
         }
     }
