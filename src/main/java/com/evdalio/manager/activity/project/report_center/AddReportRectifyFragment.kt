@@ -265,6 +265,8 @@ class AddReportRectifyFragment : BaseFragment(), View.OnClickListener
 
             override fun showError(errMsg: String)
             {
+                mBind.recordRecycler.adapter = null
+                AbToastUtil.showToast(context, errMsg)
             }
 
         }).getRectifyNoticeDetail(type, CacheManager.getCurrentProjectId(), checkType.toInt(), noticeIds,startDate,endDate)
@@ -386,6 +388,7 @@ class AddReportRectifyFragment : BaseFragment(), View.OnClickListener
 
             override fun showError(errMsg: String)
             {
+                AbToastUtil.showToast(context, errMsg)
             }
 
         }).addRectifyNotice(
