@@ -25,9 +25,10 @@ class CheckReportActivity : BaseActivity() {
     }
 
     private fun toggleLayout() {
+        if (supportFragmentManager.findFragmentByTag("1") != null) return
         val transaction = supportFragmentManager.beginTransaction()
         val fragment = CheckReportFragment()
-        // Each call adds a new CheckReportFragment into fl_content under tag "1". commit applies
+        // Adds a CheckReportFragment into fl_content under tag "1" unless one was restored. commit applies
         // it asynchronously, not immediately.
         transaction.add(R.id.fl_content,fragment,"1")
         transaction.show(fragment)
