@@ -183,6 +183,7 @@ class CheckReportFragment : BaseFragment(), View.OnClickListener {
             }
 
             override fun showError(errMsg: String?) {
+                showToast(errMsg)
             }
 
             override fun startLoadingView() {
@@ -249,7 +250,8 @@ class CheckReportFragment : BaseFragment(), View.OnClickListener {
             }
 
             override fun showError(errMsg: String?) {
-
+                ProgressUtil.stopProgressDlg()
+                showToast(errMsg)
             }
 
             override fun startLoadingView() {
