@@ -24,9 +24,10 @@ class PunishReportActivity : BaseActivity() {
     }
 
     private fun toggleLayout() {
+        if (supportFragmentManager.findFragmentByTag("1") != null) return
         val transaction = supportFragmentManager.beginTransaction()
         val fragment = PunishReportFragment()
-        // Each call adds a fresh PunishReportFragment to fl_content under tag "1". commit applies
+        // When no fragment holds tag "1", a fresh PunishReportFragment is added to fl_content under it. commit applies
         // it asynchronously, not immediately.
         transaction.add(R.id.fl_content, fragment, "1")
         transaction.show(fragment)
