@@ -66,6 +66,7 @@ class PunishReportFragment : BaseFragment(), View.OnClickListener {
     private fun requestRectifyList() {
         ProjectRequestAgentCompl(object : AccountView<PunishReport> {
             override fun showError(errMsg: String?) {
+                showToast(errMsg)
             }
 
             override fun hideLoadingView() {
@@ -122,6 +123,8 @@ class PunishReportFragment : BaseFragment(), View.OnClickListener {
             }
 
             override fun showError(errMsg: String?) {
+                ProgressUtil.stopProgressDlg()
+                showToast(errMsg)
             }
 
             override fun startLoadingView() {
