@@ -250,6 +250,12 @@ class UnReportRectifyDetailsFragment : BaseFragment(), View.OnClickListener {
                         }
                     }
                 })
+                // No data list: the empty adapter replaces the previous rows, as for an empty list.
+                if (objectBean?.data == null) {
+                    mBind.recordRecycler.adapter = adapter
+                    AbToastUtil.showToast(context, "未查询到相关整改通知书")
+                    return
+                }
                 // This removes id == 0 entries from the response list itself. The bind callback
                 // reads objectBean.data[position] from this same list, so its positions refer to
                 // the filtered list.
