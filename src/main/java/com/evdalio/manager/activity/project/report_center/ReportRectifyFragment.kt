@@ -240,6 +240,7 @@ class ReportRectifyFragment : BaseFragment(), View.OnClickListener {
                                         }
 
                                         override fun completed(task: BaseDownloadTask) {
+                                            if (context == null) return
                                             AbToastUtil.showCenterToast(context, "下载成功！")
                                             val messageDialog = MessageDialog.build(context as BaseActivity)
                                             messageDialog

@@ -257,6 +257,7 @@ class UnReportRectifyFragment : BaseFragment(), View.OnClickListener {
                                 }
 
                                 override fun completed(task: BaseDownloadTask) {
+                                    if (context == null) return
                                     AbToastUtil.showCenterToast(context,"下载成功！")
                                     val messageDialog = MessageDialog.build(context as BaseActivity)
                                     messageDialog.setStyle(DialogSettings.STYLE.STYLE_IOS)
