@@ -6,6 +6,7 @@ import android.databinding.ViewDataBinding
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.widget.Toast
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingAdapter
@@ -72,7 +73,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                             // A missing record or album gives an empty list, so the inner adapter
                             // always gets a list.
                             val album: List<AllRecordBean.DataBean.AlbumBean> =
-                                    allRecordBean?.data?.get(position)?.album ?: Collections.emptyList()
+                                    getDataBindingItemClickAdapter().items.getOrNull(position)?.album ?: Collections.emptyList()
                             // Each bind builds a new horizontal adapter, so a recycled row shows
                             // only its own album.
                             val recyclerView: RecyclerView = holder.view.findViewById(R.id.rv_safe_technology)
@@ -272,13 +273,19 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                             getDataBindingItemClickAdapter().addItems(beans)
                         }
                         // A page with fewer than 10 rows is treated as the last one, so pull-up
-                        // loading is disabled.
+                        // loading is disabled; a full page enables it.
                         if (allRecordBean?.data!!.size < 10) safeBind.labelRefresh.setPullLoadEnable(false)
+                        else safeBind.labelRefresh.setPullLoadEnable(true)
                     }
                 }
             }
 
-            override fun showError(errMsg: String) {}
+            override fun showError(errMsg: String) {
+                if (getLoadingState() == 222 && pageIndex > 1) {
+                    pageIndex--
+                }
+                Toast.makeText(activity, errMsg, Toast.LENGTH_SHORT).show()
+            }
         })
                 .getCheck(action, type, dataType, status, urgentId, checkType, projType,
                         process, rectifyType, branchId, projId, riskId, areaId,
@@ -301,6 +308,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
         riskId = conditionBean.recordId.toString()
         startDate = conditionBean.startTime
         endDate = conditionBean.endTime
+        pageIndex = 1
         initData(111)
     }
 

@@ -220,8 +220,8 @@ class QuarterGetPointPercentCompanyFragment : BaseFragment() {
         if (event != null) {
             EventBus.getDefault().removeStickyEvent(event)
         }
-        // A new company filter reloads with the current pageIndex and the other filters unchanged.
+        // A new company filter reloads from page 1 with the other filters unchanged.
         orgId = conditionBean.companyId.toString()
-        getData()
+        firstPage()
     }
 }

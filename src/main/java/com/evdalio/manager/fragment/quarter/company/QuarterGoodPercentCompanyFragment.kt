@@ -231,7 +231,7 @@ class QuarterGoodPercentCompanyFragment : BaseFragment() {
         stickyEvent?.let {
             EventBus.getDefault().removeStickyEvent(stickyEvent)
         }
-        getData()
+        firstPage()
     }
 
 

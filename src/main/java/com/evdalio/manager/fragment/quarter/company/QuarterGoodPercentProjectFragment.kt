@@ -176,8 +176,8 @@ class QuarterGoodPercentProjectFragment:BaseFragment() {
         if (event != null) {
             EventBus.getDefault().removeStickyEvent(event)
         }
-        // Reloads with the current pageIndex, which is not reset here.
+        // Reloads from the first page.
         orgId = conditionBean.companyId.toString()
-        getData()
+        firstPage()
     }
 }

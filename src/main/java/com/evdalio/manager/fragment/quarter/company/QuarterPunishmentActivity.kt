@@ -305,6 +305,7 @@ class QuarterPunishmentActivity : BaseActivity {
             startDate = conditionBean.startTime
             endDate = conditionBean.endTime
             projType = conditionBean.projectType.toString()
+            pageIndex = 1
             initData()
         }
     }

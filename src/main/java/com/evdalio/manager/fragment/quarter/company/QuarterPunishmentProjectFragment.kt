@@ -223,8 +223,8 @@ class QuarterPunishmentProjectFragment : BaseFragment() {
         if (stickyEvent != null) {
             EventBus.getDefault().removeStickyEvent(stickyEvent)
         }
-        // The received condition is not read; this reloads with the current year, season and page.
-        getData()
+        // The received condition is not read; this reloads the current year and season from page 1.
+        initData()
     }
 
 }

@@ -242,7 +242,7 @@ class QuarterScoreCompanyFragment : BaseFragment() {
         EventBus.getDefault().getStickyEvent(ConditionBean::class.java)?.let {
             EventBus.getDefault().removeStickyEvent(it)
         }
-        getData()
+        firstPage()
     }
 
 

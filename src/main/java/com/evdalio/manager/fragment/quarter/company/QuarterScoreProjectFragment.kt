@@ -214,8 +214,8 @@ class QuarterScoreProjectFragment: BaseFragment() {
             EventBus.getDefault().removeStickyEvent(it)
         }
         orgId = conditionBean.companyId.toString()
-        // This reloads with the current pageIndex and does not reset it to 1.
-        getData()
+        // This reloads from page 1.
+        firstPage()
     }
 
 }

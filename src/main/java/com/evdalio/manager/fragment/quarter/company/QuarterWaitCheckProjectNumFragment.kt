@@ -184,8 +184,8 @@ class QuarterWaitCheckProjectNumFragment : BaseFragment() {
             EventBus.getDefault().removeStickyEvent(event)
         }
         orgId = conditionBean.companyId.toString()
-        // Only the organization changes here; pageIndex keeps its current value.
-        getData()
+        // Only the organization changes here; the list reloads from page 1.
+        firstPage()
     }
 
 }
