@@ -81,6 +81,7 @@ public class AddQualityCheckRecordActivity extends BaseActivity {
         QualityHiddenTroubleInvestigationFragment hiddenTroubleInvestigationFragment = new QualityHiddenTroubleInvestigationFragment();
         QualitySurveyRecordFragment surveyRecordFragment = new QualitySurveyRecordFragment();
         fragments.add(hiddenTroubleInvestigationFragment); //隐患排查
+        fragments.add(surveyRecordFragment);
         viewpager.setAdapter(new MyWithdrawPagerAdapter(getSupportFragmentManager()));
         // Keeps one page on each side of the current page alive.
         viewpager.setOffscreenPageLimit(1);
