@@ -274,9 +274,9 @@ public class EditReexaminationResultsFragment extends BaseFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only the request code is checked. The result is a new list object, so the adapter must
-        // get it through setList before notifyDataSetChanged.
-        if (requestCode == CHOOSE_IMAGE_REQUEST) {
+        // A cancelled pick (no RESULT_OK) is ignored. The result is a new list object, so the
+        // adapter must get it through setList before notifyDataSetChanged.
+        if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == android.app.Activity.RESULT_OK) {
             selectImageList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia file : selectImageList) {
                 Log.i("图片-----》", file.getPath());

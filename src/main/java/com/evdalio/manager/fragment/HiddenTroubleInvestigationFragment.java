@@ -326,14 +326,18 @@ public class HiddenTroubleInvestigationFragment extends BaseFragment {
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // A picker result replaces the whole selection rather than adding to it. Every returned
-        // path is also written to the image table.
+        // A picker result replaces the whole selection rather than adding to it. Each returned
+        // path not already in the previous selection is also written to the image table.
         switch (requestCode) {
             case CHOOSE_IMAGE_REQUEST:
+                if (resultCode != android.app.Activity.RESULT_OK) break;
+                List<LocalMedia> previous = selectImageList;
                 selectImageList = PictureSelector.obtainMultipleResult(data);
                 for (LocalMedia media : selectImageList) {
                     Log.i("图片-----》", media.getPath());
-                    insertImage(media.getPath());
+                    boolean known = false;
+                    for (LocalMedia old : previous) known |= old.getPath() != null && old.getPath().equals(media.getPath());
+                    if (!known) insertImage(media.getPath());
                 }
                 imageAdapter.setList(selectImageList);
                 imageAdapter.notifyDataSetChanged();

@@ -310,7 +310,7 @@ public class HiddenTroubleInvestigationScoredFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The picker returns a new list, which replaces selectImageList and is handed to the
         // adapter. The next gallery call preselects it through selectionMedia.
-        if (requestCode == CHOOSE_IMAGE_REQUEST) {
+        if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == android.app.Activity.RESULT_OK) {
             // 图片选择结果回调
             selectImageList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia media : selectImageList) {

@@ -196,6 +196,7 @@ public class SurveyRecordFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case CHOOSE_IMAGE_REQUEST:
+                if (resultCode != android.app.Activity.RESULT_OK) break;
                 // The gallery result replaces the whole selection rather than adding to it.
                 selectImageList = PictureSelector.obtainMultipleResult(data);
                 for (LocalMedia localMedia : selectImageList) {

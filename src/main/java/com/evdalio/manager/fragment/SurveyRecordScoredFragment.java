@@ -236,7 +236,7 @@ public class SurveyRecordScoredFragment extends BaseFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == CHOOSE_IMAGE_REQUEST) {
+        if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == android.app.Activity.RESULT_OK) {
             // 图片选择结果回调
             selectImageList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia media : selectImageList

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
@@ -164,7 +165,7 @@ public class AddQualityCustomCheckActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
-
+                Toast.makeText(AddQualityCustomCheckActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         }).uploadFiles(files);
     }
@@ -294,7 +295,7 @@ public class AddQualityCustomCheckActivity extends BaseActivity {
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == CHOOSE_IMAGE_REQUEST) {
+        if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == RESULT_OK) {
             // The picker result replaces the whole list rather than adding to it. Because the list
             // object changes, the adapter must be given the new reference.
             selectImageList = PictureSelector.obtainMultipleResult(data);
@@ -395,7 +396,7 @@ public class AddQualityCustomCheckActivity extends BaseActivity {
             }
             @Override
             public void showError(String errorMsg) {
-
+                Toast.makeText(AddQualityCustomCheckActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -249,7 +249,7 @@ public class QualityEditReexaminationResultsFragment extends BaseFragment{
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The picker returns a new list. It replaces the field and is set on the adapter again
         // before the refresh, so the grid does not keep showing the old list.
-        if (requestCode==CHOOSE_IMAGE_REQUEST){
+        if (requestCode==CHOOSE_IMAGE_REQUEST && resultCode == android.app.Activity.RESULT_OK){
             // 图片选择结果回调
             selectImageList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia media:selectImageList) {

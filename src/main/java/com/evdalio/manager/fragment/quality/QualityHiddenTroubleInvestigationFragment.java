@@ -341,16 +341,19 @@ public class QualityHiddenTroubleInvestigationFragment extends BaseFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == CHOOSE_IMAGE_REQUEST) {
+        if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == android.app.Activity.RESULT_OK) {
             // The field now points at a new list object, so the adapter must be given it again
             // through setList. The old reference held since initData would otherwise stay on
             // screen.
+            List<LocalMedia> previous = selectImageList;
             selectImageList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia media : selectImageList) {
                 Log.i("图片-----》", media.getPath());
-                // Every returned path is stored in the local image table, including ones that were
-                // already selected before.
-                insertImage(media.getPath());
+                // Only paths not already in the previous selection are stored in the local image
+                // table, so earlier picks are not stored twice.
+                boolean known = false;
+                for (LocalMedia old : previous) known |= old.getPath() != null && old.getPath().equals(media.getPath());
+                if (!known) insertImage(media.getPath());
             }
             imageAdapter.setList(selectImageList);
             imageAdapter.notifyDataSetChanged();

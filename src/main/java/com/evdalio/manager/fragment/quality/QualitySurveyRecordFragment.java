@@ -232,6 +232,7 @@ public class QualitySurveyRecordFragment extends BaseFragment
         {
             // 图片选择结果回调
             case CHOOSE_IMAGE_REQUEST:
+                if (resultCode != android.app.Activity.RESULT_OK) break;
                 // The picker's result replaces the list object. The adapter is handed the new list
                 // because it still holds the old one.
                 selectImageList = PictureSelector.obtainMultipleResult(data);
