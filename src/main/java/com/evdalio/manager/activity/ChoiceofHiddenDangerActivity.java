@@ -144,19 +144,24 @@ public class ChoiceofHiddenDangerActivity extends BaseActivity {
             @Override
             public void hideLoadingView() {
                 stopProgressDlg();
+                labelRefresh.stopRefresh();
+                labelRefresh.stopLoadMore();
             }
 
             @Override
             public void updateView(Object result) {
                 if (result != null && (result instanceof HiddenDangerBean)) {
                     HiddenDangerBean bean = (HiddenDangerBean) result;
-                    // An empty or null result leaves listBeen and the rows unchanged, so submit
-                    // still walks the last loaded tree.
+                    // An empty or null result clears listBeen and the rows, so a search with no
+                    // matches shows nothing and submit walks no stale tree.
                     if (bean != null && bean.getData() != null && !bean.getData().isEmpty()) {
                         listBeen = bean.getData();
                         // needFinish is set on the adapter before the rows are handed over.
                         mAdapter.setNeedFinish(needFinish);
                         mAdapter.replaceAll(listBeen);
+                    } else {
+                        listBeen = null;
+                        mAdapter.replaceAll(new ArrayList<HiddenDangerBean.HiddenDanger>());
                     }
                 }
             }

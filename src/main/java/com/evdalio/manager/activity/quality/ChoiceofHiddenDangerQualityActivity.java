@@ -38,6 +38,7 @@ public class ChoiceofHiddenDangerQualityActivity extends BaseActivity {
         setViewLayout(R.string.selected_hidden_danger_quality, R.layout.activity_screening_project);
         ar_all_project.setVisibility(View.GONE);
         init();
+        setListener();
         // The codes 111, 222 and 333 go straight to setLoadingState. First load and search use
         // 111, load-more uses 222 and pull-down refresh uses 333.
         initData(111);
@@ -95,17 +96,20 @@ public class ChoiceofHiddenDangerQualityActivity extends BaseActivity {
             @Override
             public void hideLoadingView() {
                 stopProgressDlg();
+                labelRefresh.stopRefresh();
+                labelRefresh.stopLoadMore();
             }
 
             @Override
             public void updateView(Object obj) {
                 if (obj != null && obj instanceof HiddenDangerBean) {
                     HiddenDangerBean hiddenDangerBean = (HiddenDangerBean) obj;
-                    // A missing or empty result leaves the current list as it is rather than
-                    // clearing it.
+                    // A missing or empty result clears the current list.
                     if (hiddenDangerBean != null && hiddenDangerBean.getData() != null && !hiddenDangerBean.getData().isEmpty()) {
                         ArrayList<HiddenDangerBean.HiddenDanger> dataList = hiddenDangerBean.getData();
                         mAdapter.replaceAll(dataList);
+                    } else {
+                        mAdapter.replaceAll(new ArrayList<HiddenDangerBean.HiddenDanger>());
                     }
                 }
             }
