@@ -75,19 +75,25 @@ public class EditQuailtyHiddenDangerCheckDetailActivity extends BaseActivity {
 
 
     private void setListener() {
-        // These codes become resultId for updateCheck. rb_good and rb_punishment set no code, so
-        // checking them keeps whatever resultId was there before.
+        // These codes become resultId for updateCheck and match the codes fillData reads from the
+        // record.
         rg_result.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+                if (R.id.rb_good == checkedId) {
+                    resultId = "1";
+                }
                 if (R.id.rb_qualified == checkedId) {
-                    resultId = "6";
+                    resultId = "2";
                 }
                 if (R.id.rb_unqualified_new == checkedId) {
                     resultId = "4";
                 }
                 if (R.id.rb_unqualified == checkedId) {
-                    resultId = "3";
+                    resultId = "7";
+                }
+                if (R.id.rb_punishment == checkedId) {
+                    resultId = "8";
                 }
             }
         });
@@ -192,7 +198,7 @@ public class EditQuailtyHiddenDangerCheckDetailActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The picker result replaces the whole list. Images already selected, including those
         // loaded from the server, were handed in through selectionMedia and come back in it.
-        if (requestCode == CHOOSE_IMAGE_REQUEST) {
+        if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == RESULT_OK) {
             // 图片选择
             selectImageList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia media : selectImageList) {
