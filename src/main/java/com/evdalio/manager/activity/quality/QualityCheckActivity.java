@@ -110,7 +110,7 @@ public class QualityCheckActivity extends BaseActivity {
                         String group = PreferenceUtil.getPreference(QualityCheckActivity.this).getStringPreference("orgId", "");
                         String groupPath;
 
-                          groupPath ="1".equals(group)? com.belrotra.publiclib.request.ApiHelper.BASE_API + "/report/down/quality/" +  projId +".html ":com.belrotra.publiclib.request.ApiHelper.BASE_API + "/report/down/qualitycmy/" +  projId +".html ";
+                          groupPath ="1".equals(group)? com.belrotra.publiclib.request.ApiHelper.BASE_API + "/report/down/quality/" +  projId +".html":com.belrotra.publiclib.request.ApiHelper.BASE_API + "/report/down/qualitycmy/" +  projId +".html";
                         downloadByBrowser(groupPath);
                         break;
                 }
