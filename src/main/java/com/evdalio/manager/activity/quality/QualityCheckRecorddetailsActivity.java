@@ -1,5 +1,6 @@
 package com.evdalio.manager.activity.quality;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
@@ -74,6 +75,7 @@ public class QualityCheckRecorddetailsActivity extends BaseActivity {
     @BindView(R.id.tv_edit)
     TextView tv_edit;
     private boolean isOpen;
+    private Drawable editBackground;
     private RecordDetailBean.RecordDetail recordDetail;
     private String checkId;
     private String tableType;
@@ -90,6 +92,7 @@ public class QualityCheckRecorddetailsActivity extends BaseActivity {
     @Override
     protected void initView() {
         setViewLayout(R.string.cecurity_check_record_details, R.layout.activity_cecurity_check_record_details);
+        editBackground = tv_edit.getBackground();
         // groupId must be loaded before initData, because updateView compares it.
         groupId = PreferenceUtil.getPreference(this).getStringPreference("group_Id","");
         setListener();
@@ -150,9 +153,11 @@ public class QualityCheckRecorddetailsActivity extends BaseActivity {
                         // gets it when status is neither 2 nor 3 and the account matches the
                         // rectify mobile. Group "2" also gets it, with a different colour and
                         // label, when status is 2.
+                        tv_edit.setVisibility(View.GONE);
+                        tv_edit.setBackground(editBackground);
                         if ("1".equals(groupId) && 1 == recordDetail.getStatus()&&mobile.equals(recordDetail.getUserMobile())) {
-                            // Nothing in this class hides tv_edit or resets its colour, so after a
-                            // reload it keeps whatever a previous update set.
+                            // tv_edit is hidden and its background restored above, so a reload
+                            // starts from a clean state.
                             tv_edit.setVisibility(View.VISIBLE);
                             tv_edit.setText("编辑");
                         }
@@ -216,7 +221,8 @@ public class QualityCheckRecorddetailsActivity extends BaseActivity {
                         imageAdapter.setSelectMax(selectImageList.size());
                         imageAdapter.notifyDataSetChanged();
                         // Only result ids 1, 2, 4, 7 and 8 set a text. Other ids leave tv_result
-                        // unchanged.
+                        // empty.
+                        tv_result.setText("");
                         if (1==recordDetail.getResultId()){
                             tv_result.setText("检查结论：优良");
                         }
@@ -232,10 +238,12 @@ public class QualityCheckRecorddetailsActivity extends BaseActivity {
                         }
                         if (8==recordDetail.getResultId()){
                             tv_result.setText("检查结论：处罚");
-                            // tv_fineMoney is made visible only for result 8 and is never hidden
-                            // again here.
+                            // tv_fineMoney is made visible only for result 8 and is hidden for
+                            // other results.
                             tv_fineMoney.setVisibility(View.VISIBLE);
                             tv_fineMoney.setText("处罚金额："+recordDetail.getFineMoney()+"元");
+                        } else {
+                            tv_fineMoney.setVisibility(View.GONE);
                         }
                         tv_position.setText(recordDetail.getAreaName());
                         tv_status_context.setText("当前整改负责人：" + recordDetail.getRectifyName());
@@ -258,10 +266,10 @@ public class QualityCheckRecorddetailsActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_user_mobile:
-                Phone.call(this, recordDetail.getUserMobile());
+                if (recordDetail != null) Phone.call(this, recordDetail.getUserMobile());
                 break;
             case R.id.iv_rectify_mobile:
-                Phone.call(this, recordDetail.getRectifyMobile());
+                if (recordDetail != null) Phone.call(this, recordDetail.getRectifyMobile());
                 break;
             case R.id.ar_notions:
                 // isOpen starts false, so the first tap expands the list and flips the arrow up.
@@ -275,14 +283,14 @@ public class QualityCheckRecorddetailsActivity extends BaseActivity {
                 isOpen = !isOpen;
                 break;
             case R.id.tv_edit:
-
+                if (recordDetail == null) break;
                 // These checks differ from the ones that set visibility. There is no mobile
-                // comparison here, and for group "2" only status 3 is excluded, so a status-2 tap
-                // still opens the recheck screen.
+                // comparison here, and for group "2" statuses 2 and 3 are excluded, so a status-2
+                // tap does not open the recheck screen.
                 if ("1".equals(groupId) && 1 == recordDetail.getStatus()) {
                     ActivityUtil.startEditQuailtyHiddenDangerCheckDetailActivity(this,String.valueOf(recordDetail.getId()),tableType);
                 }
-                if ("2".equals(groupId) && 3 != recordDetail.getStatus() ) {
+                if ("2".equals(groupId) && 3 != recordDetail.getStatus() && 2 != recordDetail.getStatus()) {
                     ActivityUtil.startQualityReorganizeRecheckActivity(this,checkId,tableType,recordDetail.getProjName());
                 }
                 break;
