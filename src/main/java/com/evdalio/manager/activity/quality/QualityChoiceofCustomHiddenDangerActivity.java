@@ -20,6 +20,7 @@ import com.evdalio.manager.presenter.QualityPresenterCompl;
 import com.evdalio.manager.widget.ImitationIOSEditText;
 import com.belrotra.publiclib.model.CustomizeBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -73,6 +74,7 @@ public class QualityChoiceofCustomHiddenDangerActivity extends BaseActivity {
         homeRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mAdapter = new CustomHiddenDangerAdapter(getActivity());
         homeRecycleView.setAdapter(mAdapter);
+        setListener();
     }
 
     private void setListener() {
@@ -104,6 +106,8 @@ public class QualityChoiceofCustomHiddenDangerActivity extends BaseActivity {
             @Override
             public void hideLoadingView() {
                 stopProgressDlg();
+                labelRefresh.stopRefresh();
+                labelRefresh.stopLoadMore();
             }
 
             @Override
@@ -114,12 +118,14 @@ public class QualityChoiceofCustomHiddenDangerActivity extends BaseActivity {
                 }
                 if (customizeData instanceof CustomizeBean) {
                     CustomizeBean customizeCheckBean = (CustomizeBean) customizeData;
-                    // Other types, null data or an empty list also leave the current list shown,
-                    // so a search with no matches keeps the earlier rows.
+                    // Null data or an empty list clears the current list, so a search with no
+                    // matches shows no rows.
                     if (customizeCheckBean != null && customizeCheckBean.getData() != null && !customizeCheckBean.getData().isEmpty()) {
                         List<CustomizeBean.Customize> data = customizeCheckBean.getData();
                         // Each non-empty response replaces the whole list.
                         mAdapter.replaceAll(data);
+                    } else {
+                        mAdapter.replaceAll(new ArrayList<CustomizeBean.Customize>());
                     }
                 }
             }
