@@ -61,6 +61,7 @@ public class QualityCustomCheckActivity extends BaseActivity {
             public void onRefresh(boolean b) {
                 // Refresh restarts from page 1.
                 pageindex = 1;
+                labelRefresh.setPullLoadEnable(true);
                 initData(333);
             }
 
