@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
@@ -201,7 +202,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The returned list replaces selectImageList as a whole, so the adapter and the save step
         // see only what the picker returned.
-        if (requestCode == CHOOSE_IMAGE_REQUEST) {
+        if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == RESULT_OK) {
             // 图片选择结果回调
             selectImageList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia localMedia : selectImageList) {
@@ -358,8 +359,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
                 if (obj != null) {
                     if (obj instanceof FilesBean) {
                         FilesBean filesBean = (FilesBean) obj;
-                        // With any other code, the record is not saved, and showError below does
-                        // nothing.
+                        // With any other code, the record is not saved and an error is shown.
                         if (200 == filesBean.getCode()) {
                             imgPtahs = filesBean.getData().getPath();
                             // An empty path string leaves album unchanged, but the save still
@@ -385,6 +385,8 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
                                 album = new Gson().toJson(list_path);
                             }
                             AddCecurityCheck();
+                        } else {
+                            showError("图片上传失败");
                         }
                     }
                 }
@@ -392,6 +394,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
+                Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
             }
 
         };
@@ -433,6 +436,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
+                Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
             }
 
         });
@@ -543,6 +547,8 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
+                Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
+                AppManager.getInstance().killActivity(getActivity());
             }
         });
         compl.getDetail(id, tableType);
