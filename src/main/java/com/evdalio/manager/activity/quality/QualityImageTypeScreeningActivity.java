@@ -1,5 +1,6 @@
 package com.evdalio.manager.activity.quality;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -175,13 +176,16 @@ public class QualityImageTypeScreeningActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == CHOOSE_IMAGE_REQUEST) {
-            // The result replaces the list, and every returned path is inserted. A path returned
-            // by an earlier capture can therefore be inserted again.
+        if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == Activity.RESULT_OK) {
+            // The result replaces the list, and only paths not already in the previous list are
+            // inserted.
+            List<LocalMedia> previous = selectImageList;
             selectImageList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia media : selectImageList) {
                 Log.i("图片-----》", media.getPath());
-                insertImage(media.getPath());
+                if (!containsPath(previous, media.getPath())) {
+                    insertImage(media.getPath());
+                }
 
             }
             // The field now refers to a new list object, so it must be handed to the adapter again
@@ -189,6 +193,15 @@ public class QualityImageTypeScreeningActivity extends BaseActivity {
             imageAdapter.setList(selectImageList);
             imageAdapter.notifyDataSetChanged();
         }
+    }
+
+    private boolean containsPath(List<LocalMedia> list, String path) {
+        for (LocalMedia m : list) {
+            if (path != null && path.equals(m.getPath())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void insertImage(String imageUrl) {
