@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -119,7 +120,7 @@ public class InfringementNoticeActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
-
+                Toast.makeText(InfringementNoticeActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
             }
         });
         // A blank fine field leaves abarMoney unchanged.
