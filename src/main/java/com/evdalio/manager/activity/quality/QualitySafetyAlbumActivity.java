@@ -33,6 +33,7 @@ public class QualitySafetyAlbumActivity extends BaseActivity implements View.OnC
      */
     private ObservableInt dataSelect = new ObservableInt(1);// 时间条件选择 0-全部 1-7天 2-30天 3-90天
     private int pageindex = 1;
+    private int requestSeq = 0;
 
     @Override
     protected void initView() {
@@ -77,10 +78,11 @@ public class QualitySafetyAlbumActivity extends BaseActivity implements View.OnC
     }
 
     // state: 111 初始加载, 222 加载更多, 333 下拉刷新
-    private void initData(int state) {
+    private void initData(final int state) {
         // Recorded before the request so the callbacks can tell whether to show the dialog, and
         // whether to replace or append results.
         setLoadingState(state);
+        final int seq = ++requestSeq;
         new QualityPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
@@ -100,6 +102,8 @@ public class QualitySafetyAlbumActivity extends BaseActivity implements View.OnC
 
             @Override
             public void updateView(Object object) {
+                if (seq != requestSeq)
+                    return;
                 if (object != null && object instanceof SafetyAlbumBean) {
                     SafetyAlbumBean albumBean = (SafetyAlbumBean) object;
                     if (albumBean != null && albumBean.getData() != null && !albumBean.getData().isEmpty()) {
@@ -107,9 +111,10 @@ public class QualitySafetyAlbumActivity extends BaseActivity implements View.OnC
                         // Advanced only when a non-empty page arrives, so an empty or failed load
                         // asks for the same page again.
                         pageindex += 1;
-                        if (getLoadingState() == 111 || getLoadingState() == 333)
+                        if (state == 111 || state == 333) {
                             mAdapter.replaceAll(dataList);
-                        else
+                            mBinding.labelRefresh.setPullLoadEnable(true);
+                        } else
                             mAdapter.addAll(dataList);
 
                         // Example: totalPage 3. After the third page pageindex is 4, which is
@@ -120,7 +125,7 @@ public class QualitySafetyAlbumActivity extends BaseActivity implements View.OnC
                     } else {
                         // An empty result clears the list on initial load or refresh. On load more
                         // the items already shown are kept.
-                        if (getLoadingState() == 111 || getLoadingState() == 333)
+                        if (state == 111 || state == 333)
                             mAdapter.clear();
                         mBinding.labelRefresh.setPullLoadEnable(false);
                     }
