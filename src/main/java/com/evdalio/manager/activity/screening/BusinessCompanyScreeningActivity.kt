@@ -230,6 +230,7 @@ class BusinessCompanyScreeningActivity : BaseActivity() {
     }
 
     private fun showAreaPickerView() {
+        if (options1Items.isEmpty()) return
         val pvOptions = OptionsPickerView.Builder(this, OptionsPickerView.OnOptionsSelectListener { options1, options2, options3, v ->
             //返回的分别是三个级别的选中位置
             var areaBean = this@BusinessCompanyScreeningActivity.options1.get(options1).child.get(options2).child.get(options3)
