@@ -423,6 +423,7 @@ class CompanyCheckRecordScreeningActivity : BaseActivity() {
 
     private fun showAreaPickerView() {
         val pvOptions = OptionsPickerView.Builder(this@CompanyCheckRecordScreeningActivity, OptionsPickerView.OnOptionsSelectListener { options1, options2, options3, v ->
+            if (options1Items.isEmpty()) return@OnOptionsSelectListener
             val item = this@CompanyCheckRecordScreeningActivity.options1[options1].child[options2]
             val province = item.child[options3]
             // The three names are joined without a separator, so "A", "B" and "C" display as
