@@ -59,10 +59,8 @@ public class ScoreStatisticalAnalysisScreeningActivity extends BaseActivity {
      */
     private void resetSelected() {
         String checkType = requestMap.get("checkType");
-        // With no saved check type this returns before the score labels are set.
-        if (TextUtils.isEmpty(checkType)) {
-            return;
-        }
+        // With no saved check type no tag is marked, but the score labels are still set.
+        if (!TextUtils.isEmpty(checkType)) {
         // Marks only the first tag whose id matches; an unknown id leaves every tag unselected.
         for (int i = 0; i < house_conditions.size(); i++) {
             if (house_conditions.get(i).id.equals(checkType)) {
@@ -70,6 +68,7 @@ public class ScoreStatisticalAnalysisScreeningActivity extends BaseActivity {
                 house_adapter.notifyDataSetChanged();
                 break;
             }
+        }
         }
         // Defaults of 0 and 100 apply when a bound is missing. Integer.valueOf throws
         // NumberFormatException if a stored bound is not a whole number.
