@@ -101,6 +101,7 @@ public class CecurityCheckNndeterminedFragment extends BaseFragment {
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageIndex = 1;
+                labelRefresh.setPullLoadEnable(true);
                 initData(333);
             }
 

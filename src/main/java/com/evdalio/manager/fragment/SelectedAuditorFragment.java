@@ -78,6 +78,7 @@ public class SelectedAuditorFragment extends BaseFragment {
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
+                labelRefresh.setPullLoadEnable(true);
                 initData(333);
             }
 

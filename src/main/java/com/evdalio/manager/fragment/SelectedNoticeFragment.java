@@ -65,6 +65,7 @@ public class SelectedNoticeFragment extends BaseFragment {
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
+                labelRefresh.setPullLoadEnable(true);
                 initData(333);
             }
 

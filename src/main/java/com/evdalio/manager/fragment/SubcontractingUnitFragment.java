@@ -78,6 +78,7 @@ public class SubcontractingUnitFragment extends BaseFragment {
                 // A refresh restarts from page 1. pageindex only advances after a non-empty page
                 // arrives.
                 pageindex = 1;
+                labelRefresh.setPullLoadEnable(true);
                 initData(333);
             }
 

@@ -117,6 +117,7 @@ public class StatistvalCecurityCheckRecordFragment extends BaseFragment {
             @Override
             public void onRefresh(boolean isPullDown) {//下拉刷新
                 pageindex = 1;
+                labelRefresh.setPullLoadEnable(true);
                 initData(333);
             }
 
