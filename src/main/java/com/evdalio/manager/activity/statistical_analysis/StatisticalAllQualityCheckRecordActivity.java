@@ -127,6 +127,7 @@ public class StatisticalAllQualityCheckRecordActivity extends BaseActivity {
             public void onRefresh(boolean isPullDown) {
                 // Reset to 1 so a refresh asks for the first page again.
                 pageindex = 1;
+                labelRefresh.setPullLoadEnable(true);
                 initData(333);
             }
 
