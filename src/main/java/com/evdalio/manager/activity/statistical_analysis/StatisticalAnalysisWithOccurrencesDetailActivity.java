@@ -119,6 +119,8 @@ public class StatisticalAnalysisWithOccurrencesDetailActivity extends BaseActivi
             protected void onBindViewHolder(SmartViewHolder holder, final OccurrencesDetailStatasticalBean model, int position) {
                 if (!TextUtils.isEmpty(model.getRiskTitle()))
                     holder.text(R.id.tv_name, model.getRiskTitle());
+                else
+                    holder.text(R.id.tv_name, "");
                 holder.text(R.id.tv_count, String.valueOf(model.getSum()));
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -187,10 +189,10 @@ public class StatisticalAnalysisWithOccurrencesDetailActivity extends BaseActivi
                     OccurrencesDetailStatisticalResp bean = (OccurrencesDetailStatisticalResp) obj;
                     if (bean != null && bean.isResult()) {
                         totalPage = bean.getTotalPage();
-                        // The last page is detected only by equality. For example, with totalPage
-                        // 3 the footer switches to no-more-data after page 3 loads, and reopens
-                        // after a refresh that returns page 1.
-                        if (pageIndex == totalPage) {
+                        // The last page is reached once pageIndex is at or past totalPage. For
+                        // example, with totalPage 3 the footer switches to no-more-data after page
+                        // 3 loads (totalPage 0 does so on page 1), and reopens after a refresh.
+                        if (pageIndex >= totalPage) {
                             mRefreshLayout.setNoMoreData(true);
                         } else {
                             mRefreshLayout.setNoMoreData(false);
@@ -220,8 +222,8 @@ public class StatisticalAnalysisWithOccurrencesDetailActivity extends BaseActivi
 
             @Override
             public void showError(String errorMsg) {
-                resetPageIndexWhenGotWrong();
                 resetRefreshLayout();
+                resetPageIndexWhenGotWrong();
                 if (TextUtils.isEmpty(errorMsg)) {
                     AbToastUtil.showToast(getActivity(), "操作失败，请重试或联系管理员");
                 } else {

@@ -197,7 +197,7 @@ public class StatisticalAnalysisWithPenaltyActivity extends BaseActivity {
                     PenaltyStatisticalResp bean = (PenaltyStatisticalResp) obj;
                     if (bean != null && bean.isResult()) {
                         totalPage = bean.getTotalPage();
-                        if (pageIndex == totalPage) {
+                        if (pageIndex >= totalPage) {
                             mRefreshLayout.setNoMoreData(true);
                         } else {
                             mRefreshLayout.setNoMoreData(false);
@@ -231,8 +231,8 @@ public class StatisticalAnalysisWithPenaltyActivity extends BaseActivity {
             @Override
             public void showError(String errorMsg) {
                 // errorMsg is not shown here; the toast is always the generic message.
-                resetPageIndexWhenGotWrong();
                 resetRefreshLayout();
+                resetPageIndexWhenGotWrong();
                 AbToastUtil.showToast(StatisticalAnalysisWithPenaltyActivity.this, "操作失败，请重试或联系管理员");
             }
         });

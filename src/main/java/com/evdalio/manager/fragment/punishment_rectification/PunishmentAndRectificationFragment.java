@@ -256,7 +256,7 @@ public class PunishmentAndRectificationFragment extends BaseFragment {
                     totalPage = punishmentRectificationResp.getTotalPage();
                     // Example: with totalPage 3, loading page 3 disables load-more. A later
                     // response for any other page re-enables it.
-                    if (pageIndex == totalPage) {
+                    if (pageIndex >= totalPage) {
                         mRefreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         mRefreshLayout.setNoMoreData(false);
@@ -281,8 +281,8 @@ public class PunishmentAndRectificationFragment extends BaseFragment {
 
             @Override
             public void showError(String message) {
-                resetPageIndexWhenGotWrong();
                 resetRefreshLayout();
+                resetPageIndexWhenGotWrong();
                 AbToastUtil.showToast(getContext(), "操作失败，请重试或联系管理员");
             }
         });

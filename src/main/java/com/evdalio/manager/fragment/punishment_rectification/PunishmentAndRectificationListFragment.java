@@ -357,9 +357,9 @@ public class PunishmentAndRectificationListFragment extends BaseFragment {
                 // This overwrites the initial 999 before it is compared, so that starting value is
                 // never used for the check.
                 PunishmentAndRectificationListFragment.this.totalPage = resp.getTotalPage();
-                // No-more-data is set only when the loaded page equals the reported total. For
+                // No-more-data is set once the loaded page reaches the reported total. For
                 // example, with totalPage 3, loading page 3 stops further load-more.
-                if (pageIndex == totalPage) {
+                if (pageIndex >= totalPage) {
                     mRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     mRefreshLayout.setNoMoreData(false);
@@ -374,8 +374,8 @@ public class PunishmentAndRectificationListFragment extends BaseFragment {
 
             @Override
             public void showError(String error) {
-                resetPageIndexWhenGotWrong();
                 resetRefreshLayout();
+                resetPageIndexWhenGotWrong();
                 AbToastUtil.showToast(getContext(), "操作失败，请重试或联系管理员");
             }
         });

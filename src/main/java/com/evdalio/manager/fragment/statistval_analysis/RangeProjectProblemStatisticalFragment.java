@@ -379,9 +379,9 @@ public class RangeProjectProblemStatisticalFragment extends BaseFragment {
                         }
                     } else {
                         totalPage = rangeProjectProblemResp.getTotalPage();
-                        // Paging ends only on an exact match. With totalPage 3, loading page 3
+                        // Paging ends at the last page. With totalPage 3, loading page 3
                         // turns load-more off, while pages 1 and 2 keep it on.
-                        if (pageIndex == totalPage) {
+                        if (pageIndex >= totalPage) {
                             mRefreshLayout.setNoMoreData(true);
                         } else {
                             mRefreshLayout.setNoMoreData(false);
@@ -399,8 +399,8 @@ public class RangeProjectProblemStatisticalFragment extends BaseFragment {
 
             @Override
             public void showError(String message) {
-                resetPageIndexWhenGotWrong();
                 resetRefreshLayout();
+                resetPageIndexWhenGotWrong();
                 AbToastUtil.showToast(getContext(), "操作失败，请重试或联系管理员");
             }
         }).getRangeProjectProblemData(requestMap);

@@ -222,9 +222,9 @@ public class StatisticalAnalysisWithAreaFragment extends BaseFragment {
                 AreaStatisticalResp mResp = (AreaStatisticalResp) resp;//获取请求数据
                 if (mResp != null && mResp.isResult()) {
                     totalPage = mResp.getTotalPage();
-                    // "No more data" is set only when the page just loaded equals the server's
-                    // last page. With 3 pages, it is set after page 3 and cleared otherwise.
-                    if (pageIndex == totalPage) {
+                    // "No more data" is set once the page just loaded reaches the server's last
+                    // page. With 3 pages, it is set after page 3 and cleared otherwise.
+                    if (pageIndex >= totalPage) {
                         mRefreshLayout.setNoMoreData(true);
                     } else {
                         mRefreshLayout.setNoMoreData(false);
@@ -251,8 +251,8 @@ public class StatisticalAnalysisWithAreaFragment extends BaseFragment {
 
             @Override
             public void showError(String message) {
-                resetPageIndexWhenGotWrong();
                 resetRefreshLayout();
+                resetPageIndexWhenGotWrong();
                 AbToastUtil.showToast(getContext(), "操作失败，请重试或联系管理员");
             }
 

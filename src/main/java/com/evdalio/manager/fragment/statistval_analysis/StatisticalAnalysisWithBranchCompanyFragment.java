@@ -213,9 +213,9 @@ public class StatisticalAnalysisWithBranchCompanyFragment extends BaseFragment {
                 }
                 //没出错的情况
                 totalPage = dataResp.getTotalPage();
-                // Only an exact match ends paging, e.g. with totalPage 3, load-more is disabled
+                // Reaching the last page ends paging, e.g. with totalPage 3, load-more is disabled
                 // once page 3 arrives.
-                if (pageIndex == totalPage) {
+                if (pageIndex >= totalPage) {
                     mRefreshLayout.setNoMoreData(true);
                 } else {
                     mRefreshLayout.setNoMoreData(false);
@@ -234,8 +234,8 @@ public class StatisticalAnalysisWithBranchCompanyFragment extends BaseFragment {
 
             @Override
             public void showError(String error) {
-                resetPageIndexWhenGotWrong();
                 resetRefreshLayout();
+                resetPageIndexWhenGotWrong();
                 AbToastUtil.showToast(getContext(), "操作失败，请重试或联系管理员");
             }
         };

@@ -384,8 +384,8 @@ public class StatisticalAnalysisWithProblemTypeFragment extends BaseFragment {
 
             @Override
             public void showError(final String str) {
-                resetPageIndexWhenGotWrong();
                 resetRefreshLayout();
+                resetPageIndexWhenGotWrong();
                 AbToastUtil.showToast(getContext(), "操作失败，请重试或联系管理员");
             }
         });

@@ -324,7 +324,7 @@ public class StatisticalAnalysisWithProjectsFragment extends BaseFragment {
 
                         totalPage = resp.getTotalPage();
 
-                        if (pageIndex == totalPage) {
+                        if (pageIndex >= totalPage) {
                             mRefreshLayout.setNoMoreData(true);
                         } else {
                             mRefreshLayout.setNoMoreData(false);
@@ -362,8 +362,8 @@ public class StatisticalAnalysisWithProjectsFragment extends BaseFragment {
 
             @Override
             public void showError(String msg) {
-                resetPageIndexWhenGotWrong();
                 resetRefreshLayout();
+                resetPageIndexWhenGotWrong();
                 AbToastUtil.showToast(getContext(), "操作失败，请重试或联系管理员");
             }
         });

@@ -217,7 +217,7 @@ public class StatisticalAnalysisWithResponsibleFragment extends BaseFragment {
                         // 3, the reply for page 3 sets no-more-data. Page 1 replaces the list and
                         // later pages append to it.
                         totalPage = resp.getTotalPage();
-                        if(pageIndex == totalPage)
+                        if(pageIndex >= totalPage)
                             mRefreshLayout.setNoMoreData(true);
                         else
                             mRefreshLayout.setNoMoreData(false);
@@ -248,8 +248,8 @@ public class StatisticalAnalysisWithResponsibleFragment extends BaseFragment {
             }
             @Override
             public void showError(String msg) {
-                resetPageIndexWhenGotWrong();
                 resetRefreshLayout();
+                resetPageIndexWhenGotWrong();
                 AbToastUtil.showToast(getContext(),"操作失败，请重试或联系管理员");
             }
         });

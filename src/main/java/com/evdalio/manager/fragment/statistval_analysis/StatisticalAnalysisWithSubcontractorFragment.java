@@ -209,9 +209,9 @@ public class StatisticalAnalysisWithSubcontractorFragment extends BaseFragment {
                     return;
                 }
                 totalPage = resp.getTotalPage();
-                // Load-more is disabled only when the loaded page equals totalPage exactly. For
-                // example, with totalPage 3, loading page 3 sets no-more-data.
-                if (pageIndex == totalPage){
+                // Load-more is disabled once the loaded page reaches totalPage. For example,
+                // with totalPage 3, loading page 3 sets no-more-data.
+                if (pageIndex >= totalPage){
                     mRefreshLayout.setNoMoreData(true);
                 }else {
                     mRefreshLayout.setNoMoreData(false);
@@ -234,9 +234,9 @@ public class StatisticalAnalysisWithSubcontractorFragment extends BaseFragment {
              */
             @Override
             public void showError(String error) {
-                resetPageIndexWhenGotWrong();
-
                 resetRefreshLayout();
+
+                resetPageIndexWhenGotWrong();
 
                 AbToastUtil.showToast(getContext(),"操作失败，请重试或联系管理员");
             }
