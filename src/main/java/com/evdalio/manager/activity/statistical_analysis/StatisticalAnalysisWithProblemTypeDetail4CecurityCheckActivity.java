@@ -191,6 +191,7 @@ public class StatisticalAnalysisWithProblemTypeDetail4CecurityCheckActivity exte
                     holder.backgroundResource(R.id.tv_status,R.drawable.shape_orage_10);
                 }
 
+                holder.visibility(R.id.iv_status_color, View.VISIBLE);
                 if (1 == model.getStatus()) {
                     holder.image(R.id.iv_status_color, R.drawable.orange_shape);
                     holder.text(R.id.tv_status_context, "待整改 " + model.getRectify() + "  整改时限：" + model.getRectifyDate());
@@ -202,6 +203,10 @@ public class StatisticalAnalysisWithProblemTypeDetail4CecurityCheckActivity exte
                     holder.text(R.id.tv_status_context, "合格");
                 } else if (4 == model.getStatus()) {
                     holder.image(R.id.iv_status_color, R.drawable.red_shape);
+                    holder.text(R.id.tv_status_context, "-");
+                } else {
+                    holder.visibility(R.id.iv_status_color, View.INVISIBLE);
+                    holder.text(R.id.tv_status_context, "-");
                 }
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -276,9 +281,9 @@ public class StatisticalAnalysisWithProblemTypeDetail4CecurityCheckActivity exte
                     TypeRiskStatasticalResp resp = (TypeRiskStatasticalResp) resultBean;
                     if (resp != null && resp.isResult()) {
                         totalPage = resp.getTotalPage();
-                        // Exact match only. For example, totalPage 3 after page 3 disables
-                        // load-more; totalPage 0 on page 1 leaves it enabled.
-                        if (pageIndex == totalPage) { // 最后一页
+                        // For example, totalPage 3 after page 3 disables load-more; totalPage 0
+                        // on page 1 disables it too.
+                        if (pageIndex >= totalPage) { // 最后一页
                             mRefreshLayout.setNoMoreData(true);
                         } else {
                             mRefreshLayout.setNoMoreData(false);
@@ -306,8 +311,8 @@ public class StatisticalAnalysisWithProblemTypeDetail4CecurityCheckActivity exte
 
             @Override
             public void showError(String errorMsg) {
-                StatisticalAnalysisWithProblemTypeDetail4CecurityCheckActivity.this.resetPageIndexWhenGotWrong();
                 StatisticalAnalysisWithProblemTypeDetail4CecurityCheckActivity.this.resetRefreshLayout();
+                StatisticalAnalysisWithProblemTypeDetail4CecurityCheckActivity.this.resetPageIndexWhenGotWrong();
                 AbToastUtil.showToast(StatisticalAnalysisWithProblemTypeDetail4CecurityCheckActivity.this, "操作失败，请重试或联系管理员");
             }
         });
