@@ -169,6 +169,7 @@ public class StatisticalAnalysisWithProblemTypeDetail4QCheckActivity extends Bas
           holder.backgroundResource(R.id.tv_status, R.drawable.shape_orage_10);
         }
 
+        holder.visibility(R.id.iv_status_color, View.VISIBLE);
         if (1 == model.getStatus()) {
           holder.image(R.id.iv_status_color, R.drawable.orange_shape);
             holder.text(R.id.tv_status_context,
@@ -182,6 +183,10 @@ public class StatisticalAnalysisWithProblemTypeDetail4QCheckActivity extends Bas
           holder.text(R.id.tv_status_context, "合格");
         }else if (4 == model.getStatus()) {
           holder.image(R.id.iv_status_color, R.drawable.red_shape);
+          holder.text(R.id.tv_status_context, "-");
+        } else {
+          holder.visibility(R.id.iv_status_color, View.INVISIBLE);
+          holder.text(R.id.tv_status_context, "-");
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -249,9 +254,9 @@ public class StatisticalAnalysisWithProblemTypeDetail4QCheckActivity extends Bas
           TypeRiskStatasticalResp resp = (TypeRiskStatasticalResp) response;
           if (resp != null && resp.isResult()) {
             totalPage = resp.getTotalPage();
-            // The footer stops only on an exact match. For example, with totalPage 3 it stops
+            // The footer stops once the last page is reached. For example, with totalPage 3 it stops
             // after page 3 loads.
-            if (pageIndex == totalPage)
+            if (pageIndex >= totalPage)
               mRefreshLayout.setNoMoreData(true);
             else
               mRefreshLayout.setNoMoreData(false);
@@ -274,8 +279,8 @@ public class StatisticalAnalysisWithProblemTypeDetail4QCheckActivity extends Bas
       }
 
       @Override public void showError(String msg) {
-        resetPageIndexWhenGotWrong();
         resetRefreshLayout();
+        resetPageIndexWhenGotWrong();
         AbToastUtil.showToast(StatisticalAnalysisWithProblemTypeDetail4QCheckActivity.this, "操作失败，请重试或联系管理员");
       }
     });
