@@ -250,9 +250,9 @@ public class StatisticalAnalysisWithScoreActivity extends BaseActivity {
                 ScoreStatisticalResp queryResp = (ScoreStatisticalResp) o;
                 if (queryResp != null && queryResp.isResult()) {
                     totalPage = queryResp.getTotalPage();
-                    // Load-more stops only when the current page equals the reported total. For
+                    // Load-more stops once the current page reaches or passes the reported total. For
                     // example, with totalPage 3, load-more is disabled after page 3 arrives.
-                    if (pageIndex == totalPage) {
+                    if (pageIndex >= totalPage) {
                         mRefreshLayout.setNoMoreData(true);
                     } else {
                         mRefreshLayout.setNoMoreData(false);
@@ -284,8 +284,8 @@ public class StatisticalAnalysisWithScoreActivity extends BaseActivity {
 
             @Override
             public void showError(String error) {
-                resetPageIndexWhenGotWrong();
                 resetRefreshLayout();
+                resetPageIndexWhenGotWrong();
                 // 连接服务端失败
                 AbToastUtil.showToast(StatisticalAnalysisWithScoreActivity.this, "操作失败，请重试或联系管理员");
                 Logger.d(error);
