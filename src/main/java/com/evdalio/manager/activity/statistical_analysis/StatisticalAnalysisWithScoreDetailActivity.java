@@ -219,6 +219,7 @@ public class StatisticalAnalysisWithScoreDetailActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
+                mRefreshLayout.finishRefresh();
                 // 操作失败重置页码
                 resetPageIndexWhenGotWrong();
                 AbToastUtil.showToast(StatisticalAnalysisWithScoreDetailActivity.this, "操作失败，请重试或联系管理员");
