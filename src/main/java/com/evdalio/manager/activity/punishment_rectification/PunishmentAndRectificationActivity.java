@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.evdalio.manager.R;
 import com.evdalio.manager.activity.BaseActivity;
@@ -102,6 +103,21 @@ public class PunishmentAndRectificationActivity extends BaseActivity {
         @Override
         public Fragment getItem(int position) {
             return fragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // After recreation the fragment manager may return a restored instance; keep the
+            // references the filter updates go through in step with it.
+            PunishmentAndRectificationFragment f =
+                    (PunishmentAndRectificationFragment) super.instantiateItem(container, position);
+            fragments.set(position, f);
+            if (position == 0) {
+                receiveFragment = f;
+            } else if (position == 1) {
+                sendFragment = f;
+            }
+            return f;
         }
     }
 }

@@ -135,6 +135,21 @@ public class PunishmentAndRectificationListActivity extends BaseActivity {
             return fragments.get(position);
         }
 
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // After recreation the fragment manager may return a restored instance; keep the
+            // references the filter updates go through in step with it.
+            PunishmentAndRectificationListFragment f =
+                    (PunishmentAndRectificationListFragment) super.instantiateItem(container, position);
+            fragments.set(position, f);
+            if (position == 0) {
+                securityFragment = f;
+            } else if (position == 1) {
+                qualityFragment = f;
+            }
+            return f;
+        }
+
         /**
          * Without the super call a page's fragment is never detached, so its view and list state
          * survive tab switches.

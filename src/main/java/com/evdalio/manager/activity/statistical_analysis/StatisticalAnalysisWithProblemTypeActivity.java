@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -114,6 +115,20 @@ public class StatisticalAnalysisWithProblemTypeActivity extends BaseActivity {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // After recreation the fragment manager may return a restored instance; keep the
+            // references the filter updates go through in step with it.
+            Fragment f = (Fragment) super.instantiateItem(container, position);
+            mFragments.set(position, f);
+            if (position == 0) {
+                sFragment = (StatisticalAnalysisWithProblemTypeFragment) f;
+            } else if (position == 1) {
+                qFragment = (StatisticalAnalysisWithProblemTypeFragment) f;
+            }
+            return f;
         }
     }
 }

@@ -8,6 +8,7 @@ import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -82,6 +83,19 @@ public class StatisticalAnalysisWithProjectsActivity extends BaseActivity {
 
     @Override public Fragment getItem(int position) {
       return mFragments.get(position);
+    }
+
+    @Override public Object instantiateItem(ViewGroup container, int position) {
+      // After recreation the fragment manager may return a restored instance; keep the
+      // references the search and filter updates go through in step with it.
+      Fragment f = (Fragment) super.instantiateItem(container, position);
+      mFragments.set(position, f);
+      if (position == 0) {
+        sFragment = (StatisticalAnalysisWithProjectsFragment) f;
+      } else if (position == 1) {
+        qFragment = (StatisticalAnalysisWithProjectsFragment) f;
+      }
+      return f;
     }
   }
 

@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
@@ -66,6 +67,21 @@ public class StatisticalAnalysisWithResponsibleActivity extends BaseActivity {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // After recreation the fragment manager may return a restored instance; keep the
+            // references the filter updates go through in step with it.
+            StatisticalAnalysisWithResponsibleFragment f =
+                    (StatisticalAnalysisWithResponsibleFragment) super.instantiateItem(container, position);
+            mFragments.set(position, f);
+            if (position == 0) {
+                sFragment = f;
+            } else if (position == 1) {
+                qFragment = f;
+            }
+            return f;
         }
     }
 

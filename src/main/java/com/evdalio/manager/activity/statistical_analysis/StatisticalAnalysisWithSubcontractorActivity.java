@@ -8,6 +8,7 @@ import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -163,6 +164,19 @@ public class StatisticalAnalysisWithSubcontractorActivity extends BaseActivity {
       // Returns the held instances. FragmentPagerAdapter calls this only for pages the fragment
       // manager does not already hold.
       return mFragments.get(position);
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+      // After recreation the fragment manager may return a restored instance; keep references in sync.
+      Fragment f = (Fragment) super.instantiateItem(container, position);
+      mFragments.set(position, f);
+      if (position == 0) {
+        sFragment = (StatisticalAnalysisWithSubcontractorFragment) f;
+      } else if (position == 1) {
+        qFragment = (StatisticalAnalysisWithSubcontractorFragment) f;
+      }
+      return f;
     }
   }
 }
