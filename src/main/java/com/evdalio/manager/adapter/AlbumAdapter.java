@@ -2,6 +2,7 @@ package com.evdalio.manager.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public class AlbumAdapter extends BaseRecyclerViewAdapter<DBImageBean, AlbumView
     protected void bindDataToItemView(final AlbumViewHolder holder, final int position) {
         RequestOptions options = new RequestOptions()
                 .centerCrop()
-                .placeholder(Color.parseColor("#f6f6f6"))
+                .placeholder(new ColorDrawable(Color.parseColor("#f6f6f6")))
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(holder.itemView.getContext()).load(items.get(position).imageUrl).apply(options).into(holder.fiv);
         // Recycled holders keep the old visibility, so both branches are needed on every bind.
