@@ -14,6 +14,9 @@ import com.belrotra.publiclib.model.DutyAreaBean;
 import com.belrotra.publiclib.utils.AppManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -24,6 +27,8 @@ import org.greenrobot.eventbus.EventBus;
 public class AreaAdapter extends BaseRecyclerViewAdapter<DutyAreaBean.DutyArea, AreaViewHolder> {
     private Context context;
     private boolean isCheck;
+    private final Set<DutyAreaBean.DutyArea> expandedAreas =
+            Collections.newSetFromMap(new IdentityHashMap<DutyAreaBean.DutyArea, Boolean>());
 
     public AreaAdapter(Context context) {
         super(context);
@@ -44,6 +49,7 @@ public class AreaAdapter extends BaseRecyclerViewAdapter<DutyAreaBean.DutyArea, 
                     // context must be an Activity, or this cast throws.
                     AppManager.getInstance().killActivity((Activity) context);
                 } else {
+                    isCheck = expandedAreas.contains(items.get(position));
                     if (!isCheck) {
                         viewHolder.item_recycle_view.setVisibility(View.VISIBLE);
                         viewHolder.iv_point.setImageResource(R.mipmap.icon_lower_triangle);
@@ -51,12 +57,20 @@ public class AreaAdapter extends BaseRecyclerViewAdapter<DutyAreaBean.DutyArea, 
                         viewHolder.item_recycle_view.setVisibility(View.GONE);
                         viewHolder.iv_point.setImageResource(R.mipmap.icon_right_triangle);
                     }
+                    if (isCheck) {
+                        expandedAreas.remove(items.get(position));
+                    } else {
+                        expandedAreas.add(items.get(position));
+                    }
                     isCheck = !isCheck;
                 }
             }
         });
         viewHolder.tv_company.setText(items.get(position).getTitle());
         viewHolder.tv_notice.setText("通知人:" + items.get(position).getNotice());
+        boolean expanded = expandedAreas.contains(items.get(position));
+        viewHolder.item_recycle_view.setVisibility(expanded ? View.VISIBLE : View.GONE);
+        viewHolder.iv_point.setImageResource(expanded ? R.mipmap.icon_lower_triangle : R.mipmap.icon_right_triangle);
         // A new layout manager and nested adapter are created on every bind.
         viewHolder.item_recycle_view.setLayoutManager(new LinearLayoutManager(context));
         final ResponsibilityAdapter adapter = new ResponsibilityAdapter(context);
