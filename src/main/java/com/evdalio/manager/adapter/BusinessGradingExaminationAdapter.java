@@ -48,7 +48,7 @@ public class BusinessGradingExaminationAdapter extends BaseRecyclerViewAdapter<D
                             .withString("checkType", checkType)
                             .withString("dataType", mType).navigation();
                 } else {
-                    if (!isCheck) {
+                    if (viewHolder.item_recycle_view.getVisibility() != View.VISIBLE) {
                         viewHolder.item_recycle_view.setVisibility(View.VISIBLE);
                         viewHolder.iv_point.setImageResource(R.mipmap.icon_lower_triangle);
                     } else {

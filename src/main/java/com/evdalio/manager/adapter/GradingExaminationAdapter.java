@@ -43,10 +43,10 @@ public class GradingExaminationAdapter extends BaseRecyclerViewAdapter<DangerBea
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A false isCheck means collapsed: the first tap shows the child list and points
-                // the triangle down, and the next tap hides it again.
+                // Each row toggles its own child list: a hidden list is shown with the triangle
+                // pointing down, and a shown one is hidden again.
                 if (!items.get(position).getChild().isEmpty()) {
-                    if (!isCheck) {
+                    if (viewHolder.item_recycle_view.getVisibility() != View.VISIBLE) {
                         viewHolder.item_recycle_view.setVisibility(View.VISIBLE);
                         viewHolder.iv_point.setImageResource(R.mipmap.icon_lower_triangle);
                     } else {

@@ -24,8 +24,7 @@ public class ProjectAdapter extends BaseRecyclerViewAdapter<OrganizationBean.Dat
 
     private Context context;
     /**
-     * One flag for the whole adapter, not one per row: a tap expands when it is false and
-     * collapses when it is true, whichever row was tapped.
+     * Flipped on each tap but not read: each row toggles by its own list's visibility.
      */
     private boolean isCheck;
 
@@ -40,7 +39,7 @@ public class ProjectAdapter extends BaseRecyclerViewAdapter<OrganizationBean.Dat
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!isCheck) {
+                if (viewHolder.item_recycle_view.getVisibility() != View.VISIBLE) {
                     // Rows without children never expand and leave the flag unchanged.
                     if (items.get(position).getChilds() == null || items.get(position).getChilds().isEmpty()) {
                         return;
