@@ -76,7 +76,7 @@ public class CecurityCheckRecordAdapter extends BaseRecyclerViewAdapter<AllRecor
         String rectify = dataBean.getRectify();
         // Shortens long rectification text. For example, an 8-character text becomes its first 5
         // characters plus "...".
-        if (rectify != null && rectify.length() > 4) {
+        if (rectify != null && rectify.length() > 5) {
             rectify = rectify.substring(0, 5) + "...";
         }
         //整改
@@ -130,6 +130,7 @@ public class CecurityCheckRecordAdapter extends BaseRecyclerViewAdapter<AllRecor
         if (-1 == (dataBean.getDeduction()) || 0 == (dataBean.getDeduction())) {
             holder.tv_deduction.setVisibility(View.GONE);
         } else {
+            holder.tv_deduction.setVisibility(View.VISIBLE);
             holder.tv_deduction.setText(String.format("扣分：%s", dataBean.getDeduction()));
         }
         // Edit and delete are offered only while the status text equals "待整改". Both actions cast

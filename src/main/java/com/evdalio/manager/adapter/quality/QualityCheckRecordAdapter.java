@@ -75,7 +75,7 @@ public class QualityCheckRecordAdapter extends BaseRecyclerViewAdapter<AllRecord
 				String rectify = items.get(position).getRectify();
 				// Keeps the first five characters and appends "..."; for example "abcdefgh"
 				// becomes "abcde...".
-				if (rectify.length() > 4) {
+				if (rectify.length() > 5) {
 					rectify = rectify.substring(0, 5) + "...";
 				}
 				if (1 == items.get(position).getStatus()) {
