@@ -17,7 +17,7 @@ public class CustomHiddenDangerAdapter extends BaseRecyclerViewAdapter<Customize
 
     private Context context;
     /**
-     * A single expanded flag for the whole adapter, not one per row; each tap flips it.
+     * Flipped on each tap but not read: each row toggles by its own list's visibility.
      */
     private boolean isCheck;
 
@@ -31,7 +31,7 @@ public class CustomHiddenDangerAdapter extends BaseRecyclerViewAdapter<Customize
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!isCheck) {
+                if (viewHolder.item_recycle_view.getVisibility() != View.VISIBLE) {
                     viewHolder.item_recycle_view.setVisibility(View.VISIBLE);
                     viewHolder.iv_point.setImageResource(R.mipmap.icon_lower_triangle);
                 } else {
