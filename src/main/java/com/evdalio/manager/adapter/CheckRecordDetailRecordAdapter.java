@@ -22,10 +22,6 @@ import java.util.List;
 public class CheckRecordDetailRecordAdapter extends BaseRecyclerViewAdapter<RecordDetailBean.RecordDetail.ProcessListBean, DetailCheckRecordViewHolder> {
 
     private Context context;
-    /**
-     * Full image URLs handed to the gallery, filled alongside the grid items during binding.
-     */
-    private ArrayList<String> imageList = new ArrayList<>();
 
     public CheckRecordDetailRecordAdapter(Context context) {
         super(context);
@@ -39,11 +35,13 @@ public class CheckRecordDetailRecordAdapter extends BaseRecyclerViewAdapter<Reco
         holder.tv_rectify_status.setText(items.get(position).getResultTxt());
         holder.tv_remark.setText("备注: " + items.get(position).getCheckRemark());
         List<LocalMedia> imageList = new ArrayList<>();
+        // Full image URLs of this row handed to the gallery, filled alongside the grid items.
+        ArrayList<String> urls = new ArrayList<>();
         // Tapping a photo opens the gallery with the collected URLs, starting at this row's
         // position.
         GridImage2Adapter mGgvAdapter = new GridImage2Adapter(context, () -> {
 
-            ActivityUtil.startGalleryActivity(context, this.imageList, position);
+            ActivityUtil.startGalleryActivity(context, urls, position);
         });
         // A step with no album shows an empty grid.
         if (items.get(position).getAlbum() != null) {
@@ -52,7 +50,7 @@ public class CheckRecordDetailRecordAdapter extends BaseRecyclerViewAdapter<Reco
                 // The grid preview and the gallery URL get the same host prefix, so both point at
                 // the same file.
                 imageList.add(new LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + imageBean.getImgPath(), 0, 0, null));
-                this.imageList.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + imageBean.getImgPath());
+                urls.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + imageBean.getImgPath());
             }
         }
         mGgvAdapter.setList(imageList);

@@ -33,8 +33,9 @@ public class DetailCheckRecordAdapter extends BaseRecyclerViewAdapter<RecheckRec
         holder.tv_addtime.setText(items.get(position).getAddTime());
         holder.tv_rectify.setText(items.get(position).getRectify());
 
-        // Only result ids 2, 6, 4 and 3 set a status text; any other id leaves the view's text as
-        // it already was.
+        // Only result ids 2, 6, 4 and 3 set a status text; any other id leaves the view's text
+        // empty.
+        holder.tv_rectify_status.setText("");
         if (2 == items.get(position).getResultId()) {
             holder.tv_rectify_status.setText("合格");
         }
@@ -50,6 +51,7 @@ public class DetailCheckRecordAdapter extends BaseRecyclerViewAdapter<RecheckRec
         // A new grid list and adapter are built on every bind, so a recycled holder never shows
         // the previous row's images.
         List<LocalMedia> zhao_list = new ArrayList<>();
+        ArrayList<String> imageList = new ArrayList<>();
         // The add-picture callback opens the gallery with imageList and this row's position.
         GridImage2Adapter zhao = new GridImage2Adapter(context, new GridImage2Adapter.onAddPicClickListener() {
             @Override
