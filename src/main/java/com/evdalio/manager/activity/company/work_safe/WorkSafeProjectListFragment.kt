@@ -118,9 +118,9 @@ class WorkSafeProjectListFragment : BaseFragment() {
         EventBus.getDefault().register(this)
     }
 
-    override fun onDestroyView() {
+    override fun onDestroy() {
         EventBus.getDefault().unregister(this)
-        super.onDestroyView()
+        super.onDestroy()
     }
 
     private fun nextPage() {
