@@ -27,6 +27,7 @@ import com.evdalio.manager.activity.project.mechanical.MechanicalListActivity;
 import com.evdalio.manager.activity.project.safe_project.ProjectInfoActivity;
 import com.evdalio.manager.activity.project.safe_technology.SafeTechnologyActivity;
 import com.evdalio.manager.activity.quality.QualitySafetyAlbumActivity;
+import com.evdalio.manager.adapter.GridImageAdapter;
 import com.evdalio.manager.host.Host;
 
 import org.junit.After;
@@ -217,6 +218,55 @@ public class ResourceJobsTest {
         back(detail);
         assertTrue(Host.waitFor(() -> Host.texts(detail).contains("臂长50米，已加节")));
         assertEquals(0, ((RecyclerView) detail.findViewById(R.id.imageRecycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void f3RemovesAPhotoPickedWhileEditingAMachine() throws IOException {
+        home("1", "机械设备使用情况");
+        MechanicalActivity groups = next(MechanicalActivity.class);
+        groups.findViewById(R.id.tv_confirm).performClick();
+        AddMechanicalActivity add = next(AddMechanicalActivity.class);
+        add.findViewById(R.id.tv_mechanical_type).performClick();
+        Host.settle();
+        menu("塔式起重机");
+        type(add, R.id.et_mechanical_nameplate, "QTZ40塔吊");
+        type(add, R.id.et_mechanical_beian_no, "塔备-2026-0199");
+        addPhoto(add, add.findViewById(R.id.rv_photo));
+        add.findViewById(R.id.tv_confirm).performClick();
+        assertTrue("machine saved", Host.waitFor(add::isFinishing));
+        Host.settle();
+        tap(groups.getWindow().getDecorView(), "塔式起重机");
+        tap(next(MechanicalListActivity.class).getWindow().getDecorView(), "QTZ40塔吊");
+        MechanicalDetailActivity detail = next(MechanicalDetailActivity.class);
+        GridImageAdapter shown = (GridImageAdapter) ((RecyclerView) detail.findViewById(R.id.imageRecycler)).getAdapter();
+        String saved = shown.getList().get(0).getPath();
+
+        // A photo is picked next to the saved one and its tile removed again: the saved one stays.
+        tap(detail.getWindow().getDecorView(), "编辑");
+        AddMechanicalActivity edit = next(AddMechanicalActivity.class);
+        RecyclerView photos = edit.findViewById(R.id.rv_photo);
+        addPhoto(edit, photos);
+        layOut(photos);
+        ((ViewGroup) photos.findViewHolderForAdapterPosition(1).itemView).getChildAt(1).performClick();
+        Host.settle();
+        edit.findViewById(R.id.tv_confirm).performClick();
+        assertTrue("machine updated", Host.waitFor(edit::isFinishing));
+        back(detail);
+        assertEquals(1, shown.getList().size());
+        assertEquals(saved, shown.getList().get(0).getPath());
+
+        // After a pick, removing the saved photo still deletes it: only the new one is left.
+        tap(detail.getWindow().getDecorView(), "编辑");
+        AddMechanicalActivity again = next(AddMechanicalActivity.class);
+        photos = again.findViewById(R.id.rv_photo);
+        addPhoto(again, photos);
+        layOut(photos);
+        ((ViewGroup) photos.findViewHolderForAdapterPosition(0).itemView).getChildAt(1).performClick();
+        Host.settle();
+        again.findViewById(R.id.tv_confirm).performClick();
+        assertTrue("machine updated", Host.waitFor(again::isFinishing));
+        back(detail);
+        assertTrue("only the new photo is left", Host.waitFor(() -> shown.getList().size() == 1 && !shown.getList().get(0).getPath().equals(saved)));
     }
 
     @Test
