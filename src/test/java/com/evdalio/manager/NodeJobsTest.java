@@ -173,6 +173,40 @@ public class NodeJobsTest {
         assertTrue(shows(back(c), "合同总工期", "900"));
     }
 
+    /** K9: a building added as a copy of 1#楼 (only its floors changed) keeps the name and status the form showed. */
+    @Test
+    public void copiedBuildingKeepsNameAndStatus() throws Exception {
+        ActivityController<? extends Activity> c = contractNodes();
+        Activity nodes = c.get();
+        row(nodes, R.id.process_recycler, 0);
+        Activity building = next(nodes);
+        building.findViewById(R.id.edit_single_project_info).performClick();
+        Activity edit = next(building);
+        edit.findViewById(R.id.add).performClick();
+        Activity add = next(edit);
+        assertTrue(shows(add, "1#楼"));
+        assertTrue(shows(add, "在建"));
+        type(add, R.id.et_total_floor, "20");
+        add.findViewById(R.id.save).performClick();
+        Host.settle();
+        assertTrue(add.isFinishing());
+        back(c);
+        // The copy is the second row.
+        RecyclerView rows = nodes.findViewById(R.id.process_recycler);
+        boolean listed = Host.waitFor(() -> !shown(nodes).isEmpty() && rows.findViewHolderForAdapterPosition(1) != null
+                && Host.texts(rows.findViewHolderForAdapterPosition(1).itemView).containsAll(Arrays.asList("1#楼", "在建", "9/20层")));
+
+        // The copy (second row) is deleted before the check, so the other tests see the seed's buildings.
+        row(nodes, R.id.process_recycler, 1);
+        Activity copy = next(nodes);
+        copy.findViewById(R.id.edit_single_project_info).performClick();
+        Activity delete = next(copy);
+        delete.findViewById(R.id.delete_current).performClick();
+        Host.settle();
+        assertTrue(delete.isFinishing());
+        assertTrue("the copy is listed as 1#楼, 在建", listed);
+    }
+
     /** The screen of the building's second node (主体结构), kept to be resumed. */
     private static ActivityController<? extends Activity> node() throws Exception {
         Activity nodes = contractNodes().get();
