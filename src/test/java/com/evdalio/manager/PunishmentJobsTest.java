@@ -184,6 +184,7 @@ public class PunishmentJobsTest {
         List<String> texts = shown(detail);
         assertTrue(texts.toString(), texts.containsAll(List.of("补充说明：外架作业人员未系安全带", "检查类型：日常巡检",
                 "对公司处罚金额：100", "对项目处罚金额：1100", "通知人：李安全  ", "项目名称：城南安置房项目")));
+        assertEquals("处罚条款：高处作业未系安全带\n处罚条例：安全防护违章", text(detail, R.id.punish_content));
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.punish_imageRecycler)).getAdapter().getItemCount());
     }
 
