@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import com.belrotra.publiclib.utils.CacheManager;
 import com.evdalio.manager.activity.AreaOfResponsibilityActivity;
 import com.evdalio.manager.activity.CecurityCheckRecorddetailsActivity;
 import com.evdalio.manager.activity.ChoiceofHiddenDangerActivity;
+import com.evdalio.manager.activity.GalleryActivity;
 import com.evdalio.manager.activity.ReorganizeRecheckActivity;
 import com.evdalio.manager.activity.project.problem.AddPunishTicketActivity;
 import com.evdalio.manager.activity.project.problem.ProblemActivity;
@@ -27,6 +29,7 @@ import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.SubcontractingUnitActivity;
 import com.evdalio.manager.activity.organization.AddOrganizationActivity;
 import com.evdalio.manager.activity.add.AddCheckRecordOrProblemActivity;
+import com.evdalio.manager.adapter.GridImageAdapter;
 import com.evdalio.manager.host.Host;
 
 import org.junit.After;
@@ -248,6 +251,36 @@ public class ProjectCheckJobsTest {
         assertEquals(String.valueOf(seriousBefore + 1), serious.getText().toString());
     }
 
+    @Test
+    public void d3UncheckedNotifierStaysOffAfterASearch() {
+        home("1").findViewById(R.id.ib_suspension_add).performClick();
+        pick("检查记录");
+        ActivityController<AddCheckRecordOrProblemActivity> add = Robolectric.buildActivity(AddCheckRecordOrProblemActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Host.settle();
+        tap(add.get().getWindow().getDecorView(), "排查问题");
+        View form = add.get().getFragments().get(1).getView();
+        TextView notice = form.findViewById(R.id.tv_notice);
+        form.findViewById(R.id.tv_notice_add).performClick();
+        AddOrganizationActivity people = routed(AddOrganizationActivity.class);
+        tap(people.getWindow().getDecorView(), "李安全");
+        people.findViewById(R.id.tv_submit).performClick();
+        Host.settle();
+        assertEquals("李安全", notice.getText().toString());
+
+        // Opened again with 李安全 chosen: the user unchecks him, searches the list, and confirms.
+        form.findViewById(R.id.tv_notice_add).performClick();
+        people = routed(AddOrganizationActivity.class);
+        tap(people.getWindow().getDecorView(), "李安全");
+        // The search box holds its text field after the magnifier icon.
+        ((EditText) ((ViewGroup) people.findViewById(R.id.search)).getChildAt(1)).setText("李");
+        Host.settle();
+        people.findViewById(R.id.tv_submit).performClick();
+        Host.settle();
+        assertEquals("", notice.getText().toString());
+        add.pause().stop().destroy();
+    }
+
     /** Opens the project home's 待整改 queue (safety) and the detail of the problem with that remark. */
     private static CecurityCheckRecorddetailsActivity openWaiting(MainActivity main, String remark) {
         main.findViewById(R.id.ll_wait_rectified).performClick();
@@ -323,6 +356,58 @@ public class ProjectCheckJobsTest {
         Host.settle();
         assertTrue(Host.texts(after).toString(), Host.texts(after).contains("备注: 线路已更换，复查合格"));
         assertEquals(View.GONE, after.findViewById(R.id.tv_edit).getVisibility());
+    }
+
+    @Test
+    public void d10OpensTheTappedRecheckPhotoFromTheProcessList() throws IOException {
+        // The project user records a problem; 李安全 is its rectifier.
+        MainActivity main = home("1");
+        main.findViewById(R.id.ib_suspension_add).performClick();
+        pick("检查记录");
+        AddCheckRecordOrProblemActivity add = routed(AddCheckRecordOrProblemActivity.class);
+        tap(add.getWindow().getDecorView(), "排查问题");
+        ((EditText) add.getFragments().get(1).getView().findViewById(R.id.et_risk_remark)).setText("钢筋堆放无垫木");
+        add.getFragments().get(1).getView().findViewById(R.id.tv_submit).performClick();
+        assertTrue(Host.waitFor(add::isFinishing));
+
+        // 李安全 replies with two photos.
+        Host.logIn("anquan");
+        CecurityCheckRecorddetailsActivity detail = openWaiting(Robolectric.setupActivity(MainActivity.class), "钢筋堆放无垫木");
+        detail.findViewById(R.id.tv_edit).performClick();
+        ReorganizeRecheckActivity rectify = Robolectric.buildActivity(ReorganizeRecheckActivity.class,
+                shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        ((EditText) rectify.findViewById(R.id.et_check_remark)).setText("已加垫木");
+        addPhoto(rectify, rectify.findViewById(R.id.imageRecycler));
+        addPhoto(rectify, rectify.findViewById(R.id.imageRecycler));
+        rectify.findViewById(R.id.tv_submit).performClick();
+        assertTrue("reply sent", Host.waitFor(rectify::isFinishing));
+
+        // The project user passes it with one photo.
+        tap(home("1").findViewById(R.id.rv_project_safe_inspect3), "待处理");
+        WaitRectificationActivity list = routed(WaitRectificationActivity.class);
+        tap(list.getWindow().getDecorView(), "待项目审核");
+        tap(list.getWindow().getDecorView(), "补充：钢筋堆放无垫木");
+        CecurityCheckRecorddetailsActivity review = ReportJobsTest.routed(CecurityCheckRecorddetailsActivity.class);
+        review.findViewById(R.id.radio_edit).performClick();
+        review.findViewById(R.id.rb_qualified).performClick();
+        ((EditText) review.findViewById(R.id.et_audit_remark)).setText("垫木到位");
+        addPhoto(review, review.findViewById(R.id.imageRecycler_audit));
+        review.findViewById(R.id.tv_edit).performClick();
+        assertTrue("review sent", Host.waitFor(review::isFinishing));
+
+        // In the record's process list, the review's photo opens the gallery on that photo, not on a reply photo.
+        Intent again = new Intent(RuntimeEnvironment.getApplication(), CecurityCheckRecorddetailsActivity.class)
+                .putExtra("CHECKID", review.getIntent().getStringExtra("CHECKID")).putExtra("TABLETYPE", "1");
+        CecurityCheckRecorddetailsActivity after = Robolectric.buildActivity(CecurityCheckRecorddetailsActivity.class, again).setup().get();
+        Host.settle();
+        BusinessJobsTest.shown(after);
+        RecyclerView photos = listRow(after, "备注: 垫木到位").findViewById(R.id.imageRecycler);
+        String photo = ((GridImageAdapter) photos.getAdapter()).getList().get(0).getPath();
+        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        GalleryActivity gallery = routed(GalleryActivity.class);
+        List<String> imgs = gallery.getIntent().getStringArrayListExtra("IMGS");
+        assertEquals(List.of(photo), imgs);
+        assertEquals(photo, imgs.get(((ViewPager) gallery.findViewById(R.id.view_pager)).getCurrentItem()));
     }
 
     @Test
