@@ -209,5 +209,12 @@ public class ScoreJobsTest {
         Host.settle();
         assertTrue(back(terms).containsAll(List.of("分数：0.0", "实得分：0.0")));
         assertTrue(back(sheet).containsAll(List.of("实得分：10.0", "钢筋工程", "0.0")));
+        // Reopened for editing, the saved hazard counts: it is submitted again with no remark.
+        tapInRow(terms.get(), "钢筋保护层不足", R.id.tv_quality_real_score);
+        AddGradingInspectionActivity edit = next(AddGradingInspectionActivity.class).get();
+        assertTrue(shown(edit).contains("混凝土蜂窝麻面"));
+        edit.findViewById(R.id.tv_commit).performClick();
+        assertTrue("edited: " + ShadowToast.getTextOfLatestToast(), Host.waitFor(edit::isFinishing));
+        Host.settle();
     }
 }
