@@ -17,13 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
 
+import static com.evdalio.manager.BusinessJobsTest.clickText;
 import static com.evdalio.manager.BusinessJobsTest.home;
 import static com.evdalio.manager.BusinessJobsTest.rowClick;
 import static com.evdalio.manager.BusinessJobsTest.shown;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +78,21 @@ public class BusinessStatJobsTest {
         assertTrue(shows(next(punished), "滨江大道市政工程", "季度检", "安全防护违章", "红牌"));
         main.findViewById(R.id.txtBusinessSeasonCheckRate).performClick();
         assertTrue(shows(next(main), "城南安置房项目", "95.0", "滨江大道市政工程", "100.0", "科技园综合楼", "100.0"));
+    }
+
+    /** J5: with a branch picked in the title bar, 被处罚情况 lists only that branch's projects (第二分公司 has no red card from a quarterly check). */
+    @Test
+    public void punishmentSituationOfPickedBranch() throws Exception {
+        MainActivity main = home("company", 3);
+        main.findViewById(R.id.Al_project_selected).performClick();
+        Activity picker = next(main);
+        clickText(picker.getWindow().getDecorView(), "第二分公司");
+        Host.settle();
+        main.findViewById(R.id.txBusinessPunishInfo).performClick();
+        Activity punished = next(main);
+        // 滨江大道市政工程 (第一分公司) holds the only such card.
+        assertFalse(shown(punished).toString(), shown(punished).contains("滨江大道市政工程"));
+        assertTrue(Host.waitFor(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     /** J6: the punished projects screen gets its title and organisation from the home; a project opens its tickets. */
