@@ -113,7 +113,7 @@ public class CecurityCheckActivity extends BaseActivity{
                         return;
                     }
                     // The URL is handed to a browser, which performs the download.
-                    downloadByBrowser(com.belrotra.publiclib.request.ApiHelper.BASE_API + "/report/down/projectTotal/"+projId+".html ");
+                    downloadByBrowser(com.belrotra.publiclib.request.ApiHelper.BASE_API + "/report/down/projectTotal/"+projId+".html");
                     break;
                 default:
                     break;

@@ -443,6 +443,8 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
             tv_result.setText("检查结论：处罚");
             tv_fineMoney.setVisibility(View.VISIBLE);
             tv_fineMoney.setText("处罚金额：" + recordDetail.getFineMoney() + "元");
+        }else{
+            tv_fineMoney.setVisibility(View.GONE);
         }
         tv_position.setText("责任区域：" + recordDetail.getAreaName());
 

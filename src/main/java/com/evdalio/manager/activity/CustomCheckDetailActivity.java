@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -270,7 +271,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
                     return;
                 }
                 FilesBean customCheckImgBean = (FilesBean) entity;
-                // On any other code nothing is submitted, so the user stays on this screen.
+                // On any other code nothing is submitted and an error is shown.
                 if (200 == customCheckImgBean.getCode()) {
                     imgPtahs = customCheckImgBean.getData().getPath();
                     if(!TextUtils.isEmpty(imgPtahs)){
@@ -295,12 +296,14 @@ public class CustomCheckDetailActivity extends BaseActivity {
                     // Runs even when the upload returns no paths; album then keeps its previous
                     // value.
                     AddCecurityCheck();
+                } else {
+                    showError("图片上传失败");
                 }
             }
 
             @Override
             public void showError(String errorMsg) {
-
+                Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
             }
         };
         AccountPresenterCompl comp = new AccountPresenterCompl(getActivity(), accountView);
@@ -424,7 +427,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
-
+                Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
             }
         };
         AccountPresenterCompl comp = new AccountPresenterCompl(getActivity(),accountView);
@@ -541,6 +544,8 @@ public class CustomCheckDetailActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
+                Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
+                AppManager.getInstance().killActivity(getActivity());
             }
         };
         AccountPresenterCompl comp = new AccountPresenterCompl(getActivity(), accountView);

@@ -65,7 +65,9 @@ public class HelpListActivity extends BaseActivity {
         });
     }
 
-    private void initData(int status) {
+    private void initData(final int status) {
+        // A reply whose request state is no longer the latest one (a load more overtaken by a
+        // refresh) is dropped.
         setLoadingState(status);
         AccountPresenterCompl accountPresenterCompl = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
@@ -88,6 +90,9 @@ public class HelpListActivity extends BaseActivity {
             @Override
             public void updateView(Object object) {
                 if (null == object) {
+                    return;
+                }
+                if (getLoadingState() != status) {
                     return;
                 }
                 if (object instanceof HelpRecordBean) {

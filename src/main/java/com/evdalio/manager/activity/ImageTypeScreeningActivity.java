@@ -168,16 +168,28 @@ public class ImageTypeScreeningActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == Activity.RESULT_OK) {
-            // The picker result replaces the whole list. Every entry in it is inserted with the
-            // type selected at this moment.
+            // The picker result replaces the whole list. Only entries not already in the previous
+            // list are inserted, with the type selected at this moment.
+            List<LocalMedia> previous = selectImageList;
             selectImageList = PictureSelector.obtainMultipleResult(data);
             for(LocalMedia media : selectImageList){
                 Log.i("图片-----》",media.getPath());
-                insertImage(media.getPath());
+                if (!containsPath(previous, media.getPath())) {
+                    insertImage(media.getPath());
+                }
             }
             imageAdapter.setList(selectImageList);
             imageAdapter.notifyDataSetChanged();
         }
+    }
+
+    private boolean containsPath(List<LocalMedia> list, String path) {
+        for (LocalMedia m : list) {
+            if (path != null && path.equals(m.getPath())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -131,9 +131,8 @@ public class OrganizationActivity extends BaseActivity {
                 }
                 if (object instanceof OrganizationBean) {
                     OrganizationBean bean = (OrganizationBean) object;
-                    // The list is replaced only when items arrive, so an empty search result keeps
-                    // showing the old list.
-                    if (null != bean && null != bean.getData() && !bean.getData().isEmpty()) {
+                    // A missing data list keeps the previous list on screen. An empty list replaces it.
+                    if (null != bean && null != bean.getData()) {
                         mListBeen = bean.getData();
                     }
                     // The adapter is created once, from the first response. mListBeen can still be

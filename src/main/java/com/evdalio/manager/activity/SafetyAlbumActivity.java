@@ -29,6 +29,7 @@ public class SafetyAlbumActivity extends BaseActivity implements View.OnClickLis
     //observable
     private ObservableInt dataSelect = new ObservableInt(1);
     private int pageindex = 1;
+    private int requestSeq = 0;
 
     @Override
     protected void initView() {
@@ -73,8 +74,9 @@ public class SafetyAlbumActivity extends BaseActivity implements View.OnClickLis
     }
 
     // 111：首次加载  222：加载更多  333：下拉刷新
-    private void initData(int state) {
+    private void initData(final int state) {
         setLoadingState(state);
+        final int seq = ++requestSeq;
         if (state != 222) {
             mBinding.labelRefresh.setPullLoadEnable(true);
         }
@@ -95,6 +97,9 @@ public class SafetyAlbumActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void updateView(Object responseResult) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 if (responseResult != null && responseResult instanceof SafetyAlbumBean) {
                     SafetyAlbumBean bean = (SafetyAlbumBean) responseResult;
                     if (bean != null && bean.getData() != null && !bean.getData().isEmpty()) {

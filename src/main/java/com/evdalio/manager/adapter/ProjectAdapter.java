@@ -24,7 +24,8 @@ public class ProjectAdapter extends BaseRecyclerViewAdapter<OrganizationBean.Dat
 
     private Context context;
     /**
-     * Flipped on each tap but not read: each row toggles by its own list's visibility.
+     * One flag for the whole adapter, not one per row: a tap expands when it is false and
+     * collapses when it is true, whichever row was tapped.
      */
     private boolean isCheck;
 
@@ -39,7 +40,7 @@ public class ProjectAdapter extends BaseRecyclerViewAdapter<OrganizationBean.Dat
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (viewHolder.item_recycle_view.getVisibility() != View.VISIBLE) {
+                if (!isCheck) {
                     // Rows without children never expand and leave the flag unchanged.
                     if (items.get(position).getChilds() == null || items.get(position).getChilds().isEmpty()) {
                         return;

@@ -336,8 +336,14 @@ public class HiddenTroubleInvestigationFragment extends BaseFragment {
                 for (LocalMedia media : selectImageList) {
                     Log.i("图片-----》", media.getPath());
                     boolean known = false;
-                    for (LocalMedia old : previous) known |= old.getPath() != null && old.getPath().equals(media.getPath());
-                    if (!known) insertImage(media.getPath());
+                    for (LocalMedia old : previous) {
+                        if (old.getPath() != null && old.getPath().equals(media.getPath())) {
+                            known = true;
+                        }
+                    }
+                    if (!known) {
+                        insertImage(media.getPath());
+                    }
                 }
                 imageAdapter.setList(selectImageList);
                 imageAdapter.notifyDataSetChanged();

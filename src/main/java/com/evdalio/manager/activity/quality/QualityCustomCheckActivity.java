@@ -81,9 +81,10 @@ public class QualityCustomCheckActivity extends BaseActivity {
     // 111: 首次(带进度框)
     // 222: 加载更多
     // 333: 下拉刷新
-    private void initData(int refreshStatus) {
+    private void initData(final int refreshStatus) {
         // Stored first, because the callbacks read it to decide on the dialog and on replace or
-        // append.
+        // append. A reply whose request state is no longer the latest one (a load more overtaken
+        // by a refresh) is dropped.
         setLoadingState(refreshStatus);
         QualityPresenterCompl presenterCompl = new QualityPresenterCompl(getActivity(), new AccountView() {
             @Override
@@ -106,6 +107,9 @@ public class QualityCustomCheckActivity extends BaseActivity {
             @Override
             public void updateView(Object customizeCheckData) {
                 if (customizeCheckData == null) {
+                    return;
+                }
+                if (getLoadingState() != refreshStatus) {
                     return;
                 }
                 if (customizeCheckData instanceof CustomizeCheckBean) {

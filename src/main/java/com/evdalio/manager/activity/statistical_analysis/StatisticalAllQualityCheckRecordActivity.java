@@ -139,9 +139,10 @@ public class StatisticalAllQualityCheckRecordActivity extends BaseActivity {
     }
 
     // loadingState: 111 first load, 333 pull refresh, 222 load more
-    private void initData(int loadingState) {
+    private void initData(final int loadingState) {
         // The state is stored before the request so the callbacks can act on it. 111 shows the
-        // dialog, 111 and 333 replace the list, and 222 appends.
+        // dialog, 111 and 333 replace the list, and 222 appends. A reply whose request state is no
+        // longer the latest one (a load more overtaken by a refresh) is dropped.
         setLoadingState(loadingState);
         // A new presenter is made for each request. The page number is read from pageindex when
         // the call is built.
@@ -171,6 +172,9 @@ public class StatisticalAllQualityCheckRecordActivity extends BaseActivity {
             @Override
             public void updateView(Object object) {
                 if (object == null || !(object instanceof AllRecordBean)) {
+                    return;
+                }
+                if (getLoadingState() != loadingState) {
                     return;
                 }
                 AllRecordBean bean = (AllRecordBean) object;

@@ -352,8 +352,14 @@ public class QualityHiddenTroubleInvestigationFragment extends BaseFragment {
                 // Only paths not already in the previous selection are stored in the local image
                 // table, so earlier picks are not stored twice.
                 boolean known = false;
-                for (LocalMedia old : previous) known |= old.getPath() != null && old.getPath().equals(media.getPath());
-                if (!known) insertImage(media.getPath());
+                for (LocalMedia old : previous) {
+                    if (old.getPath() != null && old.getPath().equals(media.getPath())) {
+                        known = true;
+                    }
+                }
+                if (!known) {
+                    insertImage(media.getPath());
+                }
             }
             imageAdapter.setList(selectImageList);
             imageAdapter.notifyDataSetChanged();

@@ -98,10 +98,10 @@ class GoodWorkProjectListFragment : BaseFragment() {
                     problem = Gson().fromJson<SafeCheckProjectList>(objectBean, SafeCheckProjectList::class.java)
                     if (problem.isResult) {
                         if (problem.data != null) {
-                            // max is the sum of safetyTotal over the rows of this response only,
-                            // e.g. totals 3, 5 and 2 give 10. It becomes the ProgressBar max of
-                            // each row, so every bar shows its project's share of that sum.
-                            max = 0
+                            // max is the sum of safetyTotal over the rows loaded so far, reset on
+                            // page 1, e.g. totals 3, 5 and 2 give 10. It becomes the ProgressBar max
+                            // of each row, so every bar shows its project's share of that sum.
+                            if (pageIndex == 1) max = 0
                             for (bean in problem.data) {
                                 max += bean.safetyTotal
                             }
@@ -132,7 +132,8 @@ class GoodWorkProjectListFragment : BaseFragment() {
             }
 
             override fun showError(errMsg: String) {
-
+                if (pageIndex > 1) pageIndex--
+                AbToastUtil.showCenterToast(activity, errMsg)
             }
 
             // Both refresh and load-more are finished, whichever one started the request.
@@ -211,8 +212,7 @@ class GoodWorkProjectListFragment : BaseFragment() {
             object : DataBindingAdapter.CallBack {
                 override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>?, position: Int) {
                     var pb = holder!!.view.findViewById(R.id.count) as ProgressBar//转换
-                    // Rows take the max value current at bind time. It is set after binding, from
-                    // the latest response.
+                    // Rows take the max value current at bind time, the sum over all loaded rows.
                     pb.max = max
                 }
             }

@@ -108,6 +108,7 @@ class StatisticsBranchProblemListFragment : BaseFragment() {
             }
 
             override fun showError(errMsg: String) {
+                if (pageIndex > 1) pageIndex--
                 Log.d(tag, errMsg)
             }
         })

@@ -83,6 +83,7 @@ class StatisticsBuildTypeListFragment : BaseFragment(), ListInterface {
             }
 
             override fun showError(errMsg: String) {
+                if (pageIndex > 1) pageIndex--
                 Log.d(tag, errMsg)
             }
 

@@ -81,6 +81,7 @@ class StatisticsFrequencyProblemBaseListFragment : BaseFragment(), ListInterface
             }
 
             override fun showError(errMsg: String) {
+                if (pageIndex > 1) pageIndex--
                 Log.d(tag, errMsg)
             }
 

@@ -110,6 +110,7 @@ class StatisticsProjectProblemListFragment : BaseFragment() {
             }
 
             override fun showError(errMsg: String) {
+                if (pageIndex > 1) pageIndex--
                 Log.d(tag, errMsg)
             }
 

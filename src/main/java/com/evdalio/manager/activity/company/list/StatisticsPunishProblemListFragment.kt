@@ -120,6 +120,7 @@ class StatisticsPunishProblemListFragment : BaseFragment() {
             }
 
             override fun showError(errMsg: String) {
+                if (pageIndex > 1) pageIndex--
                 Log.d(tag, errMsg)
             }
         })

@@ -110,6 +110,7 @@ class StatisticsResponsableProblemListFragment : BaseFragment(), ListInterface {
             override fun startLoadingView() {}
 
             override fun showError(errMsg: String) {
+                if (pageIndex > 1) pageIndex--
                 Log.d(tag, errMsg)
             }
         })

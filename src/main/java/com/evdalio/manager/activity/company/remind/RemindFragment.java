@@ -321,7 +321,7 @@ public class RemindFragment extends BaseFragment {
                     binding.tvNoticeCount.setText(String.valueOf(mResponseModel.getCount4()));
 
                     totalPage = mResponseModel.getTotalPage();
-                    if (pageIndex == totalPage) {
+                    if (pageIndex >= totalPage) {
                         binding.refreshLayout.setNoMoreData(true);
                     } else {
                         binding.refreshLayout.setNoMoreData(false);
@@ -353,8 +353,8 @@ public class RemindFragment extends BaseFragment {
             @Override
             public void showError(String msg) {
                 statusLayoutManager.showEmptyLayout();
-                resetPageIndexWhenGotWrong();
                 resetRefreshLayout();
+                resetPageIndexWhenGotWrong();
                 AbToastUtil.showToast(getContext(), "操作失败，请重试或联系管理员");
             }
         });

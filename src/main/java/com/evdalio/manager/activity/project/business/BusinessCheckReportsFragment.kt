@@ -197,6 +197,7 @@ class BusinessCheckReportsFragment : BaseFragment(), View.OnClickListener {
             }
 
             override fun showError(errMsg: String?) {
+                showToast(errMsg)
             }
 
             override fun hideLoadingView() {
@@ -272,6 +273,7 @@ class BusinessCheckReportsFragment : BaseFragment(), View.OnClickListener {
 
                     override fun completed(task: BaseDownloadTask) {
                         ProgressUtil.stopProgressDlg()
+                        if (context == null) return
                         AbToastUtil.showCenterToast(context, "下载成功！")
                         val  messageDialog =  MessageDialog.build(context as BaseActivity)
                         messageDialog.setStyle(DialogSettings.STYLE.STYLE_IOS)

@@ -342,6 +342,7 @@ class ProblemPunishmentActivity : BaseActivity() {
             endDate = conditionBean.endTime
 
             projType = conditionBean.projectType.toString()
+            pageIndex = 1
             initData()
         }
     }

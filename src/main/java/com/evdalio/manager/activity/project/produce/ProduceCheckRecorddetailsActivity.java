@@ -446,6 +446,8 @@ private ObservableInt mObservableInt = new ObservableInt(0);
             tv_result.setText("检查结论：处罚");
             tv_fineMoney.setVisibility(View.VISIBLE);
             tv_fineMoney.setText("处罚金额：" + recordDetail.getFineMoney() + "元");
+        } else {
+            tv_fineMoney.setVisibility(View.GONE);
         }
         tv_position.setText(recordDetail.getAreaName());
         tv_status_context.setText("当前整改负责人：" + recordDetail.getRectifyName());
@@ -566,10 +568,10 @@ private ObservableInt mObservableInt = new ObservableInt(0);
                 break;
 
             case R.id.iv_user_mobile:
-                Phone.call(this, recordDetail.getUserMobile());
+                if (recordDetail != null) Phone.call(this, recordDetail.getUserMobile());
                 break;
             case R.id.iv_rectify_mobile:
-                Phone.call(this, recordDetail.getRectifyMobile());
+                if (recordDetail != null) Phone.call(this, recordDetail.getRectifyMobile());
                 break;
             case R.id.ar_notions:
 

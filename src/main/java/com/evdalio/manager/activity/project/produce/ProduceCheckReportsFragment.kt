@@ -298,6 +298,7 @@ class ProduceCheckReportsFragment : BaseFragment(), View.OnClickListener {
 
                             override fun completed(task: BaseDownloadTask) {
                                 ProgressUtil.stopProgressDlg()
+                                if (context == null) return
                                 AbToastUtil.showCenterToast(context, "下载成功！")
                                 val messageDialog = MessageDialog.build(context as BaseActivity)
                                 messageDialog.setStyle(DialogSettings.STYLE.STYLE_IOS)

@@ -155,6 +155,7 @@ class PunishReportFragment : BaseFragment(), View.OnClickListener {
 
                             override fun completed(task: BaseDownloadTask) {
                                 ProgressUtil.stopProgressDlg()
+                                if (context == null) return
                                 AbToastUtil.showCenterToast(context, "下载成功！")
                                 val messageDialog = MessageDialog.build(context as BaseActivity as AppCompatActivity)
                                 messageDialog
