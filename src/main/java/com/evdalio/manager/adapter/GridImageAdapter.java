@@ -21,6 +21,8 @@ import java.util.List;
  * Picture grid: one cell per picture with a delete mark, then an "add" cell while fewer than
  * selectMax pictures are shown. A picture click goes to the item click listener, or, when none is
  * set, to onAddPicClick with the picture's position (the detail screens open the gallery there).
+ * The detail screens' read-only grids (selectMax set to the number of pictures, no listeners)
+ * show no delete mark.
  */
 public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.ViewHolder> {
 
@@ -117,9 +119,12 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         LocalMedia media = list.get(position);
         String path = TextUtils.isEmpty(media.getCompressPath()) ? media.getPath() : media.getCompressPath();
         Glide.with(context).load(path).into(holder.image);
-        holder.delete.setVisibility(onItemDeleteListener != null || list.size() < selectMax ? View.VISIBLE : View.GONE);
+        holder.delete.setVisibility(onItemDeleteListener != null || onItemClickListener != null || list.size() < selectMax ? View.VISIBLE : View.GONE);
         holder.delete.setOnClickListener(v -> {
             int index = holder.getAdapterPosition();
+            if (index == RecyclerView.NO_POSITION) {
+                return;
+            }
             list.remove(index);
             notifyItemRemoved(index);
             notifyItemRangeChanged(index, list.size());
