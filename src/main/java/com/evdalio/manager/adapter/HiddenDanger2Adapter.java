@@ -26,12 +26,12 @@ public class HiddenDanger2Adapter extends BaseRecyclerViewAdapter<HiddenDangerBe
 
     @Override
     protected void bindDataToItemView(final HiddenDanger2ViewHolder viewHolder, int position) {
-        // A false isCheck means collapsed: a tap shows the nested list and points the triangle
+        // A hidden nested list means collapsed: a tap shows the nested list and points the triangle
         // down, and the next tap hides it.
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!isCheck) {
+                if (viewHolder.item_recycle_view.getVisibility() != View.VISIBLE) {
                     viewHolder.item_recycle_view.setVisibility(View.VISIBLE);
                     viewHolder.iv_point.setImageResource(R.mipmap.icon_lower_triangle);
                 } else {
@@ -44,6 +44,7 @@ public class HiddenDanger2Adapter extends BaseRecyclerViewAdapter<HiddenDangerBe
         viewHolder.tv_company.setText(items.get(position).getTitle());
 
         viewHolder.item_recycle_view.setLayoutManager(new LinearLayoutManager(context));
+        viewHolder.item_recycle_view.setAdapter(null);
         // Both a null and an empty data list leave this step without an adapter.
         if (items.get(position).getDataList() != null) {
             if (!items.get(position).getDataList().isEmpty()) {
