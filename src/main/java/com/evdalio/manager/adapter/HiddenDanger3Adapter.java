@@ -25,12 +25,12 @@ public class HiddenDanger3Adapter extends BaseRecyclerViewAdapter<HiddenDangerBe
 
     @Override
     protected void bindDataToItemView(final HiddenDanger3ViewHolder viewHolder, int position) {
-        // A false isCheck means collapsed: a tap shows the leaf list and points the triangle down,
+        // A hidden leaf list means collapsed: a tap shows the leaf list and points the triangle down,
         // and the next tap hides it.
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!isCheck) {
+                if (viewHolder.item_recycle_view.getVisibility() != View.VISIBLE) {
                     viewHolder.item_recycle_view.setVisibility(View.VISIBLE);
                     viewHolder.iv_point.setImageResource(R.mipmap.icon_lower_triangle);
                 } else {
@@ -43,6 +43,7 @@ public class HiddenDanger3Adapter extends BaseRecyclerViewAdapter<HiddenDangerBe
         viewHolder.tv_company.setText(items.get(position).getTitle());
 
         viewHolder.item_recycle_view.setLayoutManager(new LinearLayoutManager(context));
+        viewHolder.item_recycle_view.setAdapter(null);
         // A null or empty data list attaches no adapter; the row still toggles, but with nothing
         // to show.
         if (items.get(position).getDataList() != null) {
