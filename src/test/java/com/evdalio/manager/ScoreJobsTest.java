@@ -202,6 +202,8 @@ public class ScoreJobsTest {
         assertEquals("10", ((TextView) form.findViewById(R.id.tv_fraction)).getText().toString());
         form.findViewById(R.id.tv_risk).performClick();
         ChoiceofHiddenDangerActivity picker = next(ChoiceofHiddenDangerActivity.class).get();
+        tap(picker, "质量问题");
+        tap(picker, "混凝土工程");
         tap(picker, "混凝土蜂窝麻面");
         assertEquals("混凝土蜂窝麻面", ((TextView) form.findViewById(R.id.tv_risk)).getText().toString());
         form.findViewById(R.id.tv_commit).performClick();

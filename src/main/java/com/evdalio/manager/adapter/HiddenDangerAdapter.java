@@ -29,7 +29,7 @@ public class HiddenDangerAdapter extends BaseRecyclerViewAdapter<HiddenDangerBea
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!isCheck) {
+                if (viewHolder.item_recycle_view.getVisibility() != View.VISIBLE) {
                     viewHolder.item_recycle_view.setVisibility(View.VISIBLE);
                     viewHolder.iv_point.setImageResource(R.mipmap.icon_lower_triangle);
                 } else {
