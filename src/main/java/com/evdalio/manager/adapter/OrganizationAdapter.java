@@ -102,10 +102,9 @@ public class OrganizationAdapter extends BaseBindRecyclerViewAdapter<Organizatio
             case 3:
                 try {
                     holder.itemView.setPadding(padding, 0, 0, 0);
-                    // findBeanById returns the first bean with this id at any level. If a top or
-                    // child bean shares a project's id, the cast fails and the catch leaves this
-                    // row's variables unset.
-                    final OrganizationBean.DataBean.ChildsBean.ProjlistBean bean = findBeanById(getProjectBeanId(position));
+                    // The bean is read from the position map, so ids shared across levels do not
+                    // matter.
+                    final OrganizationBean.DataBean.ChildsBean.ProjlistBean bean = (OrganizationBean.DataBean.ChildsBean.ProjlistBean) mViewTypeMaps.get(position);
                     LogUtils.e("type = 3   value=" + JsonConvertUtils.convertObjectToJson(bean));
                     binding.setVariable(233, bean);
                     binding.setVariable(222, (View.OnClickListener) v -> {
@@ -273,14 +272,14 @@ public class OrganizationAdapter extends BaseBindRecyclerViewAdapter<Organizatio
      *
      */
     private OrganizationBean.DataBean getFirstBean(int position) {
-        // index starts at position and drops by one for each type-1 entry before it. Keys come
+        // index counts the type-1 entries before position. Keys come
         // back in ascending order because they were inserted that way.
         Set<Integer> keys = mViewTypeMaps.keySet();
-        int index = position;
+        int index = 0;
         for (Integer key : keys) {
             if (((OrganizationBean.IOrganizationAndProjectInfo) mViewTypeMaps.get(key)).getCompanyType() != 1) continue;
             if (key == position) break;
-            index--;
+            index++;
         }
         LogUtils.i("index = " + index);
         return mDataBeans.get(index);
@@ -341,18 +340,25 @@ public class OrganizationAdapter extends BaseBindRecyclerViewAdapter<Organizatio
      *
      */
     private OrganizationBean.DataBean.ChildsBean getChildData(int position) {
-        // index counts the type-2 entries before position. The child is then read from mDataBeans
-        // at the index given by the last type-1 position, and an out-of-range index throws.
+        // top counts the type-1 entries before position, and index counts the type-2 entries
+        // between that top entry and position. The child is then read from that top bean.
         Set<Integer> integers = mViewTypeMaps.keySet();
         int maxPosition = getMaxPositionByType(1);
+        int top = -1;
         int index = 0;
         LogUtils.e("maxPosition = " + maxPosition);
         for (Integer key : integers) {
-            if (((OrganizationBean.IOrganizationAndProjectInfo) mViewTypeMaps.get(key)).getCompanyType() != 2) continue;
+            int type = ((OrganizationBean.IOrganizationAndProjectInfo) mViewTypeMaps.get(key)).getCompanyType();
+            if (type == 1) {
+                top++;
+                index = 0;
+                continue;
+            }
+            if (type != 2) continue;
             if (position == key) break;
             index++;
         }
-        return mDataBeans.get(maxPosition).getChilds().get(index);
+        return mDataBeans.get(top).getChilds().get(index);
     }
 
     @Override
