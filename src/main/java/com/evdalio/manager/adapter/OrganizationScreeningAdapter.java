@@ -161,10 +161,9 @@ public class OrganizationScreeningAdapter extends BaseBindRecyclerViewAdapter<Or
             case 3:
                 try {
                     holder.itemView.setPadding(marginStart, 0, 0, 0);
-                    // findBeanById returns the first id match at any level. A top-level or company
-                    // row sharing the id wins, and the assignment to ProjlistBean then throws,
-                    // caught below.
-                    final OrganizationBean.DataBean.ChildsBean.ProjlistBean bean = findBeanById(getProjectBeanId(position));
+                    // The bean is taken from the row map, so it is the project laid out at this
+                    // position.
+                    final OrganizationBean.DataBean.ChildsBean.ProjlistBean bean = (OrganizationBean.DataBean.ChildsBean.ProjlistBean) mViewTypeMaps.get(position);
                     LogUtils.e("type = 3   value=" + JsonConvertUtils.convertObjectToJson(bean));
                     binding.setVariable(233, bean);
                     binding.setVariable(222, (View.OnClickListener) view -> {
@@ -258,10 +257,10 @@ public class OrganizationScreeningAdapter extends BaseBindRecyclerViewAdapter<Or
     }
 
     /**
-     * Index is position minus the number of type 1 rows before it, so position 0 gives index 0.
+     * Index is the number of type 1 rows before position, so position 0 gives index 0.
      */
     private OrganizationBean.DataBean getFirstBean(int position) {
-        int index = position;
+        int index = 0;
         Set<Integer> integers = mViewTypeMaps.keySet();
         for (Integer integer : integers) {
             OrganizationBean.IOrganizationAndProjectInfo info = (OrganizationBean.IOrganizationAndProjectInfo) mViewTypeMaps.get(integer);
@@ -271,7 +270,7 @@ public class OrganizationScreeningAdapter extends BaseBindRecyclerViewAdapter<Or
             if (integer == position) {
                 break;
             }
-            index--;
+            index++;
         }
         LogUtils.i("index = " + index);
         return mDataBeans.get(index);
@@ -332,17 +331,21 @@ public class OrganizationScreeningAdapter extends BaseBindRecyclerViewAdapter<Or
     }
 
     /**
-     * index counts the type 2 rows before pos. The company list is taken from mDataBeans at the
-     * position of the last type 1 row; with one top-level entry at position 0, that is the entry
-     * itself.
+     * index counts the type 2 rows between the last type 1 row before pos and pos. The company
+     * list is taken from that type 1 row's entry.
      */
     private OrganizationBean.DataBean.ChildsBean getChildData(int pos) {
         int index = 0;
+        OrganizationBean.DataBean parent = null;
         Set<Integer> keySet = mViewTypeMaps.keySet();
         int maxPosition = getMaxPositionByType(1);
         LogUtils.e("maxPosition = " + maxPosition);
         for (Integer integer : keySet) {
             OrganizationBean.IOrganizationAndProjectInfo info = (OrganizationBean.IOrganizationAndProjectInfo) mViewTypeMaps.get(integer);
+            if (info.getCompanyType() == 1) {
+                parent = (OrganizationBean.DataBean) info;
+                index = 0;
+            }
             if (info.getCompanyType() != 2) {
                 continue;
             }
@@ -351,7 +354,7 @@ public class OrganizationScreeningAdapter extends BaseBindRecyclerViewAdapter<Or
             }
             index++;
         }
-        return mDataBeans.get(maxPosition).getChilds().get(index);
+        return parent.getChilds().get(index);
     }
 
     @Override
