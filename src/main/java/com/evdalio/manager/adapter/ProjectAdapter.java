@@ -24,8 +24,8 @@ public class ProjectAdapter extends BaseRecyclerViewAdapter<OrganizationBean.Dat
 
     private Context context;
     /**
-     * One flag for the whole adapter, not one per row: a tap expands when it is false and
-     * collapses when it is true, whichever row was tapped.
+     * One flag for the whole adapter, flipped on each expanding or collapsing tap; each row
+     * expands or collapses from its own visibility.
      */
     private boolean isCheck;
 
@@ -40,7 +40,7 @@ public class ProjectAdapter extends BaseRecyclerViewAdapter<OrganizationBean.Dat
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!isCheck) {
+                if (viewHolder.item_recycle_view.getVisibility() != View.VISIBLE) {
                     // Rows without children never expand and leave the flag unchanged.
                     if (items.get(position).getChilds() == null || items.get(position).getChilds().isEmpty()) {
                         return;
@@ -55,6 +55,8 @@ public class ProjectAdapter extends BaseRecyclerViewAdapter<OrganizationBean.Dat
             }
         });
         viewHolder.tv_company.setText(items.get(position).getName());
+        viewHolder.item_recycle_view.setVisibility(View.GONE);
+        viewHolder.iv_point.setImageResource(R.mipmap.icon_right_triangle);
         viewHolder.item_recycle_view.setLayoutManager(new LinearLayoutManager(context));
         ProjectItrmAdapter adapter = new ProjectItrmAdapter(context);
         viewHolder.item_recycle_view.setAdapter(adapter);
