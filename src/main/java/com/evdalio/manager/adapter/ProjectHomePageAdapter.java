@@ -4,17 +4,23 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Rows use the platform's simple_list_item_1 layout, inflated through DataBindingUtil.
+ * Rows use the platform's simple_list_item_1 layout, inflated through DataBindingUtil,
+ * or through LayoutInflater when the layout has no binding.
  */
 public class ProjectHomePageAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding bind =
                 DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), android.R.layout.simple_list_item_1, parent, false);
-        return new ProjectHomePageViewHolder(bind);
+        if (bind != null) {
+            return new ProjectHomePageViewHolder(bind);
+        }
+        View view = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false);
+        return new ProjectHomePageViewHolder(view);
     }
 
     @Override
@@ -32,6 +38,10 @@ public class ProjectHomePageAdapter extends RecyclerView.Adapter {
 
         public ProjectHomePageViewHolder(ViewDataBinding bind) {
             super(bind.getRoot());
+        }
+
+        private ProjectHomePageViewHolder(View view) {
+            super(view);
         }
 
 
