@@ -82,7 +82,7 @@ public class ProjectNodeImageProcessContentAdapter extends BaseRecyclerViewAdapt
 
     @Override
     public ProjectNodeImageProcessContentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_image_process_content_type, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_image_process_content_type, parent, false);
         return new ProjectNodeImageProcessContentViewHolder(view);
     }
 }
