@@ -28,15 +28,20 @@ public class ScoreAdapter extends BaseRecyclerViewAdapter<GradingExaminationBean
 
         holder.tv_criterion.setText(items.get(position).getTitle());
         holder.tv_should_score.setText(String.valueOf(items.get(position).getFraction()));
-        // A checkId of -1 skips setting the actual score and the deduction.
+        // A checkId of -1 clears the actual score and the deduction.
         if (-1 != items.get(position).getCheckId()) {
             holder.tv_real_score.setText(String.valueOf(items.get(position).getActual()));
             holder.tv_points.setText(String.valueOf(items.get(position).getDeduction()));
+        } else {
+            holder.tv_real_score.setText("");
+            holder.tv_points.setText("");
         }
 
-        // Any non-zero canEdit shows the recheck link. Zero leaves its visibility unchanged.
+        // Any non-zero canEdit shows the recheck link. Zero hides it.
         if (items.get(position).getCanEdit() !=0) {
             holder.tv_recheck.setVisibility(View.VISIBLE);
+        } else {
+            holder.tv_recheck.setVisibility(View.GONE);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
