@@ -37,7 +37,7 @@ public class DefaultMatchPolicy implements MatchPolicy {
             return;
         }
         for (Class<?> iface : c.getInterfaces()) {
-            if (!eventTypes.contains(iface)) {
+            if (!eventTypes.contains(new EventType(iface, eventTag))) {
                 eventTypes.add(new EventType(iface, eventTag));
                 addInterfaces(eventTypes, iface, eventTag);
             }
