@@ -336,6 +336,7 @@ public class ActivityBottomProjectInfoBindingImpl extends ActivityBottomProjectI
         boolean textUtilsIsEmptyProjectInfoBeanLevelString = false;
         boolean projectInfoBeanStatusInt1 = false;
         boolean projectInfoBeanStatusInt2 = false;
+        boolean projectInfoBeanStatusInt3 = false;
         boolean projectInfoBeanStatusInt4 = false;
         android.graphics.drawable.Drawable levelBackground = null;
         java.lang.String levelText = null;
@@ -588,8 +589,10 @@ public class ActivityBottomProjectInfoBindingImpl extends ActivityBottomProjectI
 
                 // read projectInfoBean.status == 2
                 projectInfoBeanStatusInt2 = projectInfoBeanStatus == 2;
+                // read projectInfoBean.status == 3
+                projectInfoBeanStatusInt3 = projectInfoBeanStatus == 3;
             // Status 2 sets bit 0x10. Any other status sets bit 0x8, which passes the later branch
-            // on to the status 4 check.
+            // on to the status 3 and status 4 checks.
             if((dirtyFlags & 0x200L) != 0) {
                 if(projectInfoBeanStatusInt2) {
                         dirtyFlags |= 0x10L;
@@ -599,7 +602,7 @@ public class ActivityBottomProjectInfoBindingImpl extends ActivityBottomProjectI
                 }
             }
             if((dirtyFlags & 0x8L) != 0) {
-                if(projectInfoBeanStatusInt2) {
+                if(projectInfoBeanStatusInt3) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -631,7 +634,7 @@ public class ActivityBottomProjectInfoBindingImpl extends ActivityBottomProjectI
 
         if ((dirtyFlags & 0x8L) != 0) {
 
-                statusCompleteOrOther = ((projectInfoBeanStatusInt2) ? (mboundView10.getResources().getString(R.string.status_name_complete_construction)) : (statusWarrantyOrEmpty));
+                statusCompleteOrOther = ((projectInfoBeanStatusInt3) ? (mboundView10.getResources().getString(R.string.status_name_complete_construction)) : (statusWarrantyOrEmpty));
         }
 
         if ((dirtyFlags & 0x200L) != 0) {
@@ -642,7 +645,8 @@ public class ActivityBottomProjectInfoBindingImpl extends ActivityBottomProjectI
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // Status text resolves through a cascade. 1 gives status_name_in_construction, 2
-                // gives status_name_end_construction and 4 gives status_name_warranty. Any other
+                // gives status_name_end_construction, 3 gives status_name_complete_construction
+                // and 4 gives status_name_warranty. Any other
                 // value, including 0 from a null bean, gives empty_text.
                 statusName = ((projectInfoBeanStatusInt1) ? (mboundView10.getResources().getString(R.string.status_name_in_construction)) : (statusEndOrOther));
                 // The chosen status word is only an argument to build_info_statusName, so the
