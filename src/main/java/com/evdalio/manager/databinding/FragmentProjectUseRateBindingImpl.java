@@ -193,8 +193,8 @@ public class FragmentProjectUseRateBindingImpl extends FragmentProjectUseRateBin
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            // String.valueOf turns a null msg, or a missing project, into the text "null".
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, java.lang.String.valueOf(projectMsg));
+            // A null msg, or a missing project, leaves the label empty.
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, projectMsg);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radio7Day, fragmentDateSelectRadioSelect1);
