@@ -218,7 +218,7 @@ public class FragmentStatisticsProjectBindingImpl extends FragmentStatisticsProj
                 if ((dirtyFlags & 0x32L) != 0) {
 
                         // read bean.problemTotal
-                        beanProblemTotal = String.valueOf(bean != null ? bean.getProblemTotal() : null);
+                        beanProblemTotal = String.valueOf(bean != null ? bean.getProblemTotal() : 0);
                 }
 
                 // With no bean the count shows as "0".
