@@ -153,6 +153,8 @@ public class CecurityCheckNndeterminedFragment extends BaseFragment {
                         // load-more.
                         if (bean.getData().size() < 10) {
                             labelRefresh.setPullLoadEnable(false);
+                        } else {
+                            labelRefresh.setPullLoadEnable(true);
                         }
                     } else {
                         // An empty page clears the list on a first load or refresh, but on
@@ -168,6 +170,9 @@ public class CecurityCheckNndeterminedFragment extends BaseFragment {
             @Override
             public void showError(String errorInfo) {
                 Log.e("CecurityChck", errorInfo);
+                if (getLoadingState() == 222 && pageIndex > 1) {
+                    pageIndex--;
+                }
             }
         }).getCheck(action, type, dataType, status, urgentId, checkType, projType, process, rectifyType, branchId,projId, riskId, areaId, startDate, endDate, rectifyId, unitId, pageIndex);
     }
