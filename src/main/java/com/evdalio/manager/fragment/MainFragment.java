@@ -171,6 +171,7 @@ public class MainFragment extends BaseFragment implements OnChartValueSelectedLi
                 }
                 // Each file_path is relative and is joined to a fixed server base before being
                 // added to imgs.
+                imgs.clear();
                 for (AdvertisementBean.Advertisement bean:entity.getData()){
                     imgs.add(com.belrotra.publiclib.request.ApiHelper.BASE_API+bean.getFile_path());
                 }
