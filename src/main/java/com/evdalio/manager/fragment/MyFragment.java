@@ -218,6 +218,7 @@ public class MyFragment extends BaseFragment {
                                     update.setMd5(null);
                                 }catch (Exception e){
                                     AbToastUtil.showToast(getContext(), "服务器忙，稍后再试");
+                                    return null;
                                 }
 
                                 int appVersionCode = AppManager.getInstance().getAppVersionCode(getContext());
