@@ -49,6 +49,9 @@ public class SafetyRectificationFragment extends BaseFragment {
     private String projId="";
     private String areaId="";
 
+    public SafetyRectificationFragment() {
+    }
+
     public SafetyRectificationFragment(String type) {
         this.type=type;
     }
