@@ -131,6 +131,8 @@ public class SelectedAuditorFragment extends BaseFragment {
                         // further load-more.
                         if (datas.getData().size() < 10) {
                             labelRefresh.setPullLoadEnable(false);
+                        } else {
+                            labelRefresh.setPullLoadEnable(true);
                         }
                     } else {
                         // An empty first load or refresh clears the old rows. An empty load-more
