@@ -81,6 +81,9 @@ public class SelectedNoticeFragment extends BaseFragment {
      */
     private void initData(final int state) {
         setLoadingState(state);
+        if (state != 222) {
+            labelRefresh.setPullLoadEnable(true);
+        }
 
         AccountPresenterCompl accountPresenter = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
