@@ -123,6 +123,8 @@ public class SelectedReorganizerFragment extends BaseFragment {
                         // load-more.
                         if (datas.getData().size() < 10) {
                             labelRefresh.setPullLoadEnable(false);
+                        } else {
+                            labelRefresh.setPullLoadEnable(true);
                         }
                     } else {
                         // Only a first load or refresh clears old rows. An empty load-more keeps
