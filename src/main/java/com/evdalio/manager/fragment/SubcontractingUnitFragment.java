@@ -35,6 +35,7 @@ public class SubcontractingUnitFragment extends BaseFragment {
     private String type = "1";
     private String keyword = "";
     private int pageindex = 1;
+    private int requestSeq = 0;
     @Override
     protected void initFragemntView() {
         // The views used below come from this layout, so it is set first.
@@ -93,6 +94,7 @@ public class SubcontractingUnitFragment extends BaseFragment {
         // Stored before the request so the callbacks can tell whether to replace or append the
         // list.
         setLoadingState(LoadingCode);
+        final int seq = ++requestSeq;
         AccountPresenterCompl presenterCompl = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
@@ -114,6 +116,10 @@ public class SubcontractingUnitFragment extends BaseFragment {
 
             @Override
             public void updateView(Object data) {
+                // A response to a request that a newer one has replaced is ignored.
+                if (seq != requestSeq) {
+                    return;
+                }
                 // Any other response type is ignored.
                 if(data!=null&&data instanceof SubcontractingUnitBean){
                     SubcontractingUnitBean subcontractingUnitBean = (SubcontractingUnitBean) data;
@@ -124,6 +130,7 @@ public class SubcontractingUnitFragment extends BaseFragment {
                         if(getLoadingState()==111||getLoadingState()==333){
                             listBeen = new ArrayList<>(page);
                             mAdapter.replaceAll(page);
+                            labelRefresh.setPullLoadEnable(true);
                         }else{
                             if (listBeen == null) {
                                 listBeen = new ArrayList<>();
