@@ -131,7 +131,7 @@ public class SurveyRecordFragment extends BaseFragment {
                 PictureSelector.create(SurveyRecordFragment.this)
                         .openGallery(PictureMimeType.ofImage())
                         .theme(R.style.picture_QQ_style)//主题样式设置
-                        .maxSelectNum(20)// 最大图片选择数量
+                        .maxSelectNum(9)// 最大图片选择数量
                         .minSelectNum(1)// 最小选择数量
                         .imageSpanCount(4)// 每行显示个数
                         .selectionMode(2)
