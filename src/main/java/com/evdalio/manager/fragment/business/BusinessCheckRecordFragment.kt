@@ -16,7 +16,6 @@ import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.AccountPresenterCompl
 import com.evdalio.manager.utils.ActivityUtil
 import com.belrotra.publiclib.model.AllRecordBean
-import com.belrotra.publiclib.model.ProduceCheckRecord
 import com.belrotra.publiclib.utils.CacheManager
 import com.belrotra.publiclib.utils.ResUtil
 import java.util.SortedMap
@@ -45,11 +44,11 @@ class BusinessCheckRecordFragment : BaseFragment() {
     var mAdapter = DataBindingItemClickAdapter<AllRecordBean.DataBean>(
         R.layout.item_business_check_record, 236, 222,
         View.OnClickListener { v ->
-            val bean = v!!.tag as ProduceCheckRecord.DataBean
+            val bean = v!!.tag as AllRecordBean.DataBean
             ActivityUtil.startProduceCheckRecorddetailsActivity(context, bean!!.id.toString(), bean!!.type.toString())
         }, object : DataBindingAdapter.CallBack {
             override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>?, position: Int) {
-                val bean = holder!!.itemView.tag as ProduceCheckRecord.DataBean
+                val bean = holder!!.itemView.tag as AllRecordBean.DataBean
                 val tvStatus = holder.binding.root.findViewById(R.id.tv_status) as TextView?
                 val ivStatusColor = holder.binding.root.findViewById(R.id.iv_status_color) as ImageView?
                 val tvStatusContext = holder.binding.root.findViewById(R.id.tv_status_context) as TextView?
@@ -131,7 +130,9 @@ class BusinessCheckRecordFragment : BaseFragment() {
         extedParams["urgent"]?.run {
             urgentId = this.toString()
         }
-        extedParams["rectifyType"]
+        extedParams["rectifyType"]?.run {
+            rectifyType = this.toString()
+        }
     }
 
     override fun initFragemntView() {
@@ -186,9 +187,11 @@ class BusinessCheckRecordFragment : BaseFragment() {
                         mBind.labelRefresh.setPullLoadEnable(pageIndex < bean!!.totalPage)
                     } else {
                         // An empty page steps pageIndex back, so the next loadMore requests the
-                        // same page number again. The list is also cleared.
+                        // same page number again. On a refresh the list is also cleared.
                         pageIndex--
-                        mAdapter.removeItems()
+                        if (loadingState == 111 || loadingState == 333) {
+                            mAdapter.removeItems()
+                        }
                         showToast("未查询到相关条件数据")
                         mBind.labelRefresh.setPullLoadEnable(pageIndex < bean!!.totalPage)
                     }
