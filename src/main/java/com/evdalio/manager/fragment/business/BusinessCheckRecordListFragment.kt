@@ -89,7 +89,7 @@ class BusinessCheckRecordListFragment : BaseFragment(), OnRefreshLoadMoreListene
                     mBind.problemCount = objectBean.totalCount
                     // Load-more stays on until the page just loaded is the last, e.g. totalPage 3
                     // turns it off once page 3 arrives.
-                    mBind.smartLayout.setEnableLoadMore(objectBean.totalPage != pageIndex)
+                    mBind.smartLayout.setEnableLoadMore(objectBean.totalPage > pageIndex)
 
                     if (objectBean.data.isEmpty()) {
                         AbToastUtil.showCenterToast(activity, objectBean.msg)
@@ -107,6 +107,11 @@ class BusinessCheckRecordListFragment : BaseFragment(), OnRefreshLoadMoreListene
             }
 
             override fun showError(errMsg: String) {
+                if (pageIndex > 1) {
+                    pageIndex--
+                }
+                mBind.smartLayout.finishLoadMore()
+                mBind.smartLayout.finishRefresh()
                 showToast(errMsg)
             }
         }).getBusinessAllRecords(requestParams)
