@@ -345,11 +345,13 @@ public class PunishmentAndRectificationListFragment extends BaseFragment {
 
                 // An empty page counts as a failure, so a load-more that returns no rows rolls the
                 // page back and the next load-more asks for the same page again. When the server
-                // sends a message, the method returns without showing any toast.
+                // sends a message, that message is shown instead of the generic toast.
                 if (resp == null || !resp.isResult() || resp.getData() == null || resp.getData().size() <= 0) {
                     resetPageIndexWhenGotWrong();
-                    if (resp != null && !TextUtils.isEmpty(resp.getMsg()))
+                    if (resp != null && !TextUtils.isEmpty(resp.getMsg())) {
+                        AbToastUtil.showToast(getContext(), resp.getMsg());
                         return;
+                    }
                     AbToastUtil.showToast(getContext(), "操作失败，请重试或联系管理员");
                     return;
                 }
