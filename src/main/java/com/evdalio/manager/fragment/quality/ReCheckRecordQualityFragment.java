@@ -38,6 +38,10 @@ public class ReCheckRecordQualityFragment extends BaseFragment {
     private String areaId = "";
     private String process = "";
 
+    public ReCheckRecordQualityFragment() {
+        super();
+    }
+
     /**
      * type replaces the "-1" default before any load runs.
      */
@@ -154,9 +158,18 @@ public class ReCheckRecordQualityFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type", type);
+        }
         // Registration lasts from onCreate to onDestroy, so events that arrive while the fragment
         // has no view still run onEventMainThread.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
     }
 
     @Override
