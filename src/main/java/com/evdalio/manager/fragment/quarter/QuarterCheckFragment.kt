@@ -46,8 +46,8 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
     mBind.onClick = this
     mBind.AlProjectSelected.setOnClickListener { ARouter.getInstance().build("/business/organization").withString("orgId", CacheManager.getCurrentCompanyId().toString()).navigation() }
     // Programmatic isChecked changes in initData's response would otherwise fire this listener and
-    // send a status request. firstLogin stays true from each initData call until its String
-    // response is handled, so those changes are ignored.
+    // send a status request. firstLogin stays true from each initData call until its response
+    // or error is handled, so those changes are ignored.
     mBind.stCheckStatus.setOnCheckedChangeListener var2@{ _, b ->
       if (firstLogin) {
         return@var2
@@ -57,6 +57,8 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
           .asInputConfirm("请输入取消检查原因", "", "", "", {
             if (it.isEmpty()) {
               showToast("请输入取消检查原因后提交")
+              isCancle = true
+              mBind.stCheckStatus.toggle()
             } else {
               QuarterPresenterCompl(object : AccountView<Any> {
                 override fun startLoadingView() {
@@ -134,6 +136,7 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
     }
     mBind.stCheckStatus.setOnClickListener { }
     mBind.tvCheckHistory.setOnClickListener {
+      if (!::projectBean.isInitialized) return@setOnClickListener
       if (!projectBean.data.isNullOrEmpty()) {
         // One slot per cancel record, with remarks listed in record order. Prefilling with ""
         // keeps the array free of nulls before the loop writes it.
@@ -231,6 +234,11 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
   }
 
 
+  override fun onDestroy() {
+    EventBus.getDefault().unregister(this)
+    super.onDestroy()
+  }
+
   override fun onResume() {
     super.onResume()
     // The project name is reread from CacheManager each time the fragment resumes.
@@ -306,10 +314,10 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
             showToast("发生未知错误，请退出应用重新进入")
             e.printStackTrace()
           }
-          // Re-enables the switch listener, but only after a String response. The flag is cleared
-          // whether parsing succeeded or failed.
-          firstLogin = false
         }
+        // Re-enables the switch listener after any response. The flag is cleared whether parsing
+        // succeeded or failed.
+        firstLogin = false
       }
 
       override fun hideLoadingView() {
@@ -319,6 +327,7 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
 
       override fun showError(errMsg: String?) {
         showToast(errMsg)
+        firstLogin = false
       }
 
       override fun startLoadingView() {
