@@ -210,6 +210,11 @@ class QuarterCheckCompanyFragment : BaseFragment(), View.OnClickListener {
         isBranch.set(CacheManager.getCurrentCompanyType() == 1)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     @Subscribe
     fun onEventMainThread(data: OrganizationBean.DataBean.ChildsBean) {
         mBind.tvProjectContext.text = data.name.toString()
