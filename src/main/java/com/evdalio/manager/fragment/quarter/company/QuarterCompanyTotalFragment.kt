@@ -132,7 +132,7 @@ class QuarterCompanyTotalFragment : BaseFragment() {
                                     adapter.setItems(problem.data, 1)
                                 binding.recyclerView.adapter = adapter
                             }
-                            if (problem.data.isEmpty()) {
+                            if (problem.data == null || problem.data.isEmpty()) {
                                 AbToastUtil.showCenterToast(activity, problem.msg)
                             }
                         } else {
