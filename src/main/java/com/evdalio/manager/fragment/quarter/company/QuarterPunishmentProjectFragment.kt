@@ -185,7 +185,7 @@ class QuarterPunishmentProjectFragment : BaseFragment() {
 
                     }
                     // A successful but empty result still shows the server message.
-                    if (problem.data.isEmpty()) {
+                    if (problem.data == null || problem.data.isEmpty()) {
                         AbToastUtil.showCenterToast(activity, problem.msg)
                     }
                 } else {
