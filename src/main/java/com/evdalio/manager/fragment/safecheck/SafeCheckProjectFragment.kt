@@ -103,8 +103,8 @@ class SafeCheckProjectFragment : BaseFragment() {
         }
         //刷新
         binding.smartLayout.setOnRefreshListener {
-            // Pull-to-refresh reuses the full home load. The loading spinner closes only in the
-            // non-empty branch of updateView.
+            // Pull-to-refresh reuses the full home load. The loading spinner closes in updateView
+            // or showError.
             getHomeData()
         }
         //安全作业面确认记录 ,优秀做法
@@ -351,6 +351,8 @@ class SafeCheckProjectFragment : BaseFragment() {
         ProjectRequestAgentCompl(object : AccountView<ProjectHomeInfoBean> {
 
             override fun showError(errMsg: String) {
+                binding.smartLayout.finishRefresh()
+                showToast(errMsg)
             }
 
             override fun hideLoadingView() {
@@ -362,13 +364,13 @@ class SafeCheckProjectFragment : BaseFragment() {
             }
 
             override fun updateView(objectBean: ProjectHomeInfoBean?) {
+                binding.smartLayout.finishRefresh()
                 // A null response throws here, so updateView must always get a bean.
                 if (objectBean!!.isResult) {
                     // Counts and rows are filled only when data has an entry and that entry has at
                     // least one problemData item. Otherwise the counters keep the "0" set during
                     // setup.
                     if (objectBean.data.size > 0 && objectBean.data[0].problemData.size > 0) {
-                        binding.smartLayout.finishRefresh()
                         if (!objectBean.data.isEmpty()) {
                             //标签的问题总数
                             try {
