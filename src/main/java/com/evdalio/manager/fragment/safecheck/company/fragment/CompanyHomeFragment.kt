@@ -152,15 +152,15 @@ class CompanyHomeFragment :  BaseFragment(), OnChartValueSelectedListener {
         }else{
             chart1Fragment?.setDataProject(safe.data[0].projList)
         }
-        if(safe.data[0].problemData[0] != null){
+        if(safe.data[0].problemData?.isNotEmpty() == true && safe.data[0].problemData[0] != null){
             binding.problem = safe.data[0].problemData[0]
         }
-        if(safe.data[0].projRate[0] != null){
+        if(safe.data[0].projRate?.isNotEmpty() == true && safe.data[0].projRate[0] != null){
             binding.rate = safe.data[0].projRate[0]
         }
-        // Only the first trend series is charted. A null trend list passes an empty list, which
-        // clears the second chart.
-        if(safe.data[0].trendList != null){
+        // Only the first trend series is charted. A null or empty trend list passes an empty list,
+        // which clears the second chart.
+        if(safe.data[0].trendList != null && safe.data[0].trendList.isNotEmpty()){
             chart2Fragment?.setData(safe.data[0].trendList[0])
         }else{
             chart2Fragment?.setData(ArrayList())
@@ -236,7 +236,7 @@ class CompanyHomeFragment :  BaseFragment(), OnChartValueSelectedListener {
             }
 
             R.id.layoutData -> {
-                if (CacheManager.getCurrentDataType() == "2") {
+                if (CacheManager.getCurrentDataType() != "1") {
                     ARouter.getInstance().build("/data/datamanager").withString("title", "质量资料").navigation()
                 } else {
                     ARouter.getInstance().build("/data/datamanager").withString("title", "安全资料").navigation()
@@ -325,10 +325,10 @@ class CompanyHomeFragment :  BaseFragment(), OnChartValueSelectedListener {
                 CacheManager.saveCurrentDataType("5")
                 (activity as MainActivity).refresh()
                 }
-            // The whole last response is passed as JSON, so the statistics page needs no request
-            // of its own.
+            // The last response, once one has arrived, is passed as JSON. The statistics page loads
+            // its own chart, so it opens before the first response too.
             R.id.txtStatisticalAnalysis -> ARouter.getInstance().build("/statistical/home")
-                    .withTransition(R.anim.slide_right_to_left, R.anim.slide_left_to_left).withString("data",Gson().toJson(companyData)).navigation(activity)
+                    .withTransition(R.anim.slide_right_to_left, R.anim.slide_left_to_left).withString("data", if (::companyData.isInitialized) Gson().toJson(companyData) else null).navigation(activity)
                 }
     }
     /**
