@@ -117,8 +117,8 @@ class MainChart1Fragment : BaseFragment(), OnChartValueSelectedListener {
         leftAxis.setDrawAxisLine(true)
         leftAxis.setDrawGridLines(true)
         leftAxis.axisMinimum = 0f
-        // Both y axes are fixed at 0–300 whatever the counts. The left axis is hidden, so the
-        // right one carries the scale.
+        // Both y axes start at 0–300; fillBarChar raises the top when a count goes above it. The
+        // left axis is hidden, so the right one carries the scale.
         leftAxis.axisMaximum = 300F
 
         //设置右侧y轴
@@ -161,6 +161,9 @@ class MainChart1Fragment : BaseFragment(), OnChartValueSelectedListener {
             data.barWidth = 0.25f
             binding.chart1.data = data
         }
+        val top = yVals1.fold(300f) { acc, entry -> maxOf(acc, entry.y) }
+        binding.chart1.axisLeft.axisMaximum = top
+        binding.chart1.axisRight.axisMaximum = top
         binding.chart1.data.notifyDataChanged()
         binding.chart1.notifyDataSetChanged()
         binding.chart1.invalidate()
