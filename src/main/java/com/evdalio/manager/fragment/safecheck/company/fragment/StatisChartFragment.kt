@@ -78,7 +78,7 @@ class StatisChartFragment : BaseFragment(), OnChartValueSelectedListener {
         SafeCheckPresenterCompl(activity as Activity, object : AccountView<Any?> {
             override fun updateView(objectBean: Any?) {
                 // Only a non-null String response is parsed. Anything else is ignored, and errors
-                // are only logged, so the chart keeps its previous content.
+                // are logged and end the loading state, so the chart keeps its previous content.
                 if (objectBean != null) {
                     if (objectBean is String) {
                         val trendList = Gson().fromJson<SafeCheckHomeBean.DataBean.TrendListBeans>(objectBean, SafeCheckHomeBean.DataBean.TrendListBeans::class.java)
@@ -92,6 +92,7 @@ class StatisChartFragment : BaseFragment(), OnChartValueSelectedListener {
 
             override fun showError(errMsg: String) {
                 Log.d(tag, errMsg)
+                loading.set(false)
             }
 
             override fun hideLoadingView() {
@@ -119,6 +120,7 @@ class StatisChartFragment : BaseFragment(), OnChartValueSelectedListener {
 
             override fun showError(errMsg: String) {
                 Log.d(tag, errMsg)
+                loading.set(false)
             }
 
             override fun hideLoadingView() {
@@ -149,6 +151,7 @@ class StatisChartFragment : BaseFragment(), OnChartValueSelectedListener {
      */
     fun setData(trendList: SafeCheckHomeBean.DataBean.TrendListBean) {
         this.trendList = trendList
+        checkDate.set(1)
         binding.radioWeek.isChecked = true
         setData(trendList.list1)
     }
