@@ -240,9 +240,10 @@ public class StatisticalAnalysisWithProblemTypeFragment extends BaseFragment {
         }
 
 
-        // An empty or null result only shows a toast and returns. The chart keeps whatever it drew
-        // last, and pieColors is not rebuilt.
+        // An empty or null result clears the chart, shows a toast and returns. pieColors is not
+        // rebuilt.
         if (resultList == null || resultList.isEmpty()) {
+            mPieChart.clear();
             AbToastUtil.showToast(getContext(), "暂无数据");
             return;
         } else {
