@@ -36,6 +36,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -178,7 +179,7 @@ public class StatisticalAnalysisWithProjectsFragment extends BaseFragment {
         // empty data.
         mPieChart.clear();
 
-        HashMap<String, Float> map = new HashMap<>();
+        HashMap<String, Float> map = new LinkedHashMap<>();
         for (int i = 0; i < resultList.size(); i++) {
             map.put(i + "", (float) resultList.get(i).getNum());
         }
