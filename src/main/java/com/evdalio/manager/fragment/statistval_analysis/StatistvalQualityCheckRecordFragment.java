@@ -37,6 +37,10 @@ public class StatistvalQualityCheckRecordFragment extends BaseFragment {
     private String rectifyId = "";
     private String keyWords = "";
 
+    public StatistvalQualityCheckRecordFragment() {
+        super();
+    }
+
     /**
      * Keeps the filter map passed in. initFragemntView reads it with no null check, so the map
      * must not be null.
