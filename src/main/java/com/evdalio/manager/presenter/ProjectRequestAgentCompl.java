@@ -2234,7 +2234,6 @@ public class ProjectRequestAgentCompl {
                 ProjectLoader.deleteProduceRectifyNotify(param, observer);
                 break;
         }
-        ProjectLoader.changeCheckStatus(param, observer);
     }
 
 }
