@@ -638,8 +638,10 @@ public class QualityPresenterCompl {
                 new BaseObserver<ConstructionSafetyEnvironmentListBean>() {
                     @Override
                     public void onSuccess(ConstructionSafetyEnvironmentListBean fEavList) {
-                        view.hideLoadingView();
-                        view.updateView(fEavList);
+                        if (view != null) {
+                            view.hideLoadingView();
+                            view.updateView(fEavList);
+                        }
                     }
 
                     @Override
@@ -686,8 +688,10 @@ public class QualityPresenterCompl {
         QualityLoader.updateGradingInspection(map, new BaseObserver<BaseBean>() {
             @Override
             public void onSuccess(BaseBean fEavList) {
-                view.hideLoadingView();
-                view.updateView(fEavList);
+                if (view != null) {
+                    view.hideLoadingView();
+                    view.updateView(fEavList);
+                }
             }
 
             @Override
@@ -729,8 +733,10 @@ public class QualityPresenterCompl {
         BusinessLoader.INSTANCE.updateBusinessCheck(map, new BaseObserver<BaseBean>() {
             @Override
             public void onSuccess(BaseBean fEavList) {
-                view.hideLoadingView();
-                view.updateView(fEavList);
+                if (view != null) {
+                    view.hideLoadingView();
+                    view.updateView(fEavList);
+                }
             }
 
             @Override
@@ -769,8 +775,10 @@ public class QualityPresenterCompl {
         AccountLoader.updateProduceCheck(map, new BaseObserver<BaseBean>() {
             @Override
             public void onSuccess(BaseBean fEavList) {
-                view.hideLoadingView();
-                view.updateView(fEavList);
+                if (view != null) {
+                    view.hideLoadingView();
+                    view.updateView(fEavList);
+                }
             }
 
             @Override
