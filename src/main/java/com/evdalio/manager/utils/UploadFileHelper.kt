@@ -37,10 +37,12 @@ import razerdp.blur.thread.ThreadPoolManager
 
 /**
  * A single shared instance that also receives AMap callbacks. locationInfo and canSubmit are
- * shared by every uploadFiles call and are never reset between calls.
+ * shared by every uploadFiles call and are reset when each call starts its location request.
  */
 object UploadFileHelper : AMapLocationListener {
+    @Volatile
     var locationInfo = "" //位置信息
+    @Volatile
     var canSubmit = true
     var mLocationOption: AMapLocationClientOption? = null
 
@@ -79,6 +81,7 @@ object UploadFileHelper : AMapLocationListener {
         mLocationOption!!.isOnceLocation = true
         //设置定位参数
         mlocationClient.setLocationOption(mLocationOption)
+        locationInfo = ""
         // Stopping first means a request that is still running is restarted rather than doubled.
         mlocationClient.stopLocation()
         mlocationClient.startLocation()
@@ -99,7 +102,8 @@ object UploadFileHelper : AMapLocationListener {
         for (media in lastList) {
             Log.i("图片-----》", media.path)
             // Entries with a nonzero mimeType are sent as multipart files by compressPath.
-            // Zero-mimeType entries are collected in list.
+            // Zero-mimeType entries are collected in list; those with a cutPath (a picture already
+            // on the server) are passed on by that path, the others are left to the caller.
             if (media.mimeType != 0) {//为视频的情况下 压缩为网络文件对象
                 file.add(File(media.compressPath))
             } else {
@@ -145,7 +149,7 @@ object UploadFileHelper : AMapLocationListener {
             // pass, or when a location error clears canSubmit.
             ThreadPoolManager.execute(object : Runnable {
                 override fun run() {
-                    // An address left from an earlier call ends the wait on the first pass.
+                    // The address is cleared when each call starts, so the wait lasts until a new fix arrives.
                     while (canSubmit) {
                         canSubmit = System.currentTimeMillis() - startTime < 10000
                         if (!TextUtils.isEmpty(locationInfo)) {
@@ -157,20 +161,21 @@ object UploadFileHelper : AMapLocationListener {
                                         .getMultiFiles(file)
                                 LogUtils.e(JsonConvertUtils.convertObjectToJson(multipartBody))
                                 // With no files to send, uploadNext fires here right away. The
-                                // multipart upload below is still issued.
+                                // multipart upload below is skipped.
                                 if (file.isEmpty()) {
                                     val uploadList = ArrayList<ImagePath>()
                                     if (!TextUtils.isEmpty(locationInfo)) {
-                                        if (uploadList.size != lastList.size) {
+                                        if (uploadList.size != selectImageList.size) {
                                             //裁剪图片和本地图片共存时 将未压缩的本地图片添加至上传队列
-                                            for (media in lastList) {
-                                                if (media.mimeType == 0)
+                                            for (media in selectImageList) {
+                                                if (media.mimeType == 0 && media.cutPath != null)
                                                     uploadList.add(ImagePath(media.cutPath, locationInfo))
                                             }
                                         }
                                         canSubmit = false
                                         onFileUploadNext.uploadNext(JsonConvertUtils.convertObjectToJson(uploadList))
                                     }
+                                    return@runOnUiThread
                                 }
                                 // The server returns paths joined by commas. Each path becomes one
                                 // ImagePath tagged with locationInfo as its "water" value.
@@ -192,10 +197,10 @@ object UploadFileHelper : AMapLocationListener {
                                                         for (i in array.indices) {
                                                             uploadList.add(ImagePath(array[i], locationInfo))
                                                         }
-                                                        if (uploadList.size != lastList.size) {
+                                                        if (uploadList.size != selectImageList.size) {
                                                             //裁剪图片和本地图片共存时 将未压缩的本地图片添加至上传队列
-                                                            for (media in lastList) {
-                                                                if (media.mimeType == 0)
+                                                            for (media in selectImageList) {
+                                                                if (media.mimeType == 0 && media.cutPath != null)
                                                                     uploadList.add(ImagePath(media.cutPath, locationInfo))
                                                             }
                                                         }
@@ -215,7 +220,7 @@ object UploadFileHelper : AMapLocationListener {
 
                                     override fun onError(e: Throwable) {
                                         super.onError(e)
-                                        onFileUploadNext.uploadError(e.message!!)
+                                        onFileUploadNext.uploadError(e.message ?: e.toString())
                                     }
                                 })
                             }
