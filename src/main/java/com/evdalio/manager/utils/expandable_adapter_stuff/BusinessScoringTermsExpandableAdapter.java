@@ -157,7 +157,8 @@ public class BusinessScoringTermsExpandableAdapter extends ExpandableAdapter<Gro
 
                     @Override
                     public void showError(String msg) {
-
+                        holder.checkStatus.setChecked(!holder.checkStatus.isChecked());
+                        AbToastUtil.showToast(context, msg);
                     }
                 }).getBusinessByAny(map);
                 // The toggle is applied without waiting for the response; updateView flips it back
@@ -206,7 +207,7 @@ public class BusinessScoringTermsExpandableAdapter extends ExpandableAdapter<Gro
                 AbToastUtil.showToast(context,"无权限操作");
                 return;
             }
-            // Remaining points are the group's score minus what all its items have already
+            // Remaining points are the group's score minus what its other items have already
             // deducted, e.g. 10 - (3 + 4) = 3.
             int alreadyBuckleScore=getAlreadyBuckleScore(groupPosition,childPosition);
             final double fraction=list.get(groupPosition).getFraction()-alreadyBuckleScore;
@@ -247,14 +248,14 @@ public class BusinessScoringTermsExpandableAdapter extends ExpandableAdapter<Gro
     }
 
     /**
-     * Sums the deductions of all children in the group at groupPosition; that group's child list
-     * must not be null.
+     * Sums the deductions of all children in the group at groupPosition except the one at
+     * childPosition; that group's child list must not be null.
      */
     private int getAlreadyBuckleScore(int groupPosition, int childPosition){
         int alreadyBuckleScore=0;
         List<ProduceScoringTermsChild> childList=list.get(groupPosition).getList();
-        for (ProduceScoringTermsChild child:childList){
-            alreadyBuckleScore+=child.getDeduction();
+        for (int i=0;i<childList.size();i++){
+            if (i!=childPosition) alreadyBuckleScore+=childList.get(i).getDeduction();
         }
         return alreadyBuckleScore;
     }
