@@ -142,7 +142,8 @@ public class ProduceScoringTermsExpandableAdapter extends ExpandableAdapter<Grou
 
                     @Override
                     public void showError(String error) {
-
+                        groupHolder.checkStatus.setChecked(!groupHolder.checkStatus.isChecked());
+                        AbToastUtil.showToast(context, error);
                     }
                 });
                 producePresenter.changeScoreStatus(map);
@@ -195,8 +196,8 @@ public class ProduceScoringTermsExpandableAdapter extends ExpandableAdapter<Grou
                 AbToastUtil.showToast(context, "无权限操作");
                 return;
             }
-            // The remaining score is the group's fraction minus every child's deduction, this
-            // child's included. For example, fraction 10 with deductions 3 and 4 leaves 3.
+            // The remaining score is the group's fraction minus every other child's deduction. For
+            // example, fraction 10 with other deductions 3 and 4 leaves 3.
             int buckledScore = getAlreadyBuckleScore(groupPosition, childPosition);
             int currentScore = list.get(groupPosition).getFraction() - buckledScore;
             // With nothing left to deduct, the deduction screen is not opened.
@@ -224,13 +225,16 @@ public class ProduceScoringTermsExpandableAdapter extends ExpandableAdapter<Grou
     }
 
     /**
-     * Sums the deductions across the whole group. It is only reached from a child row, so the
+     * Sums the deductions of the group's other children. It is only reached from a child row, so the
      * group's child list is not null here.
      */
     private int getAlreadyBuckleScore(int group, int child) {
         int score = 0;
         ProduceScoringTermsGroup listGroup = list.get(group);
         for (ProduceScoringTermsChild child1 : listGroup.getList()) {
+            if (child1 == listGroup.getList().get(child)) {
+                continue;
+            }
             score += child1.getDeduction();
         }
         return score;
