@@ -201,8 +201,9 @@ public class ScoringTermsExpandableAdapter extends ExpandableAdapter<GroupViewHo
 
     /**
      * Flips the box before the server answers. The flag sent is the new state: an unchecked box
-     * sends 1 and then shows checked. On failure the box is flipped back and entity's checked flag
-     * is set to false. On success the flag is set to true and the listener is told.
+     * sends 1 and then shows checked. On failure or a request error the box is flipped back and
+     * entity's flag for the given type follows the box. On success the flag takes the new state
+     * and the listener is told.
      */
     private void changeCheckStatus(final int position, final CheckedTextView checkedTextView,
                                    final ScoringTermsGroup entity, final int type) {
@@ -214,14 +215,16 @@ public class ScoringTermsExpandableAdapter extends ExpandableAdapter<GroupViewHo
             @Override
             public void updateView(BaseBean baseBean) {
                 if (!baseBean.isResult()) {
-                    checkedTextView.setChecked(!checkedTextView.isChecked());
-                    entity.setChecked(false);
                     showError(baseBean.msg);
                 } else {
-                    entity.setChecked(true);
-                    // The listener is called only on success, and always with true.
+                    if (type == 1) {
+                        entity.setSelfChecked(checkedTextView.isChecked());
+                    } else {
+                        entity.setChecked(checkedTextView.isChecked());
+                    }
+                    // The listener is called only on success, with the new state.
                     if (mCheckStatusChangeListener != null) {
-                        mCheckStatusChangeListener.checkStatusChange(entity.isChecked());
+                        mCheckStatusChangeListener.checkStatusChange(checkedTextView.isChecked());
                     }
                 }
                 list.set(position, entity);
@@ -229,6 +232,12 @@ public class ScoringTermsExpandableAdapter extends ExpandableAdapter<GroupViewHo
 
             @Override
             public void showError(String msg) {
+                checkedTextView.setChecked(!checkedTextView.isChecked());
+                if (type == 1) {
+                    entity.setSelfChecked(checkedTextView.isChecked());
+                } else {
+                    entity.setChecked(checkedTextView.isChecked());
+                }
                 AbToastUtil.showToast(context, msg);
             }
 
@@ -305,6 +314,7 @@ public class ScoringTermsExpandableAdapter extends ExpandableAdapter<GroupViewHo
             holder1.tv_quality_real_score.setTextColor(ResUtil.getColor(context, (item.getDeduction() == 0 ? R.color.home_text_color5 : R.color.home_text_color)));
             holder1.tv_quality_since_score.setTextColor(ResUtil.getColor(context, (item.getSelfDeduction() == 0 ? R.color.home_text_color5 : R.color.home_text_color)));
         } else {
+            holder1.tv_real_score.setText(String.valueOf(item.getActual()));
             holder1.tv_points.setText("扣分");
             holder1.tv_quality_since_score.setText("扣分");
             holder1.tv_quality_real_score.setText("扣分");
@@ -439,7 +449,7 @@ public class ScoringTermsExpandableAdapter extends ExpandableAdapter<GroupViewHo
             }
 
 
-            // A new self score sends no scoreId. Editing sends the self check id... instead, the
+            // A new self score sends the item id as scoreId. Editing sends the self check id... instead, the
             // code sends getCheckId() as scoreId.
             if (item.getSelfCheckId() <= 0) {
                 int selfAlreadyBuckleScore = getSelfAlreadyBuckleScore(groupPosition, childPosition);
@@ -453,6 +463,7 @@ public class ScoringTermsExpandableAdapter extends ExpandableAdapter<GroupViewHo
                         .withDouble("fraction", intScore)
                         .withBoolean("isSafeScore", true)
                         .withInt("checkType", mCheckType)
+                        .withInt("scoreId", item.getId())
                         .withString("scoreName", item.getTitle())
                         .navigation();
             } else {
