@@ -178,7 +178,7 @@ class ReportCenterConditionView(context: Context) : CenterPopupView(context) {
     }
 
     override fun getMaxWidth(): Int {
-        return super.getMaxHeight()
+        return super.getMaxWidth()
     }
 
     override fun getImplLayoutId(): Int {
