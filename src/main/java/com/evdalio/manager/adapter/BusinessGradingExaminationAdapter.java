@@ -67,6 +67,10 @@ public class BusinessGradingExaminationAdapter extends BaseRecyclerViewAdapter<D
             adapter.setType(mType);
             viewHolder.item_recycle_view.setAdapter(adapter);
             adapter.replaceAll(items.get(position).getChild());
+        } else {
+            viewHolder.item_recycle_view.setAdapter(null);
+            viewHolder.item_recycle_view.setVisibility(View.GONE);
+            viewHolder.iv_point.setImageResource(R.mipmap.icon_right_triangle);
         }
     }
 

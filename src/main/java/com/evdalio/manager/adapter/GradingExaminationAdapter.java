@@ -72,6 +72,10 @@ public class GradingExaminationAdapter extends BaseRecyclerViewAdapter<DangerBea
             examination2Adapter.setType(mType);
             viewHolder.item_recycle_view.setAdapter(examination2Adapter);
             examination2Adapter.replaceAll(items.get(position).getChild());
+        } else {
+            viewHolder.item_recycle_view.setAdapter(null);
+            viewHolder.item_recycle_view.setVisibility(View.GONE);
+            viewHolder.iv_point.setImageResource(R.mipmap.icon_right_triangle);
         }
     }
 

@@ -59,6 +59,7 @@ public class QualityCheckRecordAdapter extends BaseRecyclerViewAdapter<AllRecord
 				viewHolder.tv_status_context.setText("无需整改");
 				viewHolder.tv_result.setVisibility(View.GONE);
 			} else {
+				viewHolder.iv_status_color.setVisibility(View.VISIBLE);
 				if (1 == items.get(position).getUrgentId()) {
 					viewHolder.tv_status.setText("一般");
 					viewHolder.tv_status.setBackground(ResUtil.getDrawable(context, R.drawable.shape_bule_10));
