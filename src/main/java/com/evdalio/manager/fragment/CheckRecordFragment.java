@@ -54,6 +54,12 @@ public class CheckRecordFragment extends BaseFragment {
     private String areaId = "";
     private String recordType = "";
 
+    /**
+     * Used when the system restores the page; onCreate then takes type, dataType and recordType
+     * from the saved state.
+     */
+    public CheckRecordFragment() {
+    }
 
     /**
      * Maps title "1", "2" or "3" to a preset of type, dataType and recordType. Any other title
@@ -183,10 +189,12 @@ public class CheckRecordFragment extends BaseFragment {
                 if (null != data && data instanceof AllRecordBean) {
                     AllRecordBean mAllRecordBean = (AllRecordBean) data;
                     if (null == mAllRecordBean || null == mAllRecordBean.getData() || mAllRecordBean.getData().isEmpty()) {
-                        // An empty or missing page steps pageIndex back, clears the shown list and
-                        // shows a toast, on load-more as well.
+                        // An empty or missing page steps pageIndex back and shows a toast; the shown
+                        // list is cleared only on a first load or a refresh.
                         pageIndex--;
-                        mAdapter.clear();
+                        if (loadingState != 222) {
+                            mAdapter.clear();
+                        }
                         showToast("未查询到相关条件数据");
                         // Load-more stays enabled only while pageIndex is below totalPage; at page
                         // 3 of 3 it is turned off.
@@ -342,8 +350,20 @@ public class CheckRecordFragment extends BaseFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray("kind", new String[]{type, dataType, recordType});
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            String[] kind = savedInstanceState.getStringArray("kind");
+            type = kind[0];
+            dataType = kind[1];
+            recordType = kind[2];
+        }
         // Registering here delivers any pending sticky filter at once, before the view is created.
         EventBus.getDefault().register(this);
     }
