@@ -309,7 +309,7 @@ public class AddCustomCheckActivity extends BaseActivity {
                 PictureSelector.create(AddCustomCheckActivity.this)
                         .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                         .theme(R.style.picture_QQ_style)//主题样式设置
-                        .maxSelectNum(20)// 最大图片选择数量
+                        .maxSelectNum(9)// 最大图片选择数量
                         .minSelectNum(1)// 最小选择数量
                         .imageSpanCount(4)// 每行显示个数
                         .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选

@@ -172,7 +172,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
                 PictureSelector.create(CustomCheckDetailActivity.this)
                         .openGallery(PictureMimeType.ofImage())//显示选择照片页面
                         .theme(R.style.picture_QQ_style)//主题风格
-                        .maxSelectNum(20)
+                        .maxSelectNum(9)
                         .minSelectNum(1)
                         .imageSpanCount(4)// 每行显示个数
                         .selectionMode(PictureConfig.MULTIPLE)// 多选 PictureConfig.MULTIPLE : PictureConfig.SINGLE 单选

@@ -173,7 +173,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
                         //global theme style 全局样式的使用
                         .theme(R.style.picture_QQ_style)
                         //总共选择的最大张数
-                        .maxSelectNum(20)
+                        .maxSelectNum(9)
                         //至少选择张数
                         .minSelectNum(1)
                         //每行显示个数

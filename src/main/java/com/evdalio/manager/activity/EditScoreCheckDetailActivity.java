@@ -320,7 +320,7 @@ public class EditScoreCheckDetailActivity extends BaseActivity {
                 PictureSelector.create(EditScoreCheckDetailActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .theme(R.style.picture_QQ_style)
-                        .maxSelectNum(20)// 最大图片选择数量
+                        .maxSelectNum(9)// 最大图片选择数量
                         .minSelectNum(1)// 最小选择数量
                         .imageSpanCount(4)// 每行显示个数
                         .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选

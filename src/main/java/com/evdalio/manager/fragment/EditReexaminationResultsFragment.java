@@ -206,7 +206,7 @@ public class EditReexaminationResultsFragment extends BaseFragment {
                 PictureSelector.create(EditReexaminationResultsFragment.this)
                         .openGallery(PictureMimeType.ofImage())
                         .theme(R.style.picture_QQ_style)
-                        .maxSelectNum(20)
+                        .maxSelectNum(9)
                         .minSelectNum(1)
                         .imageSpanCount(4)
                         .selectionMode(PictureConfig.MULTIPLE)

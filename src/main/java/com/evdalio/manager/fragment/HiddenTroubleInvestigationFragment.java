@@ -254,7 +254,7 @@ public class HiddenTroubleInvestigationFragment extends BaseFragment {
                 PictureSelector.create(HiddenTroubleInvestigationFragment.this)
                         .openGallery(PictureMimeType.ofImage())
                         .theme(R.style.picture_QQ_style)// 主题样式设置
-                        .maxSelectNum(20)// 最大图片选择数量
+                        .maxSelectNum(9)// 最大图片选择数量
                         .minSelectNum(1)// 最小选择数量
                         .imageSpanCount(4)// 每行显示个数
                         .selectionMode(2)// 多选
@@ -395,7 +395,7 @@ public class HiddenTroubleInvestigationFragment extends BaseFragment {
 
             @Override
             public void showError(String error) {
-
+                AbToastUtil.showToast(getContext(), error);
             }
         });
 
@@ -514,22 +514,14 @@ public class HiddenTroubleInvestigationFragment extends BaseFragment {
 
             @Override
             public void showError(String error) {
-
+                AbToastUtil.showToast(getContext(), error);
             }
         });
 
-        // Blank text does not overwrite the field. The field then stays "" or keeps a value set by
-        // an earlier call.
-        if (!TextUtils.isEmpty(et_risk_remark.getText().toString().trim())) {
-            riskRemark = et_risk_remark.getText().toString().trim();
-        }
-
-        if (!TextUtils.isEmpty(et_rectify_claim.getText().toString().trim())) {
-            rectifyClaim = et_rectify_claim.getText().toString().trim();
-        }
-        if (!TextUtils.isEmpty(et_check_remark.getText().toString().trim())) {
-            checkRemark = et_check_remark.getText().toString().trim();
-        }
+        // The text fields are read as they are now, so a cleared field is sent empty.
+        riskRemark = et_risk_remark.getText().toString().trim();
+        rectifyClaim = et_rectify_claim.getText().toString().trim();
+        checkRemark = et_check_remark.getText().toString().trim();
         accountPresenterCompl.addCecurityCheck(projId, type, checkType, areaId, unitId,
                 resultId, riskId, urgentId, rectifyDate, rectifyId, noticeIds
                 , checkPlace, riskRemark, rectifyClaim, checkRemark, album, customizeId, otherType, checkUserId);

@@ -170,7 +170,7 @@ public class SurveyRecordScoredFragment extends BaseFragment {
                 PictureSelector.create(SurveyRecordScoredFragment.this)
                         .openGallery(PictureMimeType.ofImage())
                         .theme(R.style.picture_QQ_style)
-                        .maxSelectNum(20)             // 最大图片选择数量 int
+                        .maxSelectNum(9)             // 最大图片选择数量 int
                         .minSelectNum(1)              // 最小选择数量 int
                         .imageSpanCount(4)            // 每行显示个数 int
                         .selectionMode(2)             // 多选

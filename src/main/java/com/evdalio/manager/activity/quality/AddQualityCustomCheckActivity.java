@@ -232,7 +232,7 @@ public class AddQualityCustomCheckActivity extends BaseActivity {
                 PictureSelector.create(AddQualityCustomCheckActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .theme(R.style.picture_QQ_style)
-                        .maxSelectNum(20)
+                        .maxSelectNum(9)
                         .minSelectNum(1)
                         .imageSpanCount(4)
                         .selectionMode(PictureConfig.MULTIPLE)

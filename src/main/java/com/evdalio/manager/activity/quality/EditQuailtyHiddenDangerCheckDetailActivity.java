@@ -130,7 +130,7 @@ public class EditQuailtyHiddenDangerCheckDetailActivity extends BaseActivity {
                 PictureSelector.create(EditQuailtyHiddenDangerCheckDetailActivity.this)
                         .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                         .theme(R.style.picture_QQ_style)//主题样式设置
-                        .maxSelectNum(20)// 最大图片选择数量 int
+                        .maxSelectNum(9)// 最大图片选择数量 int
                         .minSelectNum(1)// 最小选择数量 int
                         .imageSpanCount(4)// 每行显示个数 int
                         .selectionMode(2)// 多选

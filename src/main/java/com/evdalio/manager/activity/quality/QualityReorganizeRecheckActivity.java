@@ -74,7 +74,7 @@ public class QualityReorganizeRecheckActivity extends BaseActivity {
                 PictureSelector.create(QualityReorganizeRecheckActivity.this)
                         .openGallery(PictureMimeType.ofImage())
                         .theme(R.style.picture_QQ_style)
-                        .maxSelectNum(20)
+                        .maxSelectNum(9)
                         .minSelectNum(1)
                         .imageSpanCount(4)
                         .selectionMode(2)

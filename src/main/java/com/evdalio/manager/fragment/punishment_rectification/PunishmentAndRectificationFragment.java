@@ -271,10 +271,11 @@ public class PunishmentAndRectificationFragment extends BaseFragment {
 
                 } else {
                     resetPageIndexWhenGotWrong();
-                    // The generic toast only appears when the response carries no message of its
-                    // own.
+                    // The response's own message is shown; the generic toast only when it has none.
                     if (punishmentRectificationResp == null || TextUtils.isEmpty(punishmentRectificationResp.getMsg())) {
                         AbToastUtil.showToast(getContext(), "操作失败，请重试或联系管理员");
+                    } else {
+                        AbToastUtil.showToast(getContext(), punishmentRectificationResp.getMsg());
                     }
                 }
             }

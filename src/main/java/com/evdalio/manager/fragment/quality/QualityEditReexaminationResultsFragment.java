@@ -179,7 +179,7 @@ public class QualityEditReexaminationResultsFragment extends BaseFragment{
                 PictureSelector.create(QualityEditReexaminationResultsFragment.this)
                         .openGallery(PictureMimeType.ofImage())
                         .theme(R.style.picture_QQ_style)// xml设置主题
-                        .maxSelectNum(20)// 最大图片选择数量
+                        .maxSelectNum(9)// 最大图片选择数量
                         .minSelectNum(1)// 最小选择数量
                         .imageSpanCount(4)// 每行显示个数
                         .selectionMode(2)// 多选 or 单选

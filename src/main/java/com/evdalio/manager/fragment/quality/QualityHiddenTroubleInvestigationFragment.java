@@ -276,7 +276,7 @@ public class QualityHiddenTroubleInvestigationFragment extends BaseFragment {
                 PictureSelector.create(QualityHiddenTroubleInvestigationFragment.this)
                         .openGallery(PictureMimeType.ofImage())
                         .theme(R.style.picture_QQ_style)// 主题样式设置
-                        .maxSelectNum(20)// 最大图片选择数量
+                        .maxSelectNum(9)// 最大图片选择数量
                         .minSelectNum(1)// 最小选择数量
                         .imageSpanCount(4)// 每行显示个数
                         .selectionMode(PictureConfig.MULTIPLE)// 多选 PictureConfig.MULTIPLE or 单选 PictureConfig.SINGLE
@@ -407,7 +407,7 @@ public class QualityHiddenTroubleInvestigationFragment extends BaseFragment {
 
             @Override
             public void showError(String msg) {
-
+                AbToastUtil.showToast(getContext(), msg);
             }
         });
         compl.uploadFiles(files);
@@ -528,20 +528,13 @@ public class QualityHiddenTroubleInvestigationFragment extends BaseFragment {
 
             @Override
             public void showError(String msg) {
-
+                AbToastUtil.showToast(getContext(), msg);
             }
         });
-        // A blank text field does not overwrite the stored value, so text from an earlier submit
-        // attempt is sent again if the field is cleared.
-        if (!TextUtils.isEmpty(et_risk_remark.getText().toString().trim())) {
-            riskRemark = et_risk_remark.getText().toString().trim();
-        }
-        if (!TextUtils.isEmpty(et_rectify_claim.getText().toString().trim())) {
-            rectifyClaim = et_rectify_claim.getText().toString().trim();
-        }
-        if (!TextUtils.isEmpty(et_check_remark.getText().toString().trim())) {
-            checkRemark = et_check_remark.getText().toString().trim();
-        }
+        // The text fields are read as they are now, so a cleared field is sent empty.
+        riskRemark = et_risk_remark.getText().toString().trim();
+        rectifyClaim = et_rectify_claim.getText().toString().trim();
+        checkRemark = et_check_remark.getText().toString().trim();
         compl.addCecurityCheck(projId, type, checkType, areaId, unitId, resultId, riskId, urgentId, rectifyDate,
                 rectifyId, noticeIds, checkPlace, riskRemark, rectifyClaim, checkRemark, album, customizeId, otherType,
                 checkUserId);

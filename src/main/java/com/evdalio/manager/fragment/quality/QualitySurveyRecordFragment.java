@@ -161,7 +161,7 @@ public class QualitySurveyRecordFragment extends BaseFragment
                 PictureSelector.create(QualitySurveyRecordFragment.this)
                         .openGallery(PictureMimeType.ofImage())
                         .theme(R.style.picture_QQ_style)
-                        .maxSelectNum(20)
+                        .maxSelectNum(9)
                         .minSelectNum(1)
                         .imageSpanCount(4)
                         .selectionMode(2)
