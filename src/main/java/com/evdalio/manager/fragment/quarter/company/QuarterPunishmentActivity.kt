@@ -92,6 +92,7 @@ class QuarterPunishmentActivity : BaseActivity {
                 R.id.radio7Day -> this.dateSelect.set(1)
                 R.id.radio90Day -> this.dateSelect.set(4)
             }
+            pageIndex = 1
             initData()
         }
     }
@@ -124,7 +125,6 @@ class QuarterPunishmentActivity : BaseActivity {
     }
 
     protected override fun initView() {
-        EventBus.getDefault().register(this)
         // Must run before textTitle and param are read below. It fills orgId, projId, textTitle,
         // needShowType and param from the intent extras.
         ARouter.getInstance().inject(this)
@@ -158,6 +158,7 @@ class QuarterPunishmentActivity : BaseActivity {
                 val binding = DataBindingUtil.getBinding<ItemProjectPunishmentBinding>(holder.itemView)
                 if (binding != null) {
                     binding.setShowCheck(false)
+                    binding.status.setVisibility(View.VISIBLE)
                     // A status containing "黄" gets an orange badge and one containing "红" a red
                     // one. Any other status hides the badge.
                     if (binding.getDataBean()!!.businessStatusText.contains("黄")) {
@@ -201,6 +202,8 @@ class QuarterPunishmentActivity : BaseActivity {
             hashMap["checkType"]?.let { this.checkType = it }
         }
         initData()
+        // A filter already waiting is delivered here, so the list and its adapter must exist.
+        EventBus.getDefault().register(this)
     }
 
     private fun setListener() {
@@ -263,6 +266,7 @@ class QuarterPunishmentActivity : BaseActivity {
             }
 
             override fun showError(errMsg: String)  {
+                AbToastUtil.showCenterToast(activity, errMsg)
             }
 
         }).getPunishmentByMap(getParams_2())
@@ -314,6 +318,7 @@ class QuarterPunishmentActivity : BaseActivity {
         super.onResume()
         // Reloads with the current filters each time the screen is shown again, such as after
         // adding, editing or viewing a ticket.
+        pageIndex = 1
         initData()
     }
 
