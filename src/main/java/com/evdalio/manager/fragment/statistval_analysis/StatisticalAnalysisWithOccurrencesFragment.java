@@ -63,9 +63,9 @@ public class StatisticalAnalysisWithOccurrencesFragment extends BaseFragment imp
                 dateSelect.set(0);
                 break;
         }
-        // Any click refetches with the selected range. Ids not listed leave the range unchanged
-        // but still refetch.
-        fetchProjectsData();
+        // Any click refetches page 1 with the selected range. Ids not listed leave the range
+        // unchanged but still refetch.
+        firstPage();
     };
     StatisticalAnalysisWithOccurrencesChartFragment chartFragment;
     @BindView(R.id.recyclerView)

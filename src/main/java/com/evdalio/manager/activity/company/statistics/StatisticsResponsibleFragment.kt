@@ -56,8 +56,8 @@ class StatisticsResponsibleFragment : BaseFragment(), StatisticsCommonActivity.R
                 .navigation(activity)
     })
     /**
-     * Maps each radio button to a findDate code from 0 to 3, then refetches. The default of 1
-     * matches radio7Day.
+     * Maps each radio button to a findDate code from 0 to 3, then refetches from page 1. The
+     * default of 1 matches radio7Day.
      */
     val onClick = View.OnClickListener { v ->
         when (v.id) {
@@ -74,7 +74,7 @@ class StatisticsResponsibleFragment : BaseFragment(), StatisticsCommonActivity.R
                 dateSelect.set(3)
             }
         }
-        initData()
+        firstPage()
     }
 
     override fun refresh(conditionBean: ConditionBean) {
