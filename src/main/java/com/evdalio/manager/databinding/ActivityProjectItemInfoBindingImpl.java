@@ -576,7 +576,7 @@ public class ActivityProjectItemInfoBindingImpl extends ActivityProjectItemInfoB
         // Later assignments overwrite earlier ones, so the order of these blocks decides the final
         // name. When 0x10 is unset (status 2 or 1), statusName is reset to null here.
         if ((dirtyFlags & 0x10L) != 0) {
-            if (endConstruction) {
+            if (status == 3) {
                 statusName = mboundView10.getResources().getString(R.string.status_name_complete_construction);
             }
         }
@@ -596,7 +596,8 @@ public class ActivityProjectItemInfoBindingImpl extends ActivityProjectItemInfoB
 
         if ((dirtyFlags & 0xcL) != 0) {
             // Resulting mapping: status 1 gives the in-construction name, 2 the end-construction
-            // name, 4 the warranty name, and any other value (0 with a null bean) the empty text,
+            // name, 3 the complete-construction name, 4 the warranty name, and any other value (0
+            // with a null bean) the empty text,
             // all wrapped by the statusName template.
             java.lang.String currentStatusName = inConstruction ? mboundView10.getResources().getString(R.string.status_name_in_construction) : statusName;
             statusText = mboundView10.getResources().getString(R.string.build_info_statusName, currentStatusName);

@@ -177,7 +177,7 @@ public class FragmentStatisticsBranchBindingImpl extends FragmentStatisticsBranc
         java.lang.String beanTotalCount = null;
         boolean fragmentDateSelectI3 = false;
         android.databinding.ObservableInt fragmentDateSelect = null;
-        java.lang.Object beanProblemTotal = null;
+        java.lang.Object beanProblemTotal = 0;
         com.evdalio.manager.activity.company.statistics.StatisticsBranchCompanyFragment fragment = mFragment;
         boolean fragmentDateSelectI1 = false;
         int fragmentDateSelectI = 0;
@@ -230,8 +230,7 @@ public class FragmentStatisticsBranchBindingImpl extends FragmentStatisticsBranc
         if ((dirtyFlags & 0x3aL) != 0) {
 
 
-                // String.valueOf on an Object: a null bean or a null problemTotal gives the text
-                // "null", not an empty string.
+                // With no bean the problem total shows as "0".
                 if ((dirtyFlags & 0x32L) != 0) {
                         if (bean != null) {
                             // read bean.problemTotal

@@ -208,8 +208,8 @@ public class FragmentStatisticsProjectTypeBindingImpl extends FragmentStatistics
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, String.valueOf(beanTotalCount));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, String.valueOf(beanProblemTotal));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanTotalCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanProblemTotal);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
