@@ -1,5 +1,6 @@
 package com.evdalio.manager.fragment.statistval_analysis;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -47,6 +48,9 @@ public class StatistvalCecurityCheckRecordFragment extends BaseFragment {
     private String rectifyId = "";
     private String keyWords = "";
 
+    public StatistvalCecurityCheckRecordFragment() {
+    }
+
     /**
      * requestMap must not be null, because initFragemntView reads every filter from it. rectifyId
      * is sent with every request.
@@ -54,6 +58,23 @@ public class StatistvalCecurityCheckRecordFragment extends BaseFragment {
     public StatistvalCecurityCheckRecordFragment(String rectifyId, Map<String, String> requestMap) {
         this.rectifyId = rectifyId;
         this.requestMap = requestMap;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment the system restores keeps the filters it was made with.
+        if (savedInstanceState != null) {
+            rectifyId = savedInstanceState.getString("rectifyId", rectifyId);
+            requestMap = (Map<String, String>) savedInstanceState.getSerializable("requestMap");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("rectifyId", rectifyId);
+        outState.putSerializable("requestMap", new HashMap<>(requestMap));
     }
 
 
