@@ -194,6 +194,19 @@ public class QuarterJobsTest {
         assertTrue(check.isChecked());
     }
 
+    /** L4: confirming the cancel box with no reason sends nothing, and the switch shows the check still on. */
+    @Test
+    public void cancelWithoutReasonKeepsCheck() {
+        MainActivity main = home("project", 5);
+        Switch check = main.findViewById(R.id.st_check_status);
+        assertTrue(check.isChecked());
+        check.performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Host.settle();
+        assertTrue(check.isChecked());
+        assertEquals("取消检查", check.getText().toString());
+    }
+
     /** L6: the project's fine notices, from the quarterly home. */
     @Test
     public void fineNotices() {
