@@ -475,6 +475,23 @@ public class ProjectCheckJobsTest {
         assertTrue(scrollTo(page, "补充：3层东侧临边防护栏杆缺失") == null);
     }
 
+    @Test
+    public void d6KeepsEachKindOfRecordsWhenTheScreenIsRestored() {
+        MainActivity main = home("1");
+        tap(main.findViewById(R.id.rv_project_safe_inspect2), row(main.getWindow().getDecorView(), "全部记录"));
+        ActivityController<CheckRecordActivity> records = Robolectric.buildActivity(CheckRecordActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Host.settle();
+        tap(records.get().getWindow().getDecorView(), "排查记录");
+        // The system rebuilds the screen, as after a turn of the phone, and its pages with it.
+        records.recreate();
+        Host.settle();
+        View page = records.get().getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.collect_view_pager + ":2").getView();
+        assertTrue(Host.texts(page).toString(), find(page, "补充：外脚手架搭设安全技术交底") != null || scrollTo(page, "补充：外脚手架搭设安全技术交底") != null);
+        assertTrue(scrollTo(page, "补充：3层东侧临边防护栏杆缺失") == null);
+    }
+
     /** The list row (a RecyclerView child) of a screen that shows the text. */
     private static View listRow(Activity activity, String text) {
         View root = activity.getWindow().getDecorView();
@@ -598,6 +615,26 @@ public class ProjectCheckJobsTest {
         tap(hazards.getWindow().getDecorView(), "质量问题");
         List<String> shown = Host.texts(hazards.findViewById(R.id.home_recycle_view));
         assertTrue(shown.toString(), shown.contains("钢筋工程") && !shown.contains("合同管理") && !shown.contains("进度管理"));
+        add.pause().stop().destroy();
+    }
+
+    /** In the hazard picker, a second category opened after a first one shows its hazards too. */
+    @Test
+    public void d3OpensASecondHazardCategory() {
+        MainActivity main = home("1");
+        main.findViewById(R.id.ib_suspension_add).performClick();
+        pick("检查记录");
+        ActivityController<AddCheckRecordOrProblemActivity> add = Robolectric.buildActivity(AddCheckRecordOrProblemActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Host.settle();
+        tap(add.get().getWindow().getDecorView(), "排查问题");
+        add.get().getFragments().get(1).getView().findViewById(R.id.tv_hidden_danger).performClick();
+        ChoiceofHiddenDangerActivity hazards = ReportJobsTest.routed(ChoiceofHiddenDangerActivity.class);
+        tap(hazards.getWindow().getDecorView(), "安全隐患");
+        tap(hazards.getWindow().getDecorView(), "安全防护");
+        tap(hazards.getWindow().getDecorView(), "施工用电");
+        List<String> shown = Host.texts(hazards.findViewById(R.id.home_recycle_view));
+        assertTrue(shown.toString(), shown.contains("临边防护缺失") && shown.contains("临时用电不规范"));
         add.pause().stop().destroy();
     }
 
