@@ -145,6 +145,36 @@ public class ScoreJobsTest {
         assertTrue(back(terms).containsAll(List.of("分数：16.0", "高处作业", "4", "6")));
     }
 
+    /** D13: a score saved with a photo keeps the photo when it is edited; its point is taken back, so the sheet totals stay as seeded. */
+    @Test
+    public void d13EditedScoreKeepsItsPhoto() throws java.io.IOException {
+        // The user allows the app's location request, which photo uploads need for their watermark.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = home("project", 1);
+        tap(main, "评分检查");
+        ActivityController<GradingExaminationActivity> sheet = next(GradingExaminationActivity.class);
+        tap(sheet.get(), "施工用电");
+        ActivityController<ScoringTermsActivity> terms = next(ScoringTermsActivity.class);
+        tapInRow(terms.get(), "临时用电不规范", R.id.tv_points);
+        AddGradingInspectionActivity form = next(AddGradingInspectionActivity.class).get();
+        form.findViewById(R.id.iv_plus).performClick();
+        ProjectCheckJobsTest.addPhoto(form, form.findViewById(R.id.imageRecycler));
+        form.findViewById(R.id.tv_commit).performClick();
+        assertTrue("saved", Host.waitFor(form::isFinishing));
+        assertTrue(back(terms).containsAll(List.of("临时用电不规范", "1", "9")));
+        // Edited without a new pick: the saved photo (beside the add tile) is shown and sent back.
+        tapInRow(terms.get(), "临时用电不规范", R.id.tv_points);
+        AddGradingInspectionActivity edit = next(AddGradingInspectionActivity.class).get();
+        assertEquals(2, ((RecyclerView) edit.findViewById(R.id.imageRecycler)).getAdapter().getItemCount());
+        edit.findViewById(R.id.iv_reduction).performClick();
+        edit.findViewById(R.id.tv_commit).performClick();
+        assertTrue("edited", Host.waitFor(edit::isFinishing));
+        assertTrue(back(terms).containsAll(List.of("临时用电不规范", "0", "10")));
+        tapInRow(terms.get(), "临时用电不规范", R.id.tv_points);
+        AddGradingInspectionActivity again = next(AddGradingInspectionActivity.class).get();
+        assertEquals(2, ((RecyclerView) again.findViewById(R.id.imageRecycler)).getAdapter().getItemCount());
+    }
+
     /** J10: the business home's ledger sheet → a category's score items → an item scored; the sheets show it. */
     @Test
     public void j10BusinessScore() {
@@ -162,6 +192,27 @@ public class ScoreJobsTest {
         main.findViewById(R.id.txtBusinessCapitalCosSheet).performClick();
         List<String> other = shown(next(ScoreCheckActivity.class).get());
         assertTrue(other.toString(), other.containsAll(List.of("10.0", "优良", "成本管理")) && !other.contains("合同管理"));
+    }
+
+    /** J10: an item's whole deduction opens again for editing and is taken back; the ledger shows its seeded score again. */
+    @Test
+    public void j10FullDeductionIsEditedBack() {
+        MainActivity main = home("project", 3);
+        main.findViewById(R.id.txtBusinessCapitalCosSheet).performClick();
+        ActivityController<ScoreCheckActivity> sheet = next(ScoreCheckActivity.class);
+        tap(sheet.get(), "成本管理");
+        ActivityController<ScoreCheckListActivity> items = next(ScoreCheckListActivity.class);
+        tapInRow(items.get(), "成本分析未按月开展", R.id.tv_deduction);
+        score(10, "成本分析缺失");
+        assertTrue(back(items).containsAll(List.of("实得分：0", "成本分析未按月开展", "10")));
+        tapInRow(items.get(), "成本分析未按月开展", R.id.tv_deduction);
+        AddGradingInspectionActivity edit = next(AddGradingInspectionActivity.class).get();
+        for (int i = 0; i < 10; i++) edit.findViewById(R.id.iv_reduction).performClick();
+        edit.findViewById(R.id.tv_commit).performClick();
+        assertTrue("edited", Host.waitFor(edit::isFinishing));
+        Host.settle();
+        assertTrue(back(items).contains("实得分：10"));
+        assertTrue(back(sheet).containsAll(List.of("10.0", "优良", "成本管理")));
     }
 
     /** K11: the production home's score sheet (weekly) → a part's second sheet → an item scored; both sheets show it. */
