@@ -1,5 +1,6 @@
 package com.evdalio.manager.fragment;
 
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -35,6 +36,8 @@ public class CheckDetailsFragment extends BaseFragment{
      */
     private String checkId;
     private String tableType;
+    public CheckDetailsFragment(){
+    }
     public CheckDetailsFragment(String checkId, String tableType){
         this.checkId = checkId;
         this.tableType = tableType;
@@ -74,6 +77,22 @@ public class CheckDetailsFragment extends BaseFragment{
      * Flipped on each tap of ar_notions; false means the next tap expands the notification list.
      */
     private boolean isOpen;
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("checkId", checkId);
+        outState.putString("tableType", tableType);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            checkId = savedInstanceState.getString("checkId");
+            tableType = savedInstanceState.getString("tableType");
+        }
+    }
 
     @Override
     protected void initFragemntView() {

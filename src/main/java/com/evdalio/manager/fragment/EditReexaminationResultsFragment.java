@@ -1,6 +1,7 @@
 package com.evdalio.manager.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -89,6 +90,9 @@ public class EditReexaminationResultsFragment extends BaseFragment {
      * checkId selects whose rechecks are listed and which record the result is added to. tableType
      * is passed through unchanged on submit.
      */
+    public EditReexaminationResultsFragment() {
+    }
+
     public EditReexaminationResultsFragment(String checkId, String tableType) {
         this.checkId = checkId;
         this.tableType = tableType;
@@ -121,6 +125,22 @@ public class EditReexaminationResultsFragment extends BaseFragment {
      * this code.
      */
     public static final int CHOOSE_IMAGE_REQUEST = 188;
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("checkId", checkId);
+        outState.putString("tableType", tableType);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            checkId = savedInstanceState.getString("checkId");
+            tableType = savedInstanceState.getString("tableType");
+        }
+    }
 
     @Override
     protected void initFragemntView() {

@@ -1,5 +1,6 @@
 package com.evdalio.manager.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -40,6 +41,9 @@ public class EditReexaminationResultsFragment2 extends BaseFragment {
      * sends agree.
      */
     private String isAgree="1";
+    public EditReexaminationResultsFragment2() {
+    }
+
     public EditReexaminationResultsFragment2(String checkId, String tableType) {
         this.checkId = checkId;
         this.tableType = tableType;
@@ -54,6 +58,22 @@ public class EditReexaminationResultsFragment2 extends BaseFragment {
     @BindView(R.id.tv_submit)
     TextView tv_submit;
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("checkId", checkId);
+        outState.putString("tableType", tableType);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            checkId = savedInstanceState.getString("checkId");
+            tableType = savedInstanceState.getString("tableType");
+        }
+    }
 
     @Override
     protected void initFragemntView() {

@@ -94,6 +94,9 @@ public class HiddenTroubleInvestigationScoredFragment extends BaseFragment {
     private int is_notice = 1;
 
 
+    public HiddenTroubleInvestigationScoredFragment() {
+    }
+
     /**
      * id identifies the hidden trouble, name is shown as its description, and fraction is the
      * highest deduction allowed.
@@ -530,9 +533,21 @@ checkRemark = et_check_remark.getText().toString().trim();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            id = savedInstanceState.getString("id");
+            name = savedInstanceState.getString("name");
+            fraction = savedInstanceState.getString("fraction");
+        }
         // Registered in onCreate and unregistered in onDestroy; the two must stay paired, or
         // events reach a destroyed fragment.
         EventBus.getDefault().register(this);
+    }
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("id", id);
+        outState.putString("name", name);
+        outState.putString("fraction", fraction);
     }
     /**
      * Receives every posted object and dispatches on its type. The checks are separate ifs, so

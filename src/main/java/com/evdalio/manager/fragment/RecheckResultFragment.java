@@ -32,6 +32,9 @@ public class RecheckResultFragment extends BaseFragment {
     private String areaId = "";
     private String process = "";
 
+    public RecheckResultFragment() {
+    }
+
     public RecheckResultFragment(String type) {
         this.type = type;
     }
@@ -132,7 +135,16 @@ public class RecheckResultFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type", type);
+        }
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
     }
 
     @Override

@@ -100,6 +100,10 @@ public class SurveyRecordScoredFragment extends BaseFragment {
      */
     private double temp = 0.00;
 
+    public SurveyRecordScoredFragment() {
+        super();
+    }
+
     /**
      * fraction is parsed with Double.valueOf on every plus click, so a non-numeric value throws
      * there.
@@ -409,9 +413,22 @@ public class SurveyRecordScoredFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            id = savedInstanceState.getString("id");
+            name = savedInstanceState.getString("name");
+            fraction = savedInstanceState.getString("fraction");
+        }
         // Selection screens report picks through EventBus. Registration here is paired with
         // unregister in onDestroy.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("id", id);
+        outState.putString("name", name);
+        outState.putString("fraction", fraction);
     }
 
     /**

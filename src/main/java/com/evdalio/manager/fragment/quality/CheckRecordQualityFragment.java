@@ -37,6 +37,9 @@ public class CheckRecordQualityFragment extends BaseFragment {
 
     private QualityCheckRecordAdapter mAdapter;
 
+    public CheckRecordQualityFragment() {
+    }
+
     /**
      * The type given here replaces the "-1" default. setType can change it later.
      */
@@ -145,9 +148,18 @@ public class CheckRecordQualityFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type", type);
+        }
         // Registered in onCreate and unregistered in onDestroy. Keep the pair together so the bus
         // never holds a destroyed fragment.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
     }
 
     @Override

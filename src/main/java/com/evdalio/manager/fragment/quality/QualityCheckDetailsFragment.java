@@ -1,5 +1,6 @@
 package com.evdalio.manager.fragment.quality;
 
+import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -62,11 +63,30 @@ public class QualityCheckDetailsFragment extends BaseFragment {
     private ArrayList<String> imageList = new ArrayList<>();
     private RecordDetailBean.RecordDetail recordDetail;
 
+    public QualityCheckDetailsFragment() {
+    }
+
     public QualityCheckDetailsFragment(String checkId, String tableType) {
         this.checkId = checkId;
         this.tableType = tableType;
     }
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("checkId", checkId);
+        outState.putString("tableType", tableType);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            checkId = savedInstanceState.getString("checkId");
+            tableType = savedInstanceState.getString("tableType");
+        }
+    }
 
     @Override
     protected void initFragemntView() {

@@ -1,6 +1,7 @@
 package com.evdalio.manager.fragment.quality;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -95,9 +96,28 @@ public class QualityEditReexaminationResultsFragment extends BaseFragment{
     private String imgPtahs;//上传图片地址
 
 
+    public QualityEditReexaminationResultsFragment() {
+    }
+
     public QualityEditReexaminationResultsFragment(String checkId,String tableType) {
         this.checkId=checkId;
         this.tableType=tableType;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("checkId", checkId);
+        outState.putString("tableType", tableType);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            checkId = savedInstanceState.getString("checkId");
+            tableType = savedInstanceState.getString("tableType");
+        }
     }
 
     @Override

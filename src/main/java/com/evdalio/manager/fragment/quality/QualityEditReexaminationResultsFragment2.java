@@ -1,5 +1,6 @@
 package com.evdalio.manager.fragment.quality;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -43,9 +44,28 @@ public class QualityEditReexaminationResultsFragment2 extends BaseFragment{
      */
     private String isAgree="1";//是否同意
 
+    public QualityEditReexaminationResultsFragment2() {
+    }
+
     public QualityEditReexaminationResultsFragment2(String checkId, String tableType) {
         this.checkId=checkId;
         this.tableType=tableType;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("checkId", checkId);
+        outState.putString("tableType", tableType);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            checkId = savedInstanceState.getString("checkId");
+            tableType = savedInstanceState.getString("tableType");
+        }
     }
 
     @Override
