@@ -1,5 +1,6 @@
 package com.evdalio.manager;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.List;
 
 import static com.evdalio.manager.BusinessJobsTest.home;
@@ -147,9 +149,9 @@ public class ScoreJobsTest {
 
     /** D13: a score saved with a photo keeps the photo when it is edited; its point is taken back, so the sheet totals stay as seeded. */
     @Test
-    public void d13EditedScoreKeepsItsPhoto() throws java.io.IOException {
+    public void d13EditedScoreKeepsItsPhoto() throws IOException {
         // The user allows the app's location request, which photo uploads need for their watermark.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity main = home("project", 1);
         tap(main, "评分检查");
         ActivityController<GradingExaminationActivity> sheet = next(GradingExaminationActivity.class);

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
@@ -188,7 +187,7 @@ public class AddCustomCheckActivity extends BaseActivity {
 
             @Override
             public void showError(String msg) {
-                Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+                showToastText(msg);
             }
         });
         // A blank box keeps the field's previous value instead of clearing it. The same holds for
@@ -246,7 +245,7 @@ public class AddCustomCheckActivity extends BaseActivity {
 
             @Override
             public void showError(String msg) {
-                Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+                showToastText(msg);
             }
         });
         accountPresenterCompl.uploadFiles(list);

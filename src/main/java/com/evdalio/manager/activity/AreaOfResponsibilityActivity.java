@@ -93,15 +93,15 @@ public class AreaOfResponsibilityActivity extends BaseActivity {
             @Override
             public void hideLoadingView() {
                 stopProgressDlg();
-            }
-
-            @Override
-            public void updateView(Object model) {
                 if (loadingState == 333) {
                     labelRefresh.stopRefresh();
                 } else if (loadingState == 222) {
                     labelRefresh.stopLoadMore();
                 }
+            }
+
+            @Override
+            public void updateView(Object model) {
                 if (model != null && model instanceof DutyAreaBean) {
                     DutyAreaBean dutyAreaBean = (DutyAreaBean) model;
                     if (dutyAreaBean != null && dutyAreaBean.getData() != null && !dutyAreaBean.getData().isEmpty()) {
@@ -113,11 +113,7 @@ public class AreaOfResponsibilityActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMessage) {
-                if (loadingState == 333) {
-                    labelRefresh.stopRefresh();
-                } else if (loadingState == 222) {
-                    labelRefresh.stopLoadMore();
-                }
+
             }
         }).getDutyAreaList(PreferenceUtil.getPreference(this).getStringPreference("projId", "0"));
 

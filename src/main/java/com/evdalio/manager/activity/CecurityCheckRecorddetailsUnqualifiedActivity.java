@@ -15,8 +15,6 @@ import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.widget.PlaneRadioButton;
 import com.belrotra.publiclib.model.RecordDetailBean;
 
-import android.widget.Toast;
-
 import java.util.ArrayList;
 
 /**
@@ -55,7 +53,8 @@ public class CecurityCheckRecorddetailsUnqualifiedActivity extends BaseActivity 
 
     private void initData() {
         // The details fragment is always first. The second page is added only after the detail
-        // response arrives with non-null data. If the request fails, the pager shows the details page alone.
+        // response arrives with non-null data. If the request fails, the pager shows the details
+        // page alone.
         fragments = new ArrayList<>();
         CheckDetailsFragment fragment = new CheckDetailsFragment(checkId, tableType);
         fragments.add(fragment);
@@ -91,7 +90,7 @@ public class CecurityCheckRecorddetailsUnqualifiedActivity extends BaseActivity 
 
             @Override
             public void showError(String msg) {
-                Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+                showToastText(msg);
                 if (viewpager.getAdapter() == null) {
                     viewpager.setAdapter(new MyWithdrawPagerAdapter(getSupportFragmentManager()));
                     viewpager.setCurrentItem(0);

@@ -161,7 +161,7 @@ public class ChoiceofHiddenDangerActivity extends BaseActivity {
                         mAdapter.replaceAll(listBeen);
                     } else {
                         listBeen = null;
-                        mAdapter.replaceAll(new ArrayList<HiddenDangerBean.HiddenDanger>());
+                        mAdapter.clear();
                     }
                 }
             }

@@ -89,7 +89,8 @@ public class CustomCheckActivity extends BaseActivity {
 
     private void initData(final int state) {
         // The state is stored on the activity and read back inside the callbacks. A reply whose
-        // request state is no longer the latest one (a load more overtaken by a refresh) is dropped.
+        // request state is no longer the latest one (a load more overtaken by a refresh) is
+        // dropped.
         setLoadingState(state);
         AccountView accountView = new AccountView() {
             @Override

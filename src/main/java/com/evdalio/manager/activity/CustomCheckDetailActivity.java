@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -303,7 +302,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
-                Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
+                showToastText(errorMsg);
             }
         };
         AccountPresenterCompl comp = new AccountPresenterCompl(getActivity(), accountView);
@@ -427,7 +426,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
-                Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
+                showToastText(errorMsg);
             }
         };
         AccountPresenterCompl comp = new AccountPresenterCompl(getActivity(),accountView);
@@ -544,7 +543,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
-                Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
+                showToastText(errorMsg);
                 AppManager.getInstance().killActivity(getActivity());
             }
         };

@@ -1,6 +1,5 @@
 package com.evdalio.manager.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -167,7 +166,7 @@ public class ImageTypeScreeningActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == RESULT_OK) {
             // The picker result replaces the whole list. Only entries not already in the previous
             // list are inserted, with the type selected at this moment.
             List<LocalMedia> previous = selectImageList;

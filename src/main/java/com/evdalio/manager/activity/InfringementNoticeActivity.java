@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -120,7 +119,7 @@ public class InfringementNoticeActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
-                Toast.makeText(InfringementNoticeActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
+                showToastText(errorMsg);
             }
         });
         // A blank fine field leaves abarMoney unchanged.

@@ -131,7 +131,8 @@ public class OrganizationActivity extends BaseActivity {
                 }
                 if (object instanceof OrganizationBean) {
                     OrganizationBean bean = (OrganizationBean) object;
-                    // A missing data list keeps the previous list on screen. An empty list replaces it.
+                    // A missing data list keeps the previous list on screen. An empty list replaces
+                    // it.
                     if (null != bean && null != bean.getData()) {
                         mListBeen = bean.getData();
                     }

@@ -5,7 +5,6 @@ import android.databinding.ObservableInt;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.Toast;
 
 import com.bear.customerview.xrefreshview.XRefreshView;
 import com.evdalio.manager.R;
@@ -124,7 +123,7 @@ public class SafetyAlbumActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void showError(String error) {
-                Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
+                showToastText(error);
             }
         });
         accountPresenter.getAlbum("" + pageindex, "" + dataSelect.get());

@@ -53,14 +53,11 @@ public class AreaAdapter extends BaseRecyclerViewAdapter<DutyAreaBean.DutyArea, 
                     if (!isCheck) {
                         viewHolder.item_recycle_view.setVisibility(View.VISIBLE);
                         viewHolder.iv_point.setImageResource(R.mipmap.icon_lower_triangle);
+                        expandedAreas.add(items.get(position));
                     } else {
                         viewHolder.item_recycle_view.setVisibility(View.GONE);
                         viewHolder.iv_point.setImageResource(R.mipmap.icon_right_triangle);
-                    }
-                    if (isCheck) {
                         expandedAreas.remove(items.get(position));
-                    } else {
-                        expandedAreas.add(items.get(position));
                     }
                     isCheck = !isCheck;
                 }

@@ -16,7 +16,6 @@ import com.belrotra.publiclib.model.DangerBean;
  */
 public class BusinessGradingExaminationAdapter extends BaseRecyclerViewAdapter<DangerBean.Danger, GradingExaminationViewHolder> {
     private Context context;
-    private boolean isCheck;
     /**
      * Both values are passed to the route and to the nested adapter.
      */
@@ -55,7 +54,6 @@ public class BusinessGradingExaminationAdapter extends BaseRecyclerViewAdapter<D
                         viewHolder.item_recycle_view.setVisibility(View.GONE);
                         viewHolder.iv_point.setImageResource(R.mipmap.icon_right_triangle);
                     }
-                    isCheck = !isCheck;
                 }
             }
         });

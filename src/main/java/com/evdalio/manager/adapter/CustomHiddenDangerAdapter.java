@@ -16,10 +16,6 @@ import com.belrotra.publiclib.model.CustomizeBean;
 public class CustomHiddenDangerAdapter extends BaseRecyclerViewAdapter<CustomizeBean.Customize, HiddenDangerViewHolder> {
 
     private Context context;
-    /**
-     * Flipped on each tap but not read: each row toggles by its own list's visibility.
-     */
-    private boolean isCheck;
 
     public CustomHiddenDangerAdapter(Context context) {
         super(context);
@@ -38,7 +34,6 @@ public class CustomHiddenDangerAdapter extends BaseRecyclerViewAdapter<Customize
                     viewHolder.item_recycle_view.setVisibility(View.GONE);
                     viewHolder.iv_point.setImageResource(R.mipmap.icon_right_triangle);
                 }
-                isCheck = !isCheck;
             }
         });
         viewHolder.tv_company.setText(items.get(i).getItem());

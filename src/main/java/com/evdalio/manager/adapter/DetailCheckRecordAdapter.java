@@ -21,7 +21,6 @@ import java.util.List;
  */
 public class DetailCheckRecordAdapter extends BaseRecyclerViewAdapter<RecheckRecordBean.RecheckRecord, DetailCheckRecordViewHolder> {
     private Context context;
-    private ArrayList<String> imageList = new ArrayList<>();
 
     public DetailCheckRecordAdapter(Context context) {
         super(context);

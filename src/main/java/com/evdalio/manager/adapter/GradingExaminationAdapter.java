@@ -19,7 +19,6 @@ import com.belrotra.publiclib.utils.CacheManager;
  */
 public class GradingExaminationAdapter extends BaseRecyclerViewAdapter<DangerBean.Danger, GradingExaminationViewHolder> {
     private Context context;
-    private boolean isCheck;
     private String checkType;
     private String mType;
 
@@ -53,7 +52,6 @@ public class GradingExaminationAdapter extends BaseRecyclerViewAdapter<DangerBea
                         viewHolder.item_recycle_view.setVisibility(View.GONE);
                         viewHolder.iv_point.setImageResource(R.mipmap.icon_right_triangle);
                     }
-                    isCheck = !isCheck;
                 } else {
                     // Rows without children have nothing to expand, so the tap goes straight to
                     // the scoring terms for this row's id.

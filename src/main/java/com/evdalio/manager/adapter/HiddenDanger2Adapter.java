@@ -16,7 +16,6 @@ import com.belrotra.publiclib.model.HiddenDangerBean;
  */
 public class HiddenDanger2Adapter extends BaseRecyclerViewAdapter<HiddenDangerBean.HiddenDanger.ChildBean, HiddenDanger2ViewHolder> {
     private Context context;
-    private boolean isCheck;
     private boolean needFinish = false;
 
     public HiddenDanger2Adapter(Context context) {
@@ -38,7 +37,6 @@ public class HiddenDanger2Adapter extends BaseRecyclerViewAdapter<HiddenDangerBe
                     viewHolder.item_recycle_view.setVisibility(View.GONE);
                     viewHolder.iv_point.setImageResource(R.mipmap.icon_right_triangle);
                 }
-                isCheck = !isCheck;
             }
         });
         viewHolder.tv_company.setText(items.get(position).getTitle());

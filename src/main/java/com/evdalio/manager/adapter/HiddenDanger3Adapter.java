@@ -15,7 +15,6 @@ import com.belrotra.publiclib.model.HiddenDangerBean;
  */
 public class HiddenDanger3Adapter extends BaseRecyclerViewAdapter<HiddenDangerBean.HiddenDanger.ChildBean.Chil2dBean, HiddenDanger3ViewHolder> {
     private Context context;
-    private boolean isCheck;
     private boolean needFinish = false;
 
     public HiddenDanger3Adapter(Context context) {
@@ -25,8 +24,8 @@ public class HiddenDanger3Adapter extends BaseRecyclerViewAdapter<HiddenDangerBe
 
     @Override
     protected void bindDataToItemView(final HiddenDanger3ViewHolder viewHolder, int position) {
-        // A hidden leaf list means collapsed: a tap shows the leaf list and points the triangle down,
-        // and the next tap hides it.
+        // A hidden leaf list means collapsed: a tap shows the leaf list and points the triangle
+        // down, and the next tap hides it.
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +36,6 @@ public class HiddenDanger3Adapter extends BaseRecyclerViewAdapter<HiddenDangerBe
                     viewHolder.item_recycle_view.setVisibility(View.GONE);
                     viewHolder.iv_point.setImageResource(R.mipmap.icon_right_triangle);
                 }
-                isCheck = !isCheck;
             }
         });
         viewHolder.tv_company.setText(items.get(position).getTitle());

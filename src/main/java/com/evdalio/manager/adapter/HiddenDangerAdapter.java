@@ -15,7 +15,6 @@ import com.belrotra.publiclib.model.HiddenDangerBean;
  */
 public class HiddenDangerAdapter extends BaseRecyclerViewAdapter<HiddenDangerBean.HiddenDanger, HiddenDangerViewHolder> {
     private Context context;
-    private boolean isCheck;
     private boolean needFinish = false;
 
     public HiddenDangerAdapter(Context context) {
@@ -36,7 +35,6 @@ public class HiddenDangerAdapter extends BaseRecyclerViewAdapter<HiddenDangerBea
                     viewHolder.item_recycle_view.setVisibility(View.GONE);
                     viewHolder.iv_point.setImageResource(R.mipmap.icon_right_triangle);
                 }
-                isCheck = !isCheck;
             }
         });
         viewHolder.tv_company.setText(items.get(position).getTitle());

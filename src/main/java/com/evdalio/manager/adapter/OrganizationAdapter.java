@@ -228,23 +228,6 @@ public class OrganizationAdapter extends BaseBindRecyclerViewAdapter<Organizatio
         return sum;
     }
 
-    /**
-     * 根据id找到自己 Type 是根据bean 是谁而决定的
-     *
-     */
-    private <T> T findBeanById(int id) {
-        for (OrganizationBean.DataBean node : mDataBeans) {
-            if (id == node.getId()) return (T) node;
-            for (OrganizationBean.DataBean.ChildsBean childsBean : node.getChilds()) {
-                if (childsBean.getId() == id) return (T) childsBean;
-                for (OrganizationBean.DataBean.ChildsBean.ProjlistBean bean1 : childsBean.getProjlist()) {
-                    if (bean1.getId() == id) return (T) bean1;
-                }
-            }
-        }
-        return null;
-    }
-
     private int getOpenProjectSize() {
         int sum = 0;
         if (mOpenAll) {
@@ -323,19 +306,6 @@ public class OrganizationAdapter extends BaseBindRecyclerViewAdapter<Organizatio
     }
 
     /**
-     * Returns the id of the bean stored at position, or -1 when nothing is stored there.
-     */
-    private int getProjectBeanId(int position) {
-        Set<Integer> integers = mViewTypeMaps.keySet();
-        for (Integer key : integers) {
-            if (key == position) {
-                return ((OrganizationBean.IOrganizationAndProjectInfo) mViewTypeMaps.get(key)).getId();
-            }
-        }
-        return -1;
-    }
-
-    /**
      * 通过viewType动态构建 当前viewType=2 等于1popotion的child数据
      *
      */
@@ -343,10 +313,8 @@ public class OrganizationAdapter extends BaseBindRecyclerViewAdapter<Organizatio
         // top counts the type-1 entries before position, and index counts the type-2 entries
         // between that top entry and position. The child is then read from that top bean.
         Set<Integer> integers = mViewTypeMaps.keySet();
-        int maxPosition = getMaxPositionByType(1);
         int top = -1;
         int index = 0;
-        LogUtils.e("maxPosition = " + maxPosition);
         for (Integer key : integers) {
             int type = ((OrganizationBean.IOrganizationAndProjectInfo) mViewTypeMaps.get(key)).getCompanyType();
             if (type == 1) {

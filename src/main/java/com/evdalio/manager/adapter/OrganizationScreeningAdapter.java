@@ -209,30 +209,6 @@ public class OrganizationScreeningAdapter extends BaseBindRecyclerViewAdapter<Or
     }
 
     /**
-     * Walks the tree depth first, comparing ids across all three levels. Returns null when nothing
-     * matches.
-     */
-    @SuppressWarnings("unchecked")
-    private <T> T findBeanById(int parentId) {
-        for (OrganizationBean.DataBean dataBean : mDataBeans) {
-            if (parentId == dataBean.getId()) {
-                return (T) dataBean;
-            }
-            for (OrganizationBean.DataBean.ChildsBean childData : dataBean.getChilds()) {
-                if (childData.getId() == parentId) {
-                    return (T) childData;
-                }
-                for (OrganizationBean.DataBean.ChildsBean.ProjlistBean projectBean : childData.getProjlist()) {
-                    if (projectBean.getId() == parentId) {
-                        return (T) projectBean;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
-    /**
      * With mOpenAll, counts the projects of every company. Otherwise counts only those of the
      * first company whose id equals mCurrentId, or 0 when none does.
      */
@@ -316,21 +292,6 @@ public class OrganizationScreeningAdapter extends BaseBindRecyclerViewAdapter<Or
     }
 
     /**
-     * Id of the row at position, or -1 if unmapped.
-     */
-    private int getProjectBeanId(int position) {
-        int id = -1;
-        Set<Integer> keySet = mViewTypeMaps.keySet();
-        for (Integer integer : keySet) {
-            if (integer == position) {
-                OrganizationBean.IOrganizationAndProjectInfo info = (OrganizationBean.IOrganizationAndProjectInfo) mViewTypeMaps.get(integer);
-                return info.getId();
-            }
-        }
-        return id;
-    }
-
-    /**
      * index counts the type 2 rows between the last type 1 row before pos and pos. The company
      * list is taken from that type 1 row's entry.
      */
@@ -338,8 +299,6 @@ public class OrganizationScreeningAdapter extends BaseBindRecyclerViewAdapter<Or
         int index = 0;
         OrganizationBean.DataBean parent = null;
         Set<Integer> keySet = mViewTypeMaps.keySet();
-        int maxPosition = getMaxPositionByType(1);
-        LogUtils.e("maxPosition = " + maxPosition);
         for (Integer integer : keySet) {
             OrganizationBean.IOrganizationAndProjectInfo info = (OrganizationBean.IOrganizationAndProjectInfo) mViewTypeMaps.get(integer);
             if (info.getCompanyType() == 1) {

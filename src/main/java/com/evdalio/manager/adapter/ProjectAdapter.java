@@ -23,11 +23,6 @@ import org.greenrobot.eventbus.EventBus;
 public class ProjectAdapter extends BaseRecyclerViewAdapter<OrganizationBean.DataBean, ProjectViewHolder> {
 
     private Context context;
-    /**
-     * One flag for the whole adapter, flipped on each expanding or collapsing tap; each row
-     * expands or collapses from its own visibility.
-     */
-    private boolean isCheck;
 
 
     public ProjectAdapter(Context context) {
@@ -41,7 +36,7 @@ public class ProjectAdapter extends BaseRecyclerViewAdapter<OrganizationBean.Dat
             @Override
             public void onClick(View view) {
                 if (viewHolder.item_recycle_view.getVisibility() != View.VISIBLE) {
-                    // Rows without children never expand and leave the flag unchanged.
+                    // Rows without children never expand.
                     if (items.get(position).getChilds() == null || items.get(position).getChilds().isEmpty()) {
                         return;
                     }
@@ -51,7 +46,6 @@ public class ProjectAdapter extends BaseRecyclerViewAdapter<OrganizationBean.Dat
                     viewHolder.item_recycle_view.setVisibility(View.GONE);
                     viewHolder.iv_point.setImageResource(R.mipmap.icon_right_triangle);
                 }
-                isCheck = !isCheck;
             }
         });
         viewHolder.tv_company.setText(items.get(position).getName());

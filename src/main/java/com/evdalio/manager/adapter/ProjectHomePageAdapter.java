@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Rows use the platform's simple_list_item_1 layout, inflated through DataBindingUtil,
- * or through LayoutInflater when the layout has no binding.
+ * Rows use the platform's simple_list_item_1 layout. It has no binding, so DataBindingUtil returns
+ * null and the row is inflated through LayoutInflater.
  */
 public class ProjectHomePageAdapter extends RecyclerView.Adapter {
     @Override

@@ -645,9 +645,9 @@ public class ActivityBottomProjectInfoBindingImpl extends ActivityBottomProjectI
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // Status text resolves through a cascade. 1 gives status_name_in_construction, 2
-                // gives status_name_end_construction, 3 gives status_name_complete_construction
-                // and 4 gives status_name_warranty. Any other
-                // value, including 0 from a null bean, gives empty_text.
+                // gives status_name_end_construction, 3 gives status_name_complete_construction and
+                // 4 gives status_name_warranty. Any other value, including 0 from a null bean,
+                // gives empty_text.
                 statusName = ((projectInfoBeanStatusInt1) ? (mboundView10.getResources().getString(R.string.status_name_in_construction)) : (statusEndOrOther));
                 // The chosen status word is only an argument to build_info_statusName, so the
                 // label around it always shows, even when the word is empty_text.

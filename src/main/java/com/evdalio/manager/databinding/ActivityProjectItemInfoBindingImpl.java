@@ -597,8 +597,7 @@ public class ActivityProjectItemInfoBindingImpl extends ActivityProjectItemInfoB
         if ((dirtyFlags & 0xcL) != 0) {
             // Resulting mapping: status 1 gives the in-construction name, 2 the end-construction
             // name, 3 the complete-construction name, 4 the warranty name, and any other value (0
-            // with a null bean) the empty text,
-            // all wrapped by the statusName template.
+            // with a null bean) the empty text, all wrapped by the statusName template.
             java.lang.String currentStatusName = inConstruction ? mboundView10.getResources().getString(R.string.status_name_in_construction) : statusName;
             statusText = mboundView10.getResources().getString(R.string.build_info_statusName, currentStatusName);
 

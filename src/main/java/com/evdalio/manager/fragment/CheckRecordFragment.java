@@ -189,8 +189,8 @@ public class CheckRecordFragment extends BaseFragment {
                 if (null != data && data instanceof AllRecordBean) {
                     AllRecordBean mAllRecordBean = (AllRecordBean) data;
                     if (null == mAllRecordBean || null == mAllRecordBean.getData() || mAllRecordBean.getData().isEmpty()) {
-                        // An empty or missing page steps pageIndex back and shows a toast; the shown
-                        // list is cleared only on a first load or a refresh.
+                        // An empty or missing page steps pageIndex back and shows a toast; the
+                        // shown list is cleared only on a first load or a refresh.
                         pageIndex--;
                         if (loadingState != 222) {
                             mAdapter.clear();
@@ -352,17 +352,18 @@ public class CheckRecordFragment extends BaseFragment {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putStringArray("kind", new String[]{type, dataType, recordType});
+        outState.putString("type", type);
+        outState.putString("dataType", dataType);
+        outState.putString("recordType", recordType);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
-            String[] kind = savedInstanceState.getStringArray("kind");
-            type = kind[0];
-            dataType = kind[1];
-            recordType = kind[2];
+            type = savedInstanceState.getString("type");
+            dataType = savedInstanceState.getString("dataType");
+            recordType = savedInstanceState.getString("recordType");
         }
         // Registering here delivers any pending sticky filter at once, before the view is created.
         EventBus.getDefault().register(this);

@@ -86,13 +86,13 @@ public class EditReexaminationResultsFragment extends BaseFragment {
 
 
 
+    public EditReexaminationResultsFragment() {
+    }
+
     /**
      * checkId selects whose rechecks are listed and which record the result is added to. tableType
      * is passed through unchanged on submit.
      */
-    public EditReexaminationResultsFragment() {
-    }
-
     public EditReexaminationResultsFragment(String checkId, String tableType) {
         this.checkId = checkId;
         this.tableType = tableType;

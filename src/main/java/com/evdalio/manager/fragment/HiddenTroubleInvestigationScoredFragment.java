@@ -513,13 +513,20 @@ public class HiddenTroubleInvestigationScoredFragment extends BaseFragment {
 
             @Override
             public void showError(String code) {
-                AbToastUtil.showToast(getContext(), code);
+
             }
         });
-// The text fields are read as they are now, so a cleared field is sent empty.
-riskRemark = et_risk_remark.getText().toString().trim();
-rectifyClaim = et_rectify_claim.getText().toString().trim();
-checkRemark = et_check_remark.getText().toString().trim();
+// Each text field overwrites its stored value only when non-blank after trimming, so a blank field
+// keeps the earlier value, which starts as "".
+if(!TextUtils.isEmpty(et_risk_remark.getText().toString().trim())){
+    riskRemark = et_risk_remark.getText().toString().trim();
+}
+if (!TextUtils.isEmpty(et_rectify_claim.getText().toString().trim())){
+    rectifyClaim = et_rectify_claim.getText().toString().trim();
+}
+if (!TextUtils.isEmpty(et_check_remark.getText().toString().trim())){
+    checkRemark = et_check_remark.getText().toString().trim();
+}
         if (CacheManager.getCurrentDataType().equals("1")){
 
 

@@ -65,7 +65,6 @@ public class SelectedNoticeFragment extends BaseFragment {
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
-                labelRefresh.setPullLoadEnable(true);
                 initData(333);
             }
 

@@ -94,27 +94,18 @@ object UploadFileHelper : AMapLocationListener {
      */
     fun uploadFiles(context: Context, selectImageList: List<LocalMedia>, onFileUploadNext: OnFileUploadNext) {
         //获取选择后的本地最新图片列表
-        val lastList = mutableListOf<LocalMedia>()
-        val list = mutableListOf<LocalMedia>()
-        lastList.addAll(selectImageList)
         val file = ArrayList<File>()
         //将视频添加到请求队列
-        for (media in lastList) {
+        for (media in selectImageList) {
             Log.i("图片-----》", media.path)
             // Entries with a nonzero mimeType are sent as multipart files by compressPath.
-            // Zero-mimeType entries are collected in list; those with a cutPath (a picture already
-            // on the server) are passed on by that path, the others are left to the caller.
+            // Zero-mimeType entries are not sent here; those with a cutPath (a picture already on
+            // the server) are passed on by that path below, the others are left to the caller.
             if (media.mimeType != 0) {//为视频的情况下 压缩为网络文件对象
                 file.add(File(media.compressPath))
-            } else {
-                list.add(media)
             }
         }
 
-        //从列表中移除 mimeType 为 0 的文件
-        for (media in list) {
-            lastList.remove(media)
-        }
         // The location request starts before the permission check, so it runs even when this call
         // is refused.
         initLocation()
@@ -149,7 +140,8 @@ object UploadFileHelper : AMapLocationListener {
             // pass, or when a location error clears canSubmit.
             ThreadPoolManager.execute(object : Runnable {
                 override fun run() {
-                    // The address is cleared when each call starts, so the wait lasts until a new fix arrives.
+                    // The address is cleared when each call starts, so the wait lasts
+                    // until a new fix arrives.
                     while (canSubmit) {
                         canSubmit = System.currentTimeMillis() - startTime < 10000
                         if (!TextUtils.isEmpty(locationInfo)) {
@@ -165,12 +157,10 @@ object UploadFileHelper : AMapLocationListener {
                                 if (file.isEmpty()) {
                                     val uploadList = ArrayList<ImagePath>()
                                     if (!TextUtils.isEmpty(locationInfo)) {
-                                        if (uploadList.size != selectImageList.size) {
-                                            //裁剪图片和本地图片共存时 将未压缩的本地图片添加至上传队列
-                                            for (media in selectImageList) {
-                                                if (media.mimeType == 0 && media.cutPath != null)
-                                                    uploadList.add(ImagePath(media.cutPath, locationInfo))
-                                            }
+                                        //裁剪图片和本地图片共存时 将未压缩的本地图片添加至上传队列
+                                        for (media in selectImageList) {
+                                            if (media.mimeType == 0 && media.cutPath != null)
+                                                uploadList.add(ImagePath(media.cutPath, locationInfo))
                                         }
                                         canSubmit = false
                                         onFileUploadNext.uploadNext(JsonConvertUtils.convertObjectToJson(uploadList))

@@ -135,7 +135,8 @@ class AddOrganizationActivity : BaseActivity() {
         findViewById<ImitationIOSEditText>(R.id.search).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 mKeyWord = s.toString()
-                // Every text change reloads the list as a refresh from the first page, using the new keyword.
+                // Every text change reloads the list as a refresh from the first page, using the
+                // new keyword.
                 mPageIndex = 1
                 requestData(333)
             }

@@ -109,7 +109,7 @@ public class ChoiceofHiddenDangerQualityActivity extends BaseActivity {
                         ArrayList<HiddenDangerBean.HiddenDanger> dataList = hiddenDangerBean.getData();
                         mAdapter.replaceAll(dataList);
                     } else {
-                        mAdapter.replaceAll(new ArrayList<HiddenDangerBean.HiddenDanger>());
+                        mAdapter.clear();
                     }
                 }
             }

@@ -153,11 +153,11 @@ public class QualityCheckRecorddetailsActivity extends BaseActivity {
                         // gets it when status is neither 2 nor 3 and the account matches the
                         // rectify mobile. Group "2" also gets it, with a different colour and
                         // label, when status is 2.
+                        // tv_edit is hidden and its background restored first, so a reload starts
+                        // from a clean state.
                         tv_edit.setVisibility(View.GONE);
                         tv_edit.setBackground(editBackground);
                         if ("1".equals(groupId) && 1 == recordDetail.getStatus()&&mobile.equals(recordDetail.getUserMobile())) {
-                            // tv_edit is hidden and its background restored above, so a reload
-                            // starts from a clean state.
                             tv_edit.setVisibility(View.VISIBLE);
                             tv_edit.setText("编辑");
                         }

@@ -20,7 +20,6 @@ import com.evdalio.manager.presenter.QualityPresenterCompl;
 import com.evdalio.manager.widget.ImitationIOSEditText;
 import com.belrotra.publiclib.model.CustomizeBean;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -125,7 +124,7 @@ public class QualityChoiceofCustomHiddenDangerActivity extends BaseActivity {
                         // Each non-empty response replaces the whole list.
                         mAdapter.replaceAll(data);
                     } else {
-                        mAdapter.replaceAll(new ArrayList<CustomizeBean.Customize>());
+                        mAdapter.clear();
                     }
                 }
             }

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
@@ -394,7 +393,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
-                Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
+                showToastText(errorMsg);
             }
 
         };
@@ -436,7 +435,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
-                Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
+                showToastText(errorMsg);
             }
 
         });
@@ -547,7 +546,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
-                Toast.makeText(getActivity(), errorMsg, Toast.LENGTH_SHORT).show();
+                showToastText(errorMsg);
                 AppManager.getInstance().killActivity(getActivity());
             }
         });

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.evdalio.manager.R;
 import com.evdalio.manager.activity.BaseActivity;
@@ -100,7 +99,7 @@ public class QualityInfringementNoticeActivity extends BaseActivity {
 
             @Override
             public void showError(String errorMsg) {
-                Toast.makeText(QualityInfringementNoticeActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
+                showToastText(errorMsg);
             }
 
             @Override

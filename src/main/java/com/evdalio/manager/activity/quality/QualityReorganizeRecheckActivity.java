@@ -1,6 +1,5 @@
 package com.evdalio.manager.activity.quality;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -9,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
@@ -141,7 +139,7 @@ public class QualityReorganizeRecheckActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case CHOOSE_IMAGE_REQUEST:
-                if (resultCode != Activity.RESULT_OK) {
+                if (resultCode != RESULT_OK) {
                     break;
                 }
                 // The field is reassigned to a new list, so the adapter must be given it again
@@ -221,7 +219,7 @@ public class QualityReorganizeRecheckActivity extends BaseActivity {
 
             @Override
             public void showError(String error) {
-                Toast.makeText(QualityReorganizeRecheckActivity.this, error, Toast.LENGTH_SHORT).show();
+                showToastText(error);
             }
         }).uploadFiles(list);
     }
@@ -255,7 +253,7 @@ public class QualityReorganizeRecheckActivity extends BaseActivity {
 
             @Override
             public void showError(String error) {
-                Toast.makeText(QualityReorganizeRecheckActivity.this, error, Toast.LENGTH_SHORT).show();
+                showToastText(error);
             }
         });
 

@@ -78,7 +78,7 @@ public class QualitySafetyAlbumActivity extends BaseActivity implements View.OnC
     }
 
     // state: 111 初始加载, 222 加载更多, 333 下拉刷新
-    private void initData(final int state) {
+    private void initData(int state) {
         // Recorded before the request so the callbacks can tell whether to show the dialog, and
         // whether to replace or append results.
         setLoadingState(state);
@@ -111,7 +111,7 @@ public class QualitySafetyAlbumActivity extends BaseActivity implements View.OnC
                         // Advanced only when a non-empty page arrives, so an empty or failed load
                         // asks for the same page again.
                         pageindex += 1;
-                        if (state == 111 || state == 333) {
+                        if (getLoadingState() == 111 || getLoadingState() == 333) {
                             mAdapter.replaceAll(dataList);
                             mBinding.labelRefresh.setPullLoadEnable(true);
                         } else
@@ -125,7 +125,7 @@ public class QualitySafetyAlbumActivity extends BaseActivity implements View.OnC
                     } else {
                         // An empty result clears the list on initial load or refresh. On load more
                         // the items already shown are kept.
-                        if (state == 111 || state == 333)
+                        if (getLoadingState() == 111 || getLoadingState() == 333)
                             mAdapter.clear();
                         mBinding.labelRefresh.setPullLoadEnable(false);
                     }

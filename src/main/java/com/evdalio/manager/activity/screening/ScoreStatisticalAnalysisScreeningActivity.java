@@ -60,7 +60,6 @@ public class ScoreStatisticalAnalysisScreeningActivity extends BaseActivity {
     private void resetSelected() {
         String checkType = requestMap.get("checkType");
         // With no saved check type no tag is marked, but the score labels are still set.
-        if (!TextUtils.isEmpty(checkType)) {
         // Marks only the first tag whose id matches; an unknown id leaves every tag unselected.
         for (int i = 0; i < house_conditions.size(); i++) {
             if (house_conditions.get(i).id.equals(checkType)) {
@@ -68,7 +67,6 @@ public class ScoreStatisticalAnalysisScreeningActivity extends BaseActivity {
                 house_adapter.notifyDataSetChanged();
                 break;
             }
-        }
         }
         // Defaults of 0 and 100 apply when a bound is missing. Integer.valueOf throws
         // NumberFormatException if a stored bound is not a whole number.

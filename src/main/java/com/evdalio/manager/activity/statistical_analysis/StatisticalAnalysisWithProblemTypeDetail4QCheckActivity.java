@@ -254,8 +254,8 @@ public class StatisticalAnalysisWithProblemTypeDetail4QCheckActivity extends Bas
           TypeRiskStatasticalResp resp = (TypeRiskStatasticalResp) response;
           if (resp != null && resp.isResult()) {
             totalPage = resp.getTotalPage();
-            // The footer stops once the last page is reached. For example, with totalPage 3 it stops
-            // after page 3 loads.
+            // The footer stops once the last page is reached. For example, with totalPage 3 it
+            // stops after page 3 loads.
             if (pageIndex >= totalPage)
               mRefreshLayout.setNoMoreData(true);
             else

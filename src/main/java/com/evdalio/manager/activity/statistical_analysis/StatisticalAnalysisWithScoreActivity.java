@@ -250,8 +250,8 @@ public class StatisticalAnalysisWithScoreActivity extends BaseActivity {
                 ScoreStatisticalResp queryResp = (ScoreStatisticalResp) o;
                 if (queryResp != null && queryResp.isResult()) {
                     totalPage = queryResp.getTotalPage();
-                    // Load-more stops once the current page reaches or passes the reported total. For
-                    // example, with totalPage 3, load-more is disabled after page 3 arrives.
+                    // Load-more stops once the current page reaches or passes the reported total.
+                    // For example, with totalPage 3, load-more is disabled after page 3 arrives.
                     if (pageIndex >= totalPage) {
                         mRefreshLayout.setNoMoreData(true);
                     } else {

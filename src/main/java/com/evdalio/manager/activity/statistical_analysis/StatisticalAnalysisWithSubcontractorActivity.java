@@ -168,7 +168,8 @@ public class StatisticalAnalysisWithSubcontractorActivity extends BaseActivity {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-      // After recreation the fragment manager may return a restored instance; keep references in sync.
+      // After recreation the fragment manager may return a restored instance; keep references in
+      // sync.
       Fragment f = (Fragment) super.instantiateItem(container, position);
       mFragments.set(position, f);
       if (position == 0) {

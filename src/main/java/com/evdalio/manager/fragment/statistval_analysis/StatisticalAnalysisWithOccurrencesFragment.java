@@ -214,7 +214,7 @@ public class StatisticalAnalysisWithOccurrencesFragment extends BaseFragment imp
                         AbToastUtil.showToast(getActivity(), frequencyStaticBean.getMsg());
                     }
                     // The request asks for 1000 rows per page, so fewer than 1000 rows in the
-                    // last page is treated as the last page and load-more is turned off. This
+                    // page just loaded marks the last page and load-more is turned off. This
                     // also runs when the result is false.
                     if(frequencyStaticBean.getData() == null || frequencyStaticBean.getData().size() < 1000) {
                         binding.refreshLayout.setEnableLoadMore(false);
@@ -283,8 +283,7 @@ public class StatisticalAnalysisWithOccurrencesFragment extends BaseFragment imp
         // or less falls back to the cached current project.
         projId = bean.getProjectId() <= 0 ? CacheManager.getCurrentProjectId() : String.valueOf(bean.getProjectId());
         projType = String.valueOf(bean.getProjectType());
-        pageIndex = 1;
-        fetchProjectsData();
+        firstPage();
     }
 
 }

@@ -12,6 +12,7 @@ import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.CecurityCheckRecordAdapter;
 import com.evdalio.manager.fragment.BaseFragment;
 import com.evdalio.manager.intface.AccountView;
+import com.evdalio.manager.pre_valid.BundleMapConvertor;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.belrotra.publiclib.model.AllRecordBean;
 import com.belrotra.publiclib.utils.PreferenceUtil;
@@ -66,7 +67,7 @@ public class StatistvalCecurityCheckRecordFragment extends BaseFragment {
         // A fragment the system restores keeps the filters it was made with.
         if (savedInstanceState != null) {
             rectifyId = savedInstanceState.getString("rectifyId", rectifyId);
-            requestMap = (Map<String, String>) savedInstanceState.getSerializable("requestMap");
+            requestMap = BundleMapConvertor.bundleToMap(savedInstanceState.getBundle("requestMap"));
         }
     }
 
@@ -74,7 +75,7 @@ public class StatistvalCecurityCheckRecordFragment extends BaseFragment {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString("rectifyId", rectifyId);
-        outState.putSerializable("requestMap", new HashMap<>(requestMap));
+        outState.putBundle("requestMap", BundleMapConvertor.mapToBundle(requestMap));
     }
 
 

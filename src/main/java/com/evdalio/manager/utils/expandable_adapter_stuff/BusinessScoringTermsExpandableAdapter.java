@@ -144,8 +144,7 @@ public class BusinessScoringTermsExpandableAdapter extends ExpandableAdapter<Gro
                             BaseBean baseBean = JsonConvertUtils.INSTANCE.convertJsonToBean((String) obj, BaseBean.class);
                             // the request failed: undo the toggle made below
                             if (!baseBean.isResult()) {
-                                holder.checkStatus.setChecked(!holder.checkStatus.isChecked());
-                                AbToastUtil.showToast(context, baseBean.msg);
+                                showError(baseBean.msg);
                             }
                         }
                     }

@@ -135,8 +135,7 @@ public class ProduceScoringTermsExpandableAdapter extends ExpandableAdapter<Grou
                     public void updateView(BaseBean uObject) {
                         // A failed result undoes the early toggle and shows the server message.
                         if (!uObject.isResult()) {
-                            groupHolder.checkStatus.setChecked(!groupHolder.checkStatus.isChecked());
-                            AbToastUtil.showToast(context, uObject.msg);
+                            showError(uObject.msg);
                         }
                     }
 
@@ -225,17 +224,17 @@ public class ProduceScoringTermsExpandableAdapter extends ExpandableAdapter<Grou
     }
 
     /**
-     * Sums the deductions of the group's other children. It is only reached from a child row, so the
-     * group's child list is not null here.
+     * Sums the deductions of the group's other children. It is only reached from a child row,
+     * so the group's child list is not null here.
      */
     private int getAlreadyBuckleScore(int group, int child) {
         int score = 0;
         ProduceScoringTermsGroup listGroup = list.get(group);
-        for (ProduceScoringTermsChild child1 : listGroup.getList()) {
-            if (child1 == listGroup.getList().get(child)) {
+        for (int i = 0; i < listGroup.getList().size(); i++) {
+            if (i == child) {
                 continue;
             }
-            score += child1.getDeduction();
+            score += listGroup.getList().get(i).getDeduction();
         }
         return score;
     }

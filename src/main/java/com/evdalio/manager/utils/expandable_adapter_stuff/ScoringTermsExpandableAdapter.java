@@ -449,8 +449,8 @@ public class ScoringTermsExpandableAdapter extends ExpandableAdapter<GroupViewHo
             }
 
 
-            // A new self score sends the item id as scoreId. Editing sends the self check id... instead, the
-            // code sends getCheckId() as scoreId.
+            // A new self score sends the item id as scoreId. Editing sends the self check id...
+            // instead, the code sends getCheckId() as scoreId.
             if (item.getSelfCheckId() <= 0) {
                 int selfAlreadyBuckleScore = getSelfAlreadyBuckleScore(groupPosition, childPosition);
                 int intScore = list.get(groupPosition).getFraction() - selfAlreadyBuckleScore;

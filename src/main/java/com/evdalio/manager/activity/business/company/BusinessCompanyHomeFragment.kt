@@ -175,8 +175,9 @@ class BusinessCompanyHomeFragment : BaseFragment() {
                 if (objectBean is String) {
                     val data = JsonConvertUtils.convertJsonToBean(objectBean, BusinessBranchHomeData::class.java)
                     binding.data = data?.data!![0].problemData[0]
-                    // A null or empty trendList or a missing chart fragment sends an empty list instead.
-                    // The safe call means nothing is set when the chart fragment is absent.
+                    // A null or empty trendList or a missing chart fragment sends an empty list
+                    // instead. The safe call means nothing is set when the chart fragment is
+                    // absent.
                     if (data.data[0].trendList != null && data.data[0].trendList.isNotEmpty() && fragmentBusinessChart != null) {
                         fragmentBusinessChart?.setData(data.data[0].trendList[0])
                     } else {

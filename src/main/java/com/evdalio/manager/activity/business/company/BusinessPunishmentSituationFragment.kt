@@ -33,7 +33,6 @@ class BusinessPunishmentSituationFragment : BaseFragment() {
     var startTime: String = ""
     var endTime: String = ""
     var areaId: String = ""
-    var orgID: String = ""
     var projectType: String = ""
     var projId: String = ""
     // 1 黄牌，2 红牌

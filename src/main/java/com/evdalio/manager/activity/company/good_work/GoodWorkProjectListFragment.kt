@@ -99,8 +99,8 @@ class GoodWorkProjectListFragment : BaseFragment() {
                     if (problem.isResult) {
                         if (problem.data != null) {
                             // max is the sum of safetyTotal over the rows loaded so far, reset on
-                            // page 1, e.g. totals 3, 5 and 2 give 10. It becomes the ProgressBar max
-                            // of each row, so every bar shows its project's share of that sum.
+                            // page 1, e.g. totals 3, 5 and 2 give 10. It becomes the ProgressBar
+                            // max of each row, so every bar shows its project's share of that sum.
                             if (pageIndex == 1) max = 0
                             for (bean in problem.data) {
                                 max += bean.safetyTotal

@@ -159,8 +159,7 @@ class StatisticsBuildTypeListFragment : BaseFragment(), ListInterface {
         // Null times become empty strings, so the keys are still sent rather than dropped.
         startDate = if (conditionBean.startTime.isNullOrEmpty()) "" else conditionBean.startTime
         endDate = if (conditionBean.endTime.isNullOrEmpty()) "" else conditionBean.endTime
-        pageIndex = 1
-        initData()
+        refresh()
     }
 
     override fun onDestroy() {

@@ -167,8 +167,7 @@ class StatisticsFrequencyProblemBaseListFragment : BaseFragment(), ListInterface
         startDate = if (conditionBean.startTime.isNullOrEmpty()) "" else conditionBean.startTime
         // Null times become empty strings, so the keys are still sent rather than dropped.
         endDate = if (conditionBean.endTime.isNullOrEmpty()) "" else conditionBean.endTime
-        pageIndex = 1
-        initData()
+        refresh()
     }
 
     override fun onDestroy() {

@@ -5,8 +5,6 @@ import android.view.View
 import android.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bear.customerview.xrefreshview.XRefreshView
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.evdalio.manager.R
 import com.evdalio.manager.adapter.CecurityCheckRecordAdapter
 import com.evdalio.manager.databinding.FragmentSafeProblemBaseListBinding
@@ -17,6 +15,7 @@ import com.belrotra.publiclib.model.AllRecordBean
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.utils.AbToastUtil
 import com.belrotra.publiclib.utils.CacheManager
+import com.belrotra.publiclib.utils.JsonConvertUtils
 import com.belrotra.publiclib.utils.TextHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -80,11 +79,7 @@ class StatisticsProjectProblemListFragment : BaseFragment() {
 
             override fun updateView(objectBean: Any?) {
                 if (objectBean is String) {
-                    val bean = try {
-                        Gson().fromJson<AllRecordBean>(objectBean, AllRecordBean::class.java)
-                    } catch (e: JsonParseException) {
-                        null
-                    } ?: return
+                    val bean = JsonConvertUtils.convertJsonToBean(objectBean, AllRecordBean::class.java) ?: return
                     if (bean.data != null && !bean.data.isEmpty()) {
                         val data = bean.data
 
@@ -209,8 +204,7 @@ class StatisticsProjectProblemListFragment : BaseFragment() {
         // A missing start or end time becomes "", so the key is still sent, with no value.
         startDate = if (conditionBean.startTime.isNullOrEmpty()) "" else conditionBean.startTime
         endDate = if (conditionBean.endTime.isNullOrEmpty()) "" else conditionBean.endTime
-        pageIndex = 1
-        initData()
+        refresh()
 
     }
 

@@ -178,8 +178,7 @@ class StatisticsResponsableProblemListFragment : BaseFragment(), ListInterface {
         // filter.
         startDate = if (conditionBean.startTime.isNullOrEmpty()) "" else conditionBean.startTime
         endDate = if (conditionBean.endTime.isNullOrEmpty()) "" else conditionBean.endTime
-        pageIndex = 1
-        initData()
+        refresh()
     }
 
     override fun onDestroy() {

@@ -193,8 +193,7 @@ class StatisticsRiskTypeProblemListFragment : BaseFragment(), ListInterface {
         // A null or empty start time is stored as "", so the key is still sent.
         startDate = if (conditionBean.startTime?.isEmpty() != false) "" else conditionBean.startTime
         endDate = if (conditionBean.endTime?.isEmpty() != false) "" else conditionBean.endTime
-        pageIndex = 1
-        initData()
+        refresh()
     }
 
     override fun onDestroy() {

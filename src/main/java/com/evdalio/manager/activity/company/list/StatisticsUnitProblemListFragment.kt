@@ -183,8 +183,7 @@ class StatisticsUnitProblemListFragment : BaseFragment(), ListInterface {
         // A null or empty time becomes "".
         startDate = if (conditionBean.startTime.isNullOrEmpty()) "" else conditionBean.startTime
         endDate = if (conditionBean.endTime.isNullOrEmpty()) "" else conditionBean.endTime
-        pageIndex = 1
-        initData()
+        refresh()
     }
 
     override fun onDestroy() {

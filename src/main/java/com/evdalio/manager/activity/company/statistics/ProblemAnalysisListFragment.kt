@@ -173,8 +173,7 @@ class ProblemAnalysisListFragment : BaseFragment(), ListInterface {
 
         endDate = if (conditionBean.endTime.isNullOrEmpty()) "" else conditionBean.endTime
 
-        pageIndex = 1
-        initData()
+        refresh()
     }
 
     interface Listener {

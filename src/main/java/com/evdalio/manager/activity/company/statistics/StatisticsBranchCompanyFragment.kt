@@ -153,8 +153,8 @@ class StatisticsBranchCompanyFragment : BaseFragment(), StatisticsCommonActivity
                     if (branch.data == null || branch.data.isEmpty()) {
                         AbToastUtil.showCenterToast(activity, branch.msg)
                     }
-                    // Load-more stays on only while the latest page holds at least 1000 rows, the fixed
-                    // page size sent in the request. A shorter page means there is nothing
+                    // Load-more stays on only while the latest page holds at least 1000 rows, the
+                    // fixed page size sent in the request. A shorter page means there is nothing
                     // further to fetch.
                     binding.smartLayout.setEnableLoadMore(branch.data != null && branch.data.size >= 1000)
                 }

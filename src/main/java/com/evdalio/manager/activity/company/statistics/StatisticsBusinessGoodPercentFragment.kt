@@ -36,6 +36,8 @@ class StatisticsBusinessGoodPercentFragment : BaseFragment(), StatisticsCommonAc
      * This applies the passed bean's filters and re-queries.
      */
     override fun refresh(conditionBean: ConditionBean) {
+        // A positive projectId switches orgId to the company id. Otherwise the current project
+        // id is used.
         orgId = if (conditionBean.projectId>0) conditionBean.companyId.toString() + "" else CacheManager.getCurrentProjectId()
         areaId = conditionBean.areaId.toString() + ""
         startDate = conditionBean.startTime
@@ -98,7 +100,8 @@ class StatisticsBusinessGoodPercentFragment : BaseFragment(), StatisticsCommonAc
                     if (problem.isResult) {
                         if (problem.data != null) {
                             adapter.setItems(problem.data, 1)
-                            // No toast is shown if the server returns an empty list with no message.
+                            // No toast is shown if the server returns an empty list with no
+                            // message.
                             if (problem.data.isEmpty()) problem.msg?.let { AbToastUtil.showCenterToast(activity, it) }
                             binding.recyclerView.adapter = adapter
 
@@ -134,13 +137,8 @@ class StatisticsBusinessGoodPercentFragment : BaseFragment(), StatisticsCommonAc
         var conditionBean1 = EventBus.getDefault().getStickyEvent(ConditionBean::class.java)
         if (conditionBean1 != null) {
             EventBus.getDefault().removeStickyEvent(conditionBean1)
-            // A positive projectId switches orgId to the company id. Otherwise the current project
-            // id is used.
-            orgId = if (conditionBean.projectId>0) conditionBean.companyId.toString() + "" else CacheManager.getCurrentProjectId()
-            areaId = conditionBean.areaId.toString() + ""
-            startDate = conditionBean.startTime
-            endDate = conditionBean.endTime
-            projType = conditionBean.projectType.toString()+""
+            refresh(conditionBean)
+            return
         }
         getData()
     }

@@ -34,6 +34,8 @@ class StatisticsBusinessRebackFragment : BaseFragment(),StatisticsCommonActivity
      * This applies the passed bean's filters and re-queries.
      */
     override fun refresh(conditionBean: ConditionBean) {
+        // orgId becomes the company id when projectId is positive. Otherwise it becomes the
+        // current project id.
         orgId = if (conditionBean.projectId > 0) conditionBean.companyId.toString() + "" else CacheManager.getCurrentProjectId()
         areaId = conditionBean.areaId.toString() + ""
         startDate = conditionBean.startTime
@@ -101,6 +103,7 @@ class StatisticsBusinessRebackFragment : BaseFragment(),StatisticsCommonActivity
             }
 
             override fun showError(errMsg: String) {
+                AbToastUtil.showCenterToast(activity, errMsg)
             }
 
         })
@@ -125,13 +128,8 @@ class StatisticsBusinessRebackFragment : BaseFragment(),StatisticsCommonActivity
         if (conditionBean1 != null) {
             EventBus.getDefault().removeStickyEvent(conditionBean1)
 
-            // orgId becomes the company id when projectId is positive. Otherwise it becomes the
-            // current project id.
-            orgId = if (conditionBean.projectId > 0) conditionBean.companyId.toString() + "" else CacheManager.getCurrentProjectId()
-            areaId = conditionBean.areaId.toString() + ""
-            startDate = conditionBean.startTime
-            endDate = conditionBean.endTime
-            projType = conditionBean.projectType.toString()+""
+            refresh(conditionBean)
+            return
         }
         getData()
     }

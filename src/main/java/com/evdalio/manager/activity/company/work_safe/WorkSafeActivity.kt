@@ -19,11 +19,9 @@ open class WorkSafeActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this,
                 R.layout.activity_big_problem)
         ARouter.getInstance().inject(this)
-        val fragment = WorkSafeFragment()
-        val transaction = supportFragmentManager.beginTransaction()
         // A new fragment is added into the bigProblem container only when none is there yet.
         if (supportFragmentManager.findFragmentById(R.id.bigProblem) == null) {
-            transaction.add(R.id.bigProblem, fragment).commit()
+            supportFragmentManager.beginTransaction().add(R.id.bigProblem, WorkSafeFragment()).commit()
         }
         setTitleString("施工作业面安全环境确认纪录")
     }

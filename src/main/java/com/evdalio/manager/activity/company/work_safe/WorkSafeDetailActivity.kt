@@ -4,7 +4,6 @@ import android.databinding.DataBindingUtil
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.widget.Toast
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
@@ -81,7 +80,7 @@ class WorkSafeDetailActivity:BaseActivity() {
             }
 
             override fun showError(errMsg: String) {
-                Toast.makeText(this@WorkSafeDetailActivity, errMsg, Toast.LENGTH_SHORT).show()
+                showToastText(errMsg)
             }
 
         })

@@ -118,8 +118,6 @@ class WorkSafeFragment : BaseFragment() {
                                 binding.recyclerView.adapter = adapter
                             } else {
                                 adapter.addItems(workSafeStatic.data)
-                                // Earlier rows rebind so their bars pick up the new total.
-                                adapter.notifyDataSetChanged()
                             }
 
                             binding.workSafe = workSafeStatic

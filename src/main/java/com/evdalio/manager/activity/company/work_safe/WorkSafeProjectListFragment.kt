@@ -73,7 +73,6 @@ class WorkSafeProjectListFragment : BaseFragment() {
             val map = HashMap<String, String>()
             map["projType"] = projectType
             map["aredId"] = areaId
-            map["orgId"] = orgID
             map["categoryId"] = categoryId
             map["StartDate"] = stime
             map["EndDate"] = etime
@@ -168,7 +167,6 @@ class WorkSafeProjectListFragment : BaseFragment() {
                                 binding.recyclerView.adapter = adapter
                             } else {
                                 adapter.addItems(problem.data)
-                                adapter.notifyDataSetChanged()
                             }
                         }
 

@@ -346,11 +346,10 @@ class RectifyNoticeFragment : BaseFragment() {
                 })
                 if (reportRectifyListBean?.data != null && reportRectifyListBean.data.isNotEmpty()) {
                     clickAdapter!!.setItems(reportRectifyListBean.data, pageIndex)
-                    binding.recyclerView.adapter = clickAdapter
                 } else {
-                    binding.recyclerView.adapter = clickAdapter
                     AbToastUtil.showCenterToast(this@RectifyNoticeFragment.activity, reportRectifyListBean?.msg)
                 }
+                binding.recyclerView.adapter = clickAdapter
 
             }
         })

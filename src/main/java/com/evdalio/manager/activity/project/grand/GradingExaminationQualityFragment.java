@@ -18,7 +18,6 @@ import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.CacheManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -136,7 +135,7 @@ public class GradingExaminationQualityFragment extends BaseFragment implements V
                         binding.tvSelfScore.setText("自评分：-" );
                         binding.tvScore.setText("实得分：-" );
                         binding.tvLevel.setText("评级：-");
-                        mAdapter.replaceAll(new ArrayList<DangerBean.Danger>());
+                        mAdapter.clear();
                         AbToastUtil.showToast(getActivity(), bean.getMsg());
                     }
                 }
@@ -147,7 +146,7 @@ public class GradingExaminationQualityFragment extends BaseFragment implements V
                 binding.tvSelfScore.setText("自评分：-" );
                 binding.tvScore.setText("实得分：-" );
                 binding.tvLevel.setText("评级：-");
-                mAdapter.replaceAll(new ArrayList<DangerBean.Danger>());
+                mAdapter.clear();
                 AbToastUtil.showToast(getActivity(), errorMsg);
             }
         });

@@ -18,7 +18,6 @@ import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.CacheManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -128,7 +127,7 @@ public class GradingExaminationSafeFragment extends BaseFragment implements View
                     } else {
                         binding.tvScore.setText("评分：-" );
                         binding.tvLevel.setText("评级：-");
-                        mAdapter.replaceAll(new ArrayList<DangerBean.Danger>());
+                        mAdapter.clear();
                         AbToastUtil.showToast(getActivity(), bean.getMsg());
                     }
                 }
@@ -138,7 +137,7 @@ public class GradingExaminationSafeFragment extends BaseFragment implements View
             public void showError(String errorMsg) {
                 binding.tvScore.setText("评分：-" );
                 binding.tvLevel.setText("评级：-");
-                mAdapter.replaceAll(new ArrayList<DangerBean.Danger>());
+                mAdapter.clear();
                 AbToastUtil.showToast(getActivity(), errorMsg);
             }
         });

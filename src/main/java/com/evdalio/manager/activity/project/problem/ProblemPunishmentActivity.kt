@@ -145,7 +145,7 @@ class ProblemPunishmentActivity : BaseActivity() {
             // receive().
             when (dataType) {
                 "3" -> {
-                    if (CacheManager.getCurrentProjectId().isNotEmpty() && (Integer.parseInt(CacheManager.getCurrentProjectId()) > 0)) {
+                    if ((CacheManager.getCurrentProjectId().toIntOrNull() ?: 0) > 0) {
                         ARouter.getInstance()
                                 .build("/public/project/screening")
                                 .withInt("run_code", 3)

@@ -274,11 +274,10 @@ class ProduceReportRectifyActivity : BaseActivity() {
                 })
                 if (objectBean?.data != null && objectBean.data.isNotEmpty()) {
                     clickAdapter!!.setItems(objectBean.data, pageIndex)
-                    mBind.recordRecycler.adapter = clickAdapter!!
                 } else {
-                    mBind.recordRecycler.adapter = clickAdapter!!
                     AbToastUtil.showCenterToast(activity, objectBean?.msg)
                 }
+                mBind.recordRecycler.adapter = clickAdapter!!
             }
         })
         val params = TreeMap<String, String>()

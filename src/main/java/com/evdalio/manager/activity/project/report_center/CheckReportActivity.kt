@@ -28,8 +28,8 @@ class CheckReportActivity : BaseActivity() {
         if (supportFragmentManager.findFragmentByTag("1") != null) return
         val transaction = supportFragmentManager.beginTransaction()
         val fragment = CheckReportFragment()
-        // Adds a CheckReportFragment into fl_content under tag "1" unless one was restored. commit applies
-        // it asynchronously, not immediately.
+        // Adds a CheckReportFragment into fl_content under tag "1" unless one was restored.
+        // commit applies it asynchronously, not immediately.
         transaction.add(R.id.fl_content,fragment,"1")
         transaction.show(fragment)
         transaction.commit()

@@ -27,8 +27,8 @@ class PunishReportActivity : BaseActivity() {
         if (supportFragmentManager.findFragmentByTag("1") != null) return
         val transaction = supportFragmentManager.beginTransaction()
         val fragment = PunishReportFragment()
-        // When no fragment holds tag "1", a fresh PunishReportFragment is added to fl_content under it. commit applies
-        // it asynchronously, not immediately.
+        // When no fragment holds tag "1", a fresh PunishReportFragment is added to fl_content
+        // under it. commit applies it asynchronously, not immediately.
         transaction.add(R.id.fl_content, fragment, "1")
         transaction.show(fragment)
         transaction.commit()

@@ -250,27 +250,21 @@ class UnReportRectifyDetailsFragment : BaseFragment(), View.OnClickListener {
                         }
                     }
                 })
-                // No data list: the empty adapter replaces the previous rows, as for an empty list.
-                if (objectBean?.data == null) {
-                    mBind.recordRecycler.adapter = adapter
-                    AbToastUtil.showToast(context, "未查询到相关整改通知书")
-                    return
-                }
                 // This removes id == 0 entries from the response list itself. The bind callback
                 // reads objectBean.data[position] from this same list, so its positions refer to
                 // the filtered list.
-                val iterator = objectBean!!.data.iterator()
-                while (iterator.hasNext()) {
+                val iterator = objectBean?.data?.iterator()
+                while (iterator != null && iterator.hasNext()) {
                     val next = iterator.next()
                     if (next.id == 0) {
                         iterator.remove()
                     }
                 }
-                adapter.setItems(objectBean.data, pageIndex)
+                adapter.setItems(objectBean?.data, pageIndex)
                 mBind.recordRecycler.adapter = adapter
                 // This runs after the filtering, so a response made up only of id == 0 entries
                 // also shows the toast.
-                if (objectBean.data == null || objectBean.data.isEmpty()) {
+                if (objectBean?.data.isNullOrEmpty()) {
                     AbToastUtil.showToast(context, "未查询到相关整改通知书")
                 }
 

@@ -6,7 +6,6 @@ import android.databinding.ViewDataBinding
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.widget.Toast
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingAdapter
@@ -284,7 +283,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                 if (getLoadingState() == 222 && pageIndex > 1) {
                     pageIndex--
                 }
-                Toast.makeText(activity, errMsg, Toast.LENGTH_SHORT).show()
+                showToastText(errMsg)
             }
         })
                 .getCheck(action, type, dataType, status, urgentId, checkType, projType,

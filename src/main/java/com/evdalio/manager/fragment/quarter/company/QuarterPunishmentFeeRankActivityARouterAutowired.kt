@@ -13,7 +13,7 @@ class `QuarterPunishmentFeeRankActivity$$ARouter$$Autowired` : ISyringe{
 		serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as QuarterPunishmentFeeRankActivity
         // The keys "quarter" and "year" must match the ones the caller puts into the intent.
-        substitute.intent.getStringExtra("quarter")?.let { substitute.quarter = it }
-        substitute.intent.getStringExtra("year")?.let { substitute.year = it }
+        substitute.quarter = substitute.intent.getStringExtra("quarter") ?: substitute.quarter
+        substitute.year = substitute.intent.getStringExtra("year") ?: substitute.year
     }
 }

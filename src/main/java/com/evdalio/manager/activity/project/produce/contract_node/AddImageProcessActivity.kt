@@ -75,7 +75,6 @@ class AddImageProcessActivity : BaseActivity(), View.OnClickListener {
                             }
 
                             override fun showError(errMsg: String?) {
-                                stopProgressDlg()
                                 showToastText(errMsg)
                             }
 

@@ -1,6 +1,5 @@
 package com.evdalio.manager.activity.project.produce.contract_node
 
-import android.widget.Toast
 import com.lxj.xpopup.interfaces.OnInputConfirmListener
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.ProducePresenterCompl
@@ -28,7 +27,7 @@ internal class AddMunicipalChangeConfirmListener constructor(
                 }
 
                 override fun showError(errMsg: String?) {
-                    Toast.makeText(activity, errMsg.orEmpty(), Toast.LENGTH_SHORT).show()
+                    activity.showToastText(errMsg)
                 }
 
                 // A refusal arrives here too (the reply is not checked for its code): without data

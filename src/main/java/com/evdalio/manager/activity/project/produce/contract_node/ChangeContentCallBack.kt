@@ -2,12 +2,12 @@ package com.evdalio.manager.activity.project.produce.contract_node
 
 import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
+import android.text.TextWatcher
+import android.widget.TextView
 import com.base.databinding.DataBindingAdapter
 import com.base.databinding.ItemViewHolder
 import com.evdalio.manager.databinding.ItemProduceEditChangeBinding
 import com.belrotra.publiclib.model.EditTimeLimitInfoBean
-import android.text.TextWatcher
-import android.widget.TextView
 import java.util.WeakHashMap
 
 internal class ChangeContentCallBack(val activity: EditMunicipalContractNodeTimeLimitActivity) : DataBindingAdapter.CallBack {
