@@ -56,8 +56,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class AccountJobsTest {
 
     @After
-    public void resetRouter() {
-        Host.resetRouter();
+    public void resetStatics() {
+        Host.resetStatics();
     }
 
     /** Logs in, opens the main screen and picks "我的" from its module menu. */

@@ -46,9 +46,9 @@ public class BusinessJobsTest {
 
     /** The screens' requests are answered within the test that made them. */
     @After
-    public void resetRouter() {
+    public void resetStatics() {
         Host.settle();
-        Host.resetRouter();
+        Host.resetStatics();
     }
 
     /** Logs the user in and picks the module from the main screen's menu, as HomesTest does. */

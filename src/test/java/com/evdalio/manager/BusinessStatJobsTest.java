@@ -40,9 +40,9 @@ public class BusinessStatJobsTest {
     }
 
     @After
-    public void resetRouter() {
+    public void resetStatics() {
         Host.settle();
-        Host.resetRouter();
+        Host.resetStatics();
     }
 
     /** The screen the last click started, set up and loaded. */

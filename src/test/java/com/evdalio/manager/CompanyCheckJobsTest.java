@@ -38,8 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class CompanyCheckJobsTest {
 
     @After
-    public void resetRouter() {
-        Host.resetRouter();
+    public void resetStatics() {
+        Host.resetStatics();
     }
 
     /** Logs the user in and opens the main screen on the module picked before. */

@@ -38,8 +38,8 @@ import static org.junit.Assert.assertTrue;
 public class FilterJobsTest {
 
     @After
-    public void resetRouter() {
-        Host.resetRouter();
+    public void resetStatics() {
+        Host.resetStatics();
     }
 
     /** Taps a view and opens the screen it started. */

@@ -25,8 +25,8 @@ import static org.junit.Assert.assertNull;
 public class HomesTest {
 
     @After
-    public void resetRouter() {
-        Host.resetRouter();
+    public void resetStatics() {
+        Host.resetStatics();
     }
 
     /** Picks each module from the main screen's menu; the screen then opens that module's home. */

@@ -33,8 +33,8 @@ import static org.junit.Assert.assertEquals;
 public class LayoutsTest {
 
     @After
-    public void resetRouter() {
-        Host.resetRouter();
+    public void resetStatics() {
+        Host.resetStatics();
     }
 
     @Test

@@ -40,8 +40,8 @@ public class LoginTest {
     }
 
     @After
-    public void resetRouter() {
-        Host.resetRouter();
+    public void resetStatics() {
+        Host.resetStatics();
     }
 
     private static LoginActivity typeAndTap(LoginActivity login, String name, String password) {

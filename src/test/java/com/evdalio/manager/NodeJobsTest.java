@@ -53,9 +53,9 @@ public class NodeJobsTest {
     }
 
     @After
-    public void resetRouter() {
+    public void resetStatics() {
         Host.settle();
-        Host.resetRouter();
+        Host.resetStatics();
     }
 
     /** The project's contract node screen, from the production home, kept to be resumed. */

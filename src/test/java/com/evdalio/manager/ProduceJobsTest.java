@@ -49,9 +49,9 @@ public class ProduceJobsTest {
     }
 
     @After
-    public void resetRouter() {
+    public void resetStatics() {
         Host.settle();
-        Host.resetRouter();
+        Host.resetStatics();
     }
 
     /** The company's page, as loaded into the home's WebView, with its bridge. */

@@ -66,8 +66,8 @@ public class ProjectCheckJobsTest {
     }
 
     @After
-    public void resetRouter() {
-        Host.resetRouter();
+    public void resetStatics() {
+        Host.resetStatics();
     }
 
     /** Logs the project user in and opens the main screen on the safety (1) or quality (2) home. */

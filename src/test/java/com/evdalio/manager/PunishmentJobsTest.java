@@ -67,11 +67,11 @@ public class PunishmentJobsTest {
     private static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
     @After
-    public void resetRouter() {
+    public void resetStatics() {
         Host.settle();
         for (ActivityController<?> c : OPENED) c.pause().stop().destroy();
         OPENED.clear();
-        Host.resetRouter();
+        Host.resetStatics();
     }
 
     /** The screen a tap just started (ARouter starts on the application, the rest on the activity). */

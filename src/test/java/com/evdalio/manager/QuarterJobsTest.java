@@ -49,9 +49,9 @@ public class QuarterJobsTest {
     }
 
     @After
-    public void resetRouter() {
+    public void resetStatics() {
         Host.settle();
-        Host.resetRouter();
+        Host.resetStatics();
     }
 
     /** L1: the group's quarterly home counts this quarter's projects and grades; picking another quarter reloads. */

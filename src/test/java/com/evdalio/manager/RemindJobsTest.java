@@ -39,8 +39,8 @@ public class RemindJobsTest {
     private static final String NOTICE = "关于开展冬季安全大检查的通知";
 
     @After
-    public void resetRouter() {
-        Host.resetRouter();
+    public void resetStatics() {
+        Host.resetStatics();
     }
 
     private MainActivity main;

@@ -72,9 +72,9 @@ public class ReportJobsTest {
     }
 
     @After
-    public void resetRouter() {
+    public void resetStatics() {
         Host.settle();
-        Host.resetRouter();
+        Host.resetStatics();
     }
 
     /** The screen an ARouter navigation just started, built as the app starts it. */

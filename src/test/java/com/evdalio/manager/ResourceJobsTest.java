@@ -66,8 +66,8 @@ public class ResourceJobsTest {
 
     /** Closes the screens the test opened, so none stays subscribed to the event bus for later tests. */
     @After
-    public void resetRouter() {
-        Host.resetRouter();
+    public void resetStatics() {
+        Host.resetStatics();
         SCREENS.values().forEach(c -> c.pause().stop().destroy());
         SCREENS.clear();
     }

@@ -53,8 +53,8 @@ public class ScoreJobsTest {
     }
 
     @After
-    public void resetRouter() {
-        Host.resetRouter();
+    public void resetStatics() {
+        Host.resetStatics();
     }
 
     /** The screen the app started last, built as the app starts it. */

@@ -147,8 +147,8 @@ public class ScreensTest {
     }
 
     @After
-    public void resetRouter() {
-        Host.resetRouter();
+    public void resetStatics() {
+        Host.resetStatics();
     }
 
     @Test

@@ -25,8 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartTest {
 
     @After
-    public void resetRouter() {
-        Host.resetRouter();
+    public void resetStatics() {
+        Host.resetStatics();
     }
 
     @Test

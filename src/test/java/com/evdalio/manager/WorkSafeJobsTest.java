@@ -56,8 +56,8 @@ public class WorkSafeJobsTest {
     }
 
     @After
-    public void resetRouter() {
-        Host.resetRouter();
+    public void resetStatics() {
+        Host.resetStatics();
     }
 
     /** Builds the screen the last tap started (ARouter without a context starts it on the application). */

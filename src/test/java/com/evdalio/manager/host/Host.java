@@ -18,7 +18,9 @@ import com.belrotra.publiclib.userinfo.UserInfoHelper;
 import com.evdalio.manager.R;
 import com.evdalio.manager.activity.LoginActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,13 +95,16 @@ public final class Host {
 
     /**
      * After each test: lets the requests under way finish, so that no late reply reaches a closed
-     * screen during the next test, then drops the static state ARouter keeps across tests in one
-     * sandbox.
+     * screen during the next test, then drops the static state ARouter and EventBus keep across
+     * tests in one sandbox. A screen that a test finished is never destroyed here, so it would stay
+     * subscribed to the default bus and take the next test's sticky events; the next test gets a
+     * new bus, as an app start does.
      */
-    public static void resetRouter() {
+    public static void resetStatics() {
         settle();
         ARouter.openDebug();
         ARouter.getInstance().destroy();
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     /** Runs the main looper until the condition holds or ten seconds pass. */
