@@ -108,7 +108,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a3AgreementOpensFromLoginAndMyPage() throws IOException {
+    public void agreementOpensFromLoginAndMyPage() throws IOException {
         Host.startBackend();
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         assertTrue(click(login.getWindow().getDecorView(), "《用户协议与隐私政策》"));
@@ -124,7 +124,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a6MyPageShowsProfileAndClearsCache() throws IOException {
+    public void myPageShowsProfileAndClearsCache() throws IOException {
         MainActivity main = my("project");
         List<String> texts = Host.texts(main);
         assertTrue(texts.toString(), texts.contains("张项目"));
@@ -148,7 +148,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a7ChangePassword() {
+    public void changePassword() {
         MainActivity main = my("anquan");
         main.findViewById(R.id.llt_modify_password).performClick();
         UpdatePasswordActivity page = next(main, UpdatePasswordActivity.class);
@@ -193,7 +193,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a5PickedProjectStaysAcrossScreens() {
+    public void pickedProjectStaysAcrossScreens() {
         Host.logIn("project");
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         Host.settle();
@@ -219,7 +219,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a5CompanyUserPicksABranch() {
+    public void companyUserPicksABranch() {
         Host.logIn("company");
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         Host.settle();
@@ -239,8 +239,8 @@ public class AccountJobsTest {
 
     /** A project a company user picks (under the branch picked before, now opened) is shown by the project home, a branch picked there by the company home. */
     @Test
-    public void a5CompanyUserPicksAProject() {
-        a5CompanyUserPicksABranch();
+    public void companyUserPicksAProject() {
+        companyUserPicksABranch();
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         Host.settle();
         main.findViewById(R.id.Al_project_selected).performClick();
@@ -261,7 +261,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a8DepartmentShowsInspectorsAndProjectMembers() {
+    public void departmentShowsInspectorsAndProjectMembers() {
         MainActivity main = my("project");
         main.findViewById(R.id.llt_department).performClick();
         MyDepartmentActivity page = next(main, MyDepartmentActivity.class);
@@ -272,7 +272,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a9ProjectListOpensDetails() {
+    public void projectListOpensDetails() {
         MainActivity main = my("project");
         main.findViewById(R.id.llt_project).performClick();
         MyProjectListActivity list = next(main, MyProjectListActivity.class);
@@ -283,7 +283,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a10FeedbackIsSentAndListed() {
+    public void feedbackIsSentAndListed() {
         MainActivity main = my("branch");
         main.findViewById(R.id.llt_feedback).performClick();
         HelpActivity help = next(main, HelpActivity.class);
@@ -303,7 +303,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a11AboutOpensTheAboutPage() throws IOException {
+    public void aboutOpensTheAboutPage() throws IOException {
         MainActivity main = my("project");
         main.findViewById(R.id.llt_about).performClick();
         AboutWebActivity about = next(main, AboutWebActivity.class);
@@ -314,7 +314,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a12NewerBuildOfTheBackendIsOffered() throws IOException {
+    public void newerBuildOfTheBackendIsOffered() throws IOException {
         MainActivity main = my("project");
         main.findViewById(R.id.llt_app_update).performClick();
         // The stand-in holds build 2 (1.1); the app is 1.
@@ -330,7 +330,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void a13LogoutClearsTheSessionAndReturnsToLogin() {
+    public void logoutClearsTheSessionAndReturnsToLogin() {
         MainActivity main = my("project");
         main.findViewById(R.id.tv_logout).performClick();
         confirm();

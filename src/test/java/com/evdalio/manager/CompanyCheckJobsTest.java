@@ -141,7 +141,7 @@ public class CompanyCheckJobsTest {
     }
 
     @Test
-    public void c1HomeShowsTheModulesFigures() {
+    public void homeShowsTheModulesFigures() {
         MainActivity main = home("company", "1");
         assertTrue(Host.texts(main).contains("城建集团"));
         assertProjectUse(main);
@@ -162,7 +162,7 @@ public class CompanyCheckJobsTest {
     }
 
     @Test
-    public void c2ProblemTotalDrillsDownToTheProblems() {
+    public void problemTotalDrillsDownToTheProblems() {
         MainActivity main = home("company", "1");
         Activity branches = allOf(main, R.id.layoutBigProblemTotal);
         int sum = 0;
@@ -190,7 +190,7 @@ public class CompanyCheckJobsTest {
 
     /** The pending and overdue figures, each shown after its tile's caption, are the problems their lists count for all time. */
     @Test
-    public void c2PendingAndOverdueFiguresCountTheirLists() {
+    public void pendingAndOverdueFiguresCountTheirLists() {
         MainActivity main = home("company", "1");
         for (int tile : new int[]{R.id.layoutUndetermined, R.id.layoutOverDue}) {
             String figure = Host.texts(main.findViewById(tile)).get(1);
@@ -202,7 +202,7 @@ public class CompanyCheckJobsTest {
     }
 
     @Test
-    public void c2OverdueListsOnlyProblemsPastTheirDeadline() {
+    public void overdueListsOnlyProblemsPastTheirDeadline() {
         MainActivity main = home("company", "1");
         Activity projects = allOf(main, R.id.layoutOverDue);
         Activity problems = tapRow(projects, 0);
@@ -215,7 +215,7 @@ public class CompanyCheckJobsTest {
     }
 
     @Test
-    public void c3PunishedProblemsPerProject() {
+    public void punishedProblemsPerProject() {
         MainActivity main = home("company", "1");
         Activity punish = tap(main, R.id.layoutSerious);
         assertTrue(Host.texts(punish).contains("重大问题-处罚"));
@@ -226,7 +226,7 @@ public class CompanyCheckJobsTest {
     }
 
     @Test
-    public void c4ProjectTotalsAndUse() {
+    public void projectTotalsAndUse() {
         MainActivity main = home("company", "1");
         Activity total = allOf(main, R.id.layoutProjectTotal);
         // The home's project total, then the projects themselves with their branch.
@@ -242,7 +242,7 @@ public class CompanyCheckJobsTest {
     }
 
     @Test
-    public void c5ProjectsOnTheMapAndNavigation() {
+    public void projectsOnTheMapAndNavigation() {
         MainActivity main = home("company", "1");
         PackageInfo amap = new PackageInfo();
         amap.packageName = "com.autonavi.minimap";
@@ -258,7 +258,7 @@ public class CompanyCheckJobsTest {
     }
 
     @Test
-    public void c6KeyProjects() {
+    public void keyProjects() {
         MainActivity main = home("branch", "1");
         Activity key = tap(main, R.id.txtKeyPointProject);
         assertTrue(Host.texts(key).contains("重点项目"));
@@ -266,7 +266,7 @@ public class CompanyCheckJobsTest {
     }
 
     @Test
-    public void c7StatisticsByDimension() {
+    public void statisticsByDimension() {
         MainActivity main = home("company", "1");
         Activity menu = tap(main, R.id.txtStatisticalAnalysis);
         GridView grid = find(menu.getWindow().getDecorView(), GridView.class);
@@ -296,7 +296,7 @@ public class CompanyCheckJobsTest {
     }
 
     @Test
-    public void c7IssuedByBranchCompanyOrProjectSplitTheProblems() {
+    public void issuedByBranchCompanyOrProjectSplitTheProblems() {
         MainActivity main = home("company", "1");
         Activity menu = tap(main, R.id.txtStatisticalAnalysis);
         int all = statTotal(menu, 0, 1);
@@ -306,7 +306,7 @@ public class CompanyCheckJobsTest {
     }
 
     @Test
-    public void c7BranchChartOpensItsProjectsProblems() {
+    public void branchChartOpensItsProjectsProblems() {
         MainActivity main = home("branch", "1");
         Activity projects = tap(main, R.id.layoutClick);
         assertTrue(Host.texts(projects).contains("按项目部问题"));
@@ -319,7 +319,7 @@ public class CompanyCheckJobsTest {
     }
 
     @Test
-    public void c8StatisticRowListsItsProblems() {
+    public void statisticRowListsItsProblems() {
         MainActivity main = home("company", "1");
         Activity menu = tap(main, R.id.txtStatisticalAnalysis);
         find(menu.getWindow().getDecorView(), GridView.class).performItemClick(null, 2, 0);
@@ -330,7 +330,7 @@ public class CompanyCheckJobsTest {
     }
 
     @Test
-    public void c8FilterPicksWithinTheUsersCompany() {
+    public void filterPicksWithinTheUsersCompany() {
         MainActivity main = home("branch", "1");
         Activity menu = tap(main, R.id.txtStatisticalAnalysis);
         find(menu.getWindow().getDecorView(), GridView.class).performItemClick(null, 2, 0);

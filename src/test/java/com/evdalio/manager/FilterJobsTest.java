@@ -74,7 +74,7 @@ public class FilterJobsTest {
     }
 
     @Test
-    public void m1ProjectFilterNarrowsTheCheckRecordsToACheckType() {
+    public void projectFilterNarrowsTheCheckRecordsToACheckType() {
         Activity records = checkRecords();
         assertTrue(shown(records).containsAll(List.of("补充：3层东侧临边防护栏杆缺失", "补充：作业人员未系安全带")));
         Activity filter = tap(records, R.id.ll_screening);
@@ -88,7 +88,7 @@ public class FilterJobsTest {
     }
 
     @Test
-    public void m2CompanyFilterNarrowsTheBranchTotalsToThePickedBranch() {
+    public void companyFilterNarrowsTheBranchTotalsToThePickedBranch() {
         MainActivity main = home("company", "1");
         Activity branches = tap(main, R.id.layoutBigProblemTotal);
         assertTrue(shown(branches).containsAll(List.of("第一分公司", "第二分公司")));
@@ -107,7 +107,7 @@ public class FilterJobsTest {
     }
 
     @Test
-    public void m2CompanyFilterNarrowsTheProblemTotalsToThePickedArea() {
+    public void companyFilterNarrowsTheProblemTotalsToThePickedArea() {
         MainActivity main = home("company", "1");
         Activity branches = allOf(main, R.id.layoutBigProblemTotal);
         Activity filter = tap(branches, R.id.ll_screening);

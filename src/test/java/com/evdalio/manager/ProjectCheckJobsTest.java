@@ -176,7 +176,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d2RecordsACheckRecordWithAPhoto() throws IOException {
+    public void recordsACheckRecordWithAPhoto() throws IOException {
         MainActivity main = home("1");
         String before = row(main.getWindow().getDecorView(), "全部记录");
         main.findViewById(R.id.ib_suspension_add).performClick();
@@ -201,7 +201,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d3RecordsAProblemWithHazardUnitNotifierAndPhoto() throws IOException {
+    public void recordsAProblemWithHazardUnitNotifierAndPhoto() throws IOException {
         MainActivity main = home("1");
         TextView waiting = main.findViewById(R.id.tv_wait_rectified_problem_count);
         TextView serious = main.findViewById(R.id.tv_serious_matter_problem_count);
@@ -252,7 +252,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d3UncheckedNotifierStaysOffAfterASearch() {
+    public void uncheckedNotifierStaysOffAfterASearch() {
         home("1").findViewById(R.id.ib_suspension_add).performClick();
         pick("检查记录");
         ActivityController<AddCheckRecordOrProblemActivity> add = Robolectric.buildActivity(AddCheckRecordOrProblemActivity.class,
@@ -290,7 +290,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d8ReadsAProblemFromTheRectificationQueue() {
+    public void readsAProblemFromTheRectificationQueue() {
         CecurityCheckRecorddetailsActivity detail = openWaiting(home("1"), "3层东侧临边防护栏杆缺失");
         java.util.List<String> shown = Host.texts(detail);
         assertTrue(shown.toString(), shown.contains("临边防护缺失"));
@@ -303,7 +303,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d9RectifiesAProblemWithAPhoto() throws IOException {
+    public void rectifiesAProblemWithAPhoto() throws IOException {
         MainActivity main = home("1");
         CecurityCheckRecorddetailsActivity detail = openWaiting(main, "塔吊标准节螺栓松动");
         detail.findViewById(R.id.tv_edit).performClick();
@@ -333,7 +333,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d10AuditsARectificationAsQualified() throws IOException {
+    public void auditsARectificationAsQualified() throws IOException {
         MainActivity main = home("1");
         tap(main.findViewById(R.id.rv_project_safe_inspect3), "待处理");
         WaitRectificationActivity list = routed(WaitRectificationActivity.class);
@@ -359,7 +359,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d10OpensTheTappedRecheckPhotoFromTheProcessList() throws IOException {
+    public void opensTheTappedRecheckPhotoFromTheProcessList() throws IOException {
         // The project user records a problem; 李安全 is its rectifier.
         MainActivity main = home("1");
         main.findViewById(R.id.ib_suspension_add).performClick();
@@ -411,7 +411,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d1ShowsTheQualityDashboardOfTheProject() {
+    public void showsTheQualityDashboardOfTheProject() {
         MainActivity main = home("2");
         View root = main.getWindow().getDecorView();
         // The quality module's own labels and grids, with the project's quality records counted.
@@ -425,7 +425,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d4ListsTheOverdueAndTheUrgentQueues() {
+    public void listsTheOverdueAndTheUrgentQueues() {
         MainActivity main = home("1");
         main.findViewById(R.id.ll_overdue_not_rectified).performClick();
         WaitRectificationActivity overdue = routed(WaitRectificationActivity.class);
@@ -441,7 +441,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d7BrowsesProblemTotalsAndAddsAProblemThere() {
+    public void browsesProblemTotalsAndAddsAProblemThere() {
         MainActivity main = home("1");
         tap(main.findViewById(R.id.rv_project_safe_inspect2), row(main.getWindow().getDecorView(), "问题总数"));
         ProblemActivity total = routed(ProblemActivity.class);
@@ -464,7 +464,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d6BrowsesAllCheckRecordsByKind() {
+    public void browsesAllCheckRecordsByKind() {
         MainActivity main = home("1");
         tap(main.findViewById(R.id.rv_project_safe_inspect2), row(main.getWindow().getDecorView(), "全部记录"));
         CheckRecordActivity records = ReportJobsTest.routed(CheckRecordActivity.class);
@@ -476,7 +476,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d6KeepsEachKindOfRecordsWhenTheScreenIsRestored() {
+    public void keepsEachKindOfRecordsWhenTheScreenIsRestored() {
         MainActivity main = home("1");
         tap(main.findViewById(R.id.rv_project_safe_inspect2), row(main.getWindow().getDecorView(), "全部记录"));
         ActivityController<CheckRecordActivity> records = Robolectric.buildActivity(CheckRecordActivity.class,
@@ -503,7 +503,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d12EditsAndDeletesAnOpenProblemFromTheQueue() {
+    public void editsAndDeletesAnOpenProblemFromTheQueue() {
         MainActivity main = home("1");
         main.findViewById(R.id.ib_suspension_add).performClick();
         pick("检查记录");
@@ -538,7 +538,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d11AddsANotifierAndHandsTheProblemToAnotherRectifier() {
+    public void addsANotifierAndHandsTheProblemToAnotherRectifier() {
         CecurityCheckRecorddetailsActivity detail = openWaiting(home("1"), "配电箱未接地");
         detail.findViewById(R.id.imgNotice).performClick();
         pick("增加通知人");
@@ -577,7 +577,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d14OpensTheProjectStatisticsByHazardCategory() {
+    public void opensTheProjectStatisticsByHazardCategory() {
         MainActivity main = home("1");
         tap(main.findViewById(R.id.rv_project_safe_inspect2), "统计分析");
         StatisticalAnalysisProjectActivity statistics = ReportJobsTest.routed(StatisticalAnalysisProjectActivity.class);
@@ -602,7 +602,7 @@ public class ProjectCheckJobsTest {
 
     /** The quality hazard picker lists the quality hazards only. */
     @Test
-    public void d3QualityHazardsOnly() {
+    public void qualityHazardsOnly() {
         MainActivity main = home("2");
         main.findViewById(R.id.ib_suspension_add).performClick();
         pick("检查记录");
@@ -620,7 +620,7 @@ public class ProjectCheckJobsTest {
 
     /** In the hazard picker, a second category opened after a first one shows its hazards too. */
     @Test
-    public void d3OpensASecondHazardCategory() {
+    public void opensASecondHazardCategory() {
         MainActivity main = home("1");
         main.findViewById(R.id.ib_suspension_add).performClick();
         pick("检查记录");
@@ -639,7 +639,7 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
-    public void d3ProblemNeedsAHazardOrARemarkAndMayGoOnToAFine() {
+    public void problemNeedsAHazardOrARemarkAndMayGoOnToAFine() {
         MainActivity main = home("1");
         main.findViewById(R.id.ib_suspension_add).performClick();
         pick("检查记录");

@@ -157,7 +157,7 @@ public class PunishmentJobsTest {
 
     /** E1: "+" → 处罚单: rule, provision (its fines, one changed), notifier, photo; the ticket then lists and reads back. */
     @Test
-    public void e1IssuesATicketFromThePlusButton() throws IOException {
+    public void issuesATicketFromThePlusButton() throws IOException {
         MainActivity main = home("project", 1);
         main.findViewById(R.id.ib_suspension_add).performClick();
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "处罚单");
@@ -190,7 +190,7 @@ public class PunishmentJobsTest {
 
     /** E1, business: the form's default check type (a project's 周检) and the 红牌 picked are what the ticket is saved with. */
     @Test
-    public void e1BusinessTicketSavedRed() {
+    public void businessTicketSavedRed() {
         MainActivity main = home("project", 3);
         main.findViewById(R.id.txtBusinessPunishRecords).performClick();
         ProblemPunishmentActivity list = opened(main, ProblemPunishmentActivity.class);
@@ -210,7 +210,7 @@ public class PunishmentJobsTest {
 
     /** E1 after a problem that needs a fine: the ticket carries the saved problem, which its detail opens. */
     @Test
-    public void e1TicketAfterAProblemThatNeedsAFine() {
+    public void ticketAfterAProblemThatNeedsAFine() {
         MainActivity main = home("project", 1);
         main.findViewById(R.id.ib_suspension_add).performClick();
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "检查记录");
@@ -235,7 +235,7 @@ public class PunishmentJobsTest {
 
     /** E2, project user: the list, a ticket's detail, its edit with the stored values, its delete. */
     @Test
-    public void e2ListsReadsEditsAndDeletesForAProjectUser() {
+    public void listsReadsEditsAndDeletesForAProjectUser() {
         MainActivity main = home("project", 1);
         ProblemPunishmentActivity list = projectTickets(main);
         assertTrue(shown(list).toString(), shown(list).containsAll(List.of("临边洞口未按规定防护", "2500")));
@@ -263,7 +263,7 @@ public class PunishmentJobsTest {
 
     /** E2, company user: the group's business tickets (by organisation), a ticket's detail, the list screened by card. */
     @Test
-    public void e2ListsAndReadsForACompanyUser() {
+    public void listsAndReadsForACompanyUser() {
         MainActivity main = home("company", 3);
         main.findViewById(R.id.txtBusinessPunishTotal).performClick();
         ProblemPunishmentActivity list = opened(main, ProblemPunishmentActivity.class);
@@ -285,7 +285,7 @@ public class PunishmentJobsTest {
 
     /** E2, company user: a branch picked in the list's screening (with the red card both tickets have) narrows the tickets to its projects. */
     @Test
-    public void e2CompanyTicketsOfAPickedBranch() {
+    public void companyTicketsOfAPickedBranch() {
         MainActivity main = home("company", 3);
         main.findViewById(R.id.txtBusinessPunishTotal).performClick();
         ProblemPunishmentActivity list = opened(main, ProblemPunishmentActivity.class);
@@ -305,7 +305,7 @@ public class PunishmentJobsTest {
 
     /** E2, company user: with no card picked the screening shows 黄牌 checked, and 确定 lists the yellow tickets (none here). */
     @Test
-    public void e2CompanyScreeningShowsTheCardItSends() {
+    public void companyScreeningShowsTheCardItSends() {
         MainActivity main = home("company", 3);
         main.findViewById(R.id.txtBusinessPunishTotal).performClick();
         ProblemPunishmentActivity list = opened(main, ProblemPunishmentActivity.class);
@@ -319,7 +319,7 @@ public class PunishmentJobsTest {
 
     /** L6: the quarterly home's 处罚单 narrows by period; an edit keeps the ticket's module; a delete takes the row away. */
     @Test
-    public void l6QuarterlyTicketsByPeriod() {
+    public void quarterlyTicketsByPeriod() {
         MainActivity main = home("project", 5);
         main.findViewById(R.id.txtPunish).performClick();
         QuarterPunishmentActivity fines = opened(main, QuarterPunishmentActivity.class);

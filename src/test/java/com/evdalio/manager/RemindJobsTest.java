@@ -99,7 +99,7 @@ public class RemindJobsTest {
     }
 
     @Test
-    public void b1RemindersListTodosAndNotices() {
+    public void remindersListTodosAndNotices() {
         RemindActivity page = reminds();
         List<String> texts = Host.texts(page);
         assertTrue(texts.toString(), texts.contains(TODO));
@@ -118,7 +118,7 @@ public class RemindJobsTest {
     }
 
     @Test
-    public void b3OpeningAReminderReadsItAndLeadsToTheRecord() {
+    public void openingAReminderReadsItAndLeadsToTheRecord() {
         RemindActivity page = reminds();
         int before = Integer.parseInt(text(main, R.id.tv_notice_count));
         assertTrue(click(page.getWindow().getDecorView(), TODO));
@@ -137,7 +137,7 @@ public class RemindJobsTest {
     }
 
     @Test
-    public void b3ANoticeOpensItsPage() throws Exception {
+    public void aNoticeOpensItsPage() throws Exception {
         RemindActivity page = reminds();
         page.findViewById(R.id.radio_notice).performClick();
         Host.waitFor(() -> Host.texts(page).contains(NOTICE));
@@ -162,7 +162,7 @@ public class RemindJobsTest {
     }
 
     @Test
-    public void b2ReportFilterNarrowsTheTodos() {
+    public void reportFilterNarrowsTheTodos() {
         RemindActivity page = reminds();
         RecyclerView rows = page.findViewById(R.id.recyclerView);
         assertTrue(Host.texts(page).toString(), rows.getAdapter().getItemCount() >= 2);

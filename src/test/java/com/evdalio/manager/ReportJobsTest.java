@@ -164,7 +164,7 @@ public class ReportJobsTest {
 
     /** H1: a notice made from the chosen check type and check personnel is listed, downloads and opens, and is deleted. */
     @Test
-    public void h1NoticeIsCreatedListedAndDeleted() throws java.io.IOException {
+    public void noticeIsCreatedListedAndDeleted() throws java.io.IOException {
         tap(centre(1), "整改通知书");
         ActivityController<ReportRectifyActivity> list = Robolectric.buildActivity(ReportRectifyActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
@@ -202,7 +202,7 @@ public class ReportJobsTest {
 
     /** H2: the unsubmitted reply content of a check type is submitted as a reply report and leaves the unsubmitted list. */
     @Test
-    public void h2ReplyReportIsSubmitted() {
+    public void replyReportIsSubmitted() {
         tap(centre(1), "整改回复报告");
         ActivityController<UnReportRectifyActivity> list = Robolectric.buildActivity(UnReportRectifyActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
@@ -230,7 +230,7 @@ public class ReportJobsTest {
 
     /** H2: the project user's reply reports name the check type they are listed at, 日常巡检, and show its seed report unpicked. */
     @Test
-    public void h2ReplyReportsOpenAtTheUsersCheckType() {
+    public void replyReportsOpenAtTheUsersCheckType() {
         tap(centre(1), "整改回复报告");
         UnReportRectifyActivity list = routed(UnReportRectifyActivity.class);
         assertEquals("日常巡检", ((TextView) list.findViewById(R.id.tv_choose_check_type)).getText().toString());
@@ -239,7 +239,7 @@ public class ReportJobsTest {
 
     /** I1: each module's data library lists its categories; a category opens to its files, and a file downloads and opens. */
     @Test
-    public void i1DataLibraryOfEachModule() throws java.io.IOException {
+    public void dataLibraryOfEachModule() throws java.io.IOException {
         String[][] modules = {{"安全资料", "安全管理制度", "安全生产管理制度.txt", "项目经理是项目安全生产第一责任人"},
                 {"质量资料", "质量验收规范", "混凝土结构工程施工质量验收规范.txt", ""},
                 {"商务资料", "合同管理", "分包合同管理办法.txt", "报公司商务部备案"},
@@ -277,7 +277,7 @@ public class ReportJobsTest {
 
     /** L5: the quarterly home opens the safety and quality notices and reply reports with the module they belong to, and the score sheets. */
     @Test
-    public void l5QuarterNoticesRepliesAndScoreSheets() {
+    public void quarterNoticesRepliesAndScoreSheets() {
         MainActivity main = home("project", 5);
         int[] views = {R.id.tv_safe_rectify_notice, R.id.tv_quality_rectify_notice, R.id.tv_safe_rectify_report, R.id.tv_quality_rectify_report};
         String[] files = {"安全整改通知书（第1期）.txt", "质量整改通知书（第1期）.txt", "安全整改回复报告（第1期）.txt", null};
@@ -299,7 +299,7 @@ public class ReportJobsTest {
 
     /** K13: the quarterly home's production notices list the project's notices; a new one is made from its problems. */
     @Test
-    public void k13ProductionNoticeFromTheQuarterlyHome() {
+    public void productionNoticeFromTheQuarterlyHome() {
         MainActivity main = home("project", 5);
         main.findViewById(R.id.tv_produce_rectify_notice).performClick();
         ProduceReportRectifyActivity list = routed(ProduceReportRectifyActivity.class);
@@ -323,7 +323,7 @@ public class ReportJobsTest {
 
     /** H3: the score summaries and punishment sheets list the project's reports; a row's file is made, downloaded and opened. */
     @Test
-    public void h3ScoreSummaryAndPunishmentSheet() throws java.io.IOException {
+    public void scoreSummaryAndPunishmentSheet() throws java.io.IOException {
         ReportCenterActivity centre = centre(1);
         tap(centre, "评分汇总表");
         CheckReportActivity scores = routed(CheckReportActivity.class);
@@ -346,7 +346,7 @@ public class ReportJobsTest {
 
     /** J11: the business report centre lists the business notices; a new one is made from a check type's business problems. */
     @Test
-    public void j11BusinessNotice() {
+    public void businessNotice() {
         MainActivity main = home("project", 3);
         main.findViewById(R.id.txtBusinessReportCenter).performClick();
         tap(routed(BusinessReportCenterActivity.class), "整改通知书");
@@ -370,7 +370,7 @@ public class ReportJobsTest {
 
     /** J11: the business centre's reply reports show the unsubmitted reply content; the score summary downloads and opens; the punishment sheets are the business ones. */
     @Test
-    public void j11ReplyReportsScoreSummaryAndPunishmentSheets() throws java.io.IOException {
+    public void replyReportsScoreSummaryAndPunishmentSheets() throws java.io.IOException {
         MainActivity main = home("project", 3);
         main.findViewById(R.id.txtBusinessReportCenter).performClick();
         BusinessReportCenterActivity centre = routed(BusinessReportCenterActivity.class);
@@ -392,7 +392,7 @@ public class ReportJobsTest {
 
     /** K12: a production score sheet downloads and opens, and is deleted from its list; the punishment sheet downloads and opens. */
     @Test
-    public void k12ScoreSheetDeletedAndPunishmentSheet() throws java.io.IOException {
+    public void scoreSheetDeletedAndPunishmentSheet() throws java.io.IOException {
         MainActivity main = home("project", 4);
         main.findViewById(R.id.txtProduceReportCenter).performClick();
         ProduceReportCenterActivity centre = routed(ProduceReportCenterActivity.class);
@@ -416,7 +416,7 @@ public class ReportJobsTest {
 
     /** K12: the production report centre lists the production notices and score summaries; a summary's file is made, downloaded and opened. */
     @Test
-    public void k12ProductionReportCentre() throws java.io.IOException {
+    public void productionReportCentre() throws java.io.IOException {
         MainActivity main = home("project", 4);
         main.findViewById(R.id.txtProduceReportCenter).performClick();
         ProduceReportCenterActivity centre = routed(ProduceReportCenterActivity.class);

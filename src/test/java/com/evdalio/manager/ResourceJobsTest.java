@@ -135,7 +135,7 @@ public class ResourceJobsTest {
     }
 
     @Test
-    public void f1ListsAndAddsSafetyBriefings() {
+    public void listsAndAddsSafetyBriefings() {
         home("1", "安全技术交底情况");
         SafeTechnologyActivity list = next(SafeTechnologyActivity.class);
         assertTrue(shows(list, "外脚手架搭设安全技术交底"));
@@ -158,7 +158,7 @@ public class ResourceJobsTest {
     }
 
     @Test
-    public void f2BrowsesEquipmentByGroup() {
+    public void browsesEquipmentByGroup() {
         home("1", "机械设备使用情况");
         MechanicalActivity groups = next(MechanicalActivity.class);
         tap(groups.getWindow().getDecorView(), "塔式起重机");
@@ -177,7 +177,7 @@ public class ResourceJobsTest {
     }
 
     @Test
-    public void f3AddsASecondMachineToAGroupAndEditsIt() throws IOException {
+    public void addsASecondMachineToAGroupAndEditsIt() throws IOException {
         home("1", "机械设备使用情况");
         MechanicalActivity groups = next(MechanicalActivity.class);
         groups.findViewById(R.id.tv_confirm).performClick();
@@ -221,7 +221,7 @@ public class ResourceJobsTest {
     }
 
     @Test
-    public void f3RemovesAPhotoPickedWhileEditingAMachine() throws IOException {
+    public void removesAPhotoPickedWhileEditingAMachine() throws IOException {
         home("1", "机械设备使用情况");
         MechanicalActivity groups = next(MechanicalActivity.class);
         groups.findViewById(R.id.tv_confirm).performClick();
@@ -270,7 +270,7 @@ public class ResourceJobsTest {
     }
 
     @Test
-    public void f4ListsAddsAndEditsDangerSources() {
+    public void listsAddsAndEditsDangerSources() {
         home("1", "危险源管控");
         DangerousSourceActivity list = next(DangerousSourceActivity.class);
         tap(list.getWindow().getDecorView(), "新增");
@@ -305,7 +305,7 @@ public class ResourceJobsTest {
     }
 
     @Test
-    public void f5f6ShowsTheOrganisationAndAddsAPerson() {
+    public void showsTheOrganisationAndAddsAPerson() {
         home("1", "组织机构");
         TheOrganizationActivity chart = next(TheOrganizationActivity.class);
         assertTrue(shows(chart, "张项目"));
@@ -323,7 +323,7 @@ public class ResourceJobsTest {
     }
 
     @Test
-    public void f7ShowsProjectInformationFromTheHomes() {
+    public void showsProjectInformationFromTheHomes() {
         home("1", "项目信息");
         java.util.List<String> shown = Host.texts(next(ProjectInfoActivity.class));
         assertTrue(shown.toString(), shown.containsAll(java.util.List.of("项目简称：城南安置房", "工程地址：城南新区安置路8号",
@@ -340,7 +340,7 @@ public class ResourceJobsTest {
     }
 
     @Test
-    public void f8ListsHighLargeDifficultTechnology() {
+    public void listsHighLargeDifficultTechnology() {
         home("2", "项目高大难技术");
         ProjectHardListActivity hard = next(ProjectHardListActivity.class);
         java.util.List<String> shown = Host.texts(hard);
@@ -350,7 +350,7 @@ public class ResourceJobsTest {
     }
 
     @Test
-    public void f9BrowsesTheSafetyAndQualityAlbums() {
+    public void browsesTheSafetyAndQualityAlbums() {
         MainActivity main = home("1", "安全工作相册");
         SafetyAlbumActivity album = next(SafetyAlbumActivity.class);
         // The last 7 days: the days with photos, newest first (a check 2 days ago, a briefing 3 days ago).

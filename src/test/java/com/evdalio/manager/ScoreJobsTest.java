@@ -120,7 +120,7 @@ public class ScoreJobsTest {
 
     /** D13: the safety home's "评分检查" → a category's score items → an item scored; the sheets show it. */
     @Test
-    public void d13SafetyScore() {
+    public void safetyScore() {
         MainActivity main = home("project", 1);
         tap(main, "评分检查");
         ActivityController<GradingExaminationActivity> sheet = next(GradingExaminationActivity.class);
@@ -149,7 +149,7 @@ public class ScoreJobsTest {
 
     /** D13: a score saved with a photo keeps the photo when it is edited; its point is taken back, so the sheet totals stay as seeded. */
     @Test
-    public void d13EditedScoreKeepsItsPhoto() throws IOException {
+    public void editedScoreKeepsItsPhoto() throws IOException {
         // The user allows the app's location request, which photo uploads need for their watermark.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity main = home("project", 1);
@@ -179,7 +179,7 @@ public class ScoreJobsTest {
 
     /** J10: the business home's ledger sheet → a category's score items → an item scored; the sheets show it. */
     @Test
-    public void j10BusinessScore() {
+    public void businessScore() {
         MainActivity main = home("project", 3);
         main.findViewById(R.id.txtBusinessContractManagerSheet).performClick();
         ActivityController<ScoreCheckActivity> sheet = next(ScoreCheckActivity.class);
@@ -198,7 +198,7 @@ public class ScoreJobsTest {
 
     /** J10: an item's whole deduction opens again for editing and is taken back; the ledger shows its seeded score again. */
     @Test
-    public void j10FullDeductionIsEditedBack() {
+    public void fullDeductionIsEditedBack() {
         MainActivity main = home("project", 3);
         main.findViewById(R.id.txtBusinessCapitalCosSheet).performClick();
         ActivityController<ScoreCheckActivity> sheet = next(ScoreCheckActivity.class);
@@ -219,7 +219,7 @@ public class ScoreJobsTest {
 
     /** K11: the production home's score sheet (weekly) → a part's second sheet → an item scored; both sheets show it. */
     @Test
-    public void k11ProduceScore() {
+    public void produceScore() {
         MainActivity main = home("project", 4);
         main.findViewById(R.id.txtProduceRecordSheet).performClick();
         ActivityController<ProduceProjectRecordSheetActivity> sheet = next(ProduceProjectRecordSheetActivity.class);
@@ -239,7 +239,7 @@ public class ScoreJobsTest {
      * maximum; with a hazard picked the score is saved on its item and the sheets show it.
      */
     @Test
-    public void d13QualityScoreRules() {
+    public void qualityScoreRules() {
         MainActivity main = home("project", 2);
         tap(main, "评分检查");
         ActivityController<GradingExaminationActivity> sheet = next(GradingExaminationActivity.class);

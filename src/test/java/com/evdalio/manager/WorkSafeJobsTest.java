@@ -136,7 +136,7 @@ public class WorkSafeJobsTest {
     }
 
     @Test
-    public void g1CompanyListsConfirmationsPerProject() {
+    public void companyListsConfirmationsPerProject() {
         MainActivity main = home("company", "1");
         WorkSafeProjectListActivity projects = tap(main, R.id.layoutWorkSafe, WorkSafeProjectListActivity.class);
         List<String> rows = shown(projects);
@@ -149,7 +149,7 @@ public class WorkSafeJobsTest {
     }
 
     @Test
-    public void g2ProjectAddsAConfirmationWithAPhoto() throws IOException {
+    public void projectAddsAConfirmationWithAPhoto() throws IOException {
         MainActivity main = home("project", "1");
         WorkSafeListActivity list = tap(main, R.id.txtSafeConfirm, WorkSafeListActivity.class);
         assertTrue(shown(list).toString(), shown(list).contains(GATE));
@@ -170,7 +170,7 @@ public class WorkSafeJobsTest {
     }
 
     @Test
-    public void g3DetailShowsTheRecordItWasOpenedFor() {
+    public void detailShowsTheRecordItWasOpenedFor() {
         MainActivity main = home("project", "1");
         WorkSafeListActivity list = tap(main, R.id.txtSafeConfirm, WorkSafeListActivity.class);
         tap(list.getWindow().getDecorView(), GATE);
@@ -179,7 +179,7 @@ public class WorkSafeJobsTest {
     }
 
     @Test
-    public void g4QualityAddsAGoodWorkItemWithAPhoto() throws IOException {
+    public void qualityAddsAGoodWorkItemWithAPhoto() throws IOException {
         MainActivity main = home("project", "2");
         GoodWorkActivity list = tap(main, R.id.txtSafeConfirm, GoodWorkActivity.class);
         assertTrue(shown(list).toString(), shown(list).containsAll(List.of("砌体样板", PENDING)));
@@ -220,7 +220,7 @@ public class WorkSafeJobsTest {
     }
 
     @Test
-    public void g5CompanyApprovesAGoodWorkItemFromAReminder() {
+    public void companyApprovesAGoodWorkItemFromAReminder() {
         MainActivity main = home("company", "2");
         GoodWorkDetailActivity detail = fromReminder(main, PENDING);
         assertTrue(shown(detail).toString(), shown(detail).containsAll(List.of("详情-待审核", PENDING, "张项目")));
