@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Account and shell jobs (A3, A5-A13): the "我的" page and the scope picker, against the stand-in. */
+/** Account and shell jobs: the "我的" page and the scope picker, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J: business jobs (module 3) run from the module's homes against the stand-in. */
+/** Business jobs (module 3) run from the module's homes against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessJobsTest {
 
@@ -88,7 +88,7 @@ public class BusinessJobsTest {
         }
     }
 
-    /** J1: the company's business home counts the business problems of its projects. */
+    /** The company's business home counts the business problems of its projects. */
     @Test
     public void companyDashboard() {
         MainActivity main = home("company", 3);
@@ -98,7 +98,7 @@ public class BusinessJobsTest {
         assertTrue(texts.contains("城建集团"));
     }
 
-    /** J2: the current-problem count opens the list of those problems. */
+    /** The current-problem count opens the list of those problems. */
     @Test
     public void companyProblemList() {
         MainActivity main = home("company", 3);
@@ -109,7 +109,7 @@ public class BusinessJobsTest {
         assertTrue(Host.texts(list).contains("当前问题总数"));
     }
 
-    /** J3: the branch ranking lists the branches with their scores; a row opens its projects' scores. */
+    /** The branch ranking lists the branches with their scores; a row opens its projects' scores. */
     @Test
     public void scoreRanking() {
         MainActivity main = home("company", 3);
@@ -124,7 +124,7 @@ public class BusinessJobsTest {
         assertFalse(shown(projects).contains("科技园综合楼"));
     }
 
-    /** J4: the quarterly-check reply situation per branch; a branch opens its projects' replies. */
+    /** The quarterly-check reply situation per branch; a branch opens its projects' replies. */
     @Test
     public void replySituation() {
         MainActivity main = home("company", 3);
@@ -137,7 +137,7 @@ public class BusinessJobsTest {
         assertFalse(shown(projects).contains("第二分公司"));
     }
 
-    /** J8, J9: the project's business home counts its problems; the current-problem count lists them. */
+    /** The project's business home counts its problems; the current-problem count lists them. */
     @Test
     public void projectDashboard() {
         MainActivity main = home("project", 3);

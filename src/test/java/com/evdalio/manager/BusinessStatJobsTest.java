@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5-J7: the company business home's settlement, punishment and statistics entries. */
+/** The company business home's settlement, punishment and statistics entries. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessStatJobsTest {
 
@@ -64,7 +64,7 @@ public class BusinessStatJobsTest {
         else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tap(((ViewGroup) view).getChildAt(i), text);
     }
 
-    /** J5: settlement tasks per branch, the red-card punished projects (→ their tickets), the quarterly-check scores. */
+    /** Settlement tasks per branch, the red-card punished projects (→ their tickets), the quarterly-check scores. */
     @Test
     public void settlementPunishmentSeasonScores() throws Exception {
         MainActivity main = home("company", 3);
@@ -80,7 +80,7 @@ public class BusinessStatJobsTest {
         assertTrue(shows(next(main), "城南安置房项目", "95.0", "滨江大道市政工程", "100.0", "科技园综合楼", "100.0"));
     }
 
-    /** J5: with a branch picked in the title bar, 被处罚情况 lists only that branch's projects (第二分公司 has no red card from a quarterly check). */
+    /** With a branch picked in the title bar, 被处罚情况 lists only that branch's projects (第二分公司 has no red card from a quarterly check). */
     @Test
     public void punishmentSituationOfPickedBranch() throws Exception {
         MainActivity main = home("company", 3);
@@ -95,7 +95,7 @@ public class BusinessStatJobsTest {
         assertTrue(Host.waitFor(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast())));
     }
 
-    /** J6: the punished projects screen gets its title and organisation from the home; a project opens its tickets. */
+    /** The punished projects screen gets its title and organisation from the home; a project opens its tickets. */
     @Test
     public void punishedProjects() throws Exception {
         MainActivity main = home("company", 3);
@@ -108,7 +108,7 @@ public class BusinessStatJobsTest {
         assertTrue(shows(tickets, "科技园综合楼", "日常巡检") && shows(tickets, "红牌"));
     }
 
-    /** J7: the statistics menu's four pages list the business problems by category and rectifier, the branches' scores and reply rates. */
+    /** The statistics menu's four pages list the business problems by category and rectifier, the branches' scores and reply rates. */
     @Test
     public void statisticsMenu() throws Exception {
         MainActivity main = home("company", 3);

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C1-C8: safety and quality at company / branch level, from the company home of the main screen. */
+/** Safety and quality at company / branch level, from the company home of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMapView.class)
 public class CompanyCheckJobsTest {

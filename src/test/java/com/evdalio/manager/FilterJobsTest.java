@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** M1, M2: the project and company filters, opened from a list's filter button, change what the list shows. */
+/** The project and company filters, opened from a list's filter button, change what the list shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMapView.class)
 public class FilterJobsTest {
@@ -65,7 +65,7 @@ public class FilterJobsTest {
         Host.settle();
     }
 
-    /** The project's 全部记录 (D6), whose filter is the project screening with run_code 3. */
+    /** The project's 全部记录, whose filter is the project screening with run_code 3. */
     private static Activity checkRecords() {
         MainActivity main = home("project", "1");
         String all = shown(main).stream().filter(t -> t.startsWith("全部记录")).findFirst().get();
@@ -122,7 +122,7 @@ public class FilterJobsTest {
         assertEquals(after.toString(), "1", after.get(after.indexOf("新增：") + 1));
     }
 
-    /** The company's 商务问题总数 list (J2), whose filter is the company screening. */
+    /** The company's 商务问题总数 list, whose filter is the company screening. */
     private static Activity businessProblems(MainActivity main) {
         Activity list = tap(main, R.id.layoutBusinessProblemTotal);
         Host.waitFor(() -> shown(list).contains("商务问题总数"));
@@ -147,7 +147,7 @@ public class FilterJobsTest {
 
     @Test
     public void listsKeepTheHomesBranchAndCountWhatTheyList() {
-        // J2: the branch picked on the home reaches the business list: 第二分公司 has no business problem.
+        // The branch picked on the home reaches the business list: 第二分公司 has no business problem.
         MainActivity main = home("company", "3");
         main.findViewById(R.id.Al_project_selected).performClick();
         Activity scope = open(main);
@@ -155,7 +155,7 @@ public class FilterJobsTest {
         Activity business = businessProblems(main);
         assertFalse(shown(business).toString(), shown(business).contains("补充：分包合同未归档"));
 
-        // C2 overdue: a project's count on the overdue page is the length of its overdue list.
+        // Overdue: a project's count on the overdue page is the length of its overdue list.
         main = home("company", "1");
         Activity projects = allOf(main, R.id.layoutOverDue);
         shown(projects);
@@ -176,7 +176,7 @@ public class FilterJobsTest {
 
     @Test
     public void aPickedDateRangeKeepsTheRecordsOfThoseDays() {
-        // C2 pending list of 城南安置房项目: its filter offers only the time row.
+        // Pending list of 城南安置房项目: its filter offers only the time row.
         MainActivity main = home("company", "1");
         Activity projects = allOf(main, R.id.layoutUndetermined);
         Activity problems = tapRow(projects, 0);

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** A4: each module's home opens for a project user and a company user, with its first load answered. */
+/** Each module's home opens for a project user and a company user, with its first load answered. */
 @RunWith(RobolectricTestRunner.class)
 public class HomesTest {
 

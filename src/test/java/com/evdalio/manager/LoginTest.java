@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A2: logging in against the backend stand-in, and the rules the login screen checks first. */
+/** Logging in against the backend stand-in, and the rules the login screen checks first. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** K6, K8-K10: production check rankings (company) and the project's contract schedule nodes. */
+/** Production check rankings (company) and the project's contract schedule nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class NodeJobsTest {
 
@@ -91,7 +91,7 @@ public class NodeJobsTest {
         BusinessJobsTest.clickText(popup, text);
     }
 
-    /** K6: the page's quarterly check ranking, excellent rate and monthly check list, for this year and quarter. */
+    /** The page's quarterly check ranking, excellent rate and monthly check list, for this year and quarter. */
     @Test
     public void rankingsAndRates() throws Exception {
         MainActivity main = home("company", 4);
@@ -113,7 +113,7 @@ public class NodeJobsTest {
         }
     }
 
-    /** K8: the contract nodes show the project's time limits and its buildings; a building shows its node schedule. */
+    /** The contract nodes show the project's time limits and its buildings; a building shows its node schedule. */
     @Test
     public void contractNodesAndBuilding() throws Exception {
         Activity nodes = contractNodes().get();
@@ -127,7 +127,7 @@ public class NodeJobsTest {
         assertTrue(shows(building, "基础工程", "2025-04-05", "150", "2000", "主体结构"));
     }
 
-    /** K9: a building added, edited and deleted; the time limits edited. The node screen shows each change. */
+    /** A building added, edited and deleted; the time limits edited. The node screen shows each change. */
     @Test
     public void editBuildingsAndTimeLimits() throws Exception {
         ActivityController<? extends Activity> c = contractNodes();
@@ -173,7 +173,7 @@ public class NodeJobsTest {
         assertTrue(shows(back(c), "合同总工期", "900"));
     }
 
-    /** K9: a building added as a copy of 1#楼 (only its floors changed) keeps the name and status the form showed. */
+    /** A building added as a copy of 1#楼 (only its floors changed) keeps the name and status the form showed. */
     @Test
     public void copiedBuildingKeepsNameAndStatus() throws Exception {
         ActivityController<? extends Activity> c = contractNodes();
@@ -219,7 +219,7 @@ public class NodeJobsTest {
         return c;
     }
 
-    /** K10: a node's planned days updated, an image-progress entry with a photo added, then the photo deleted. */
+    /** A node's planned days updated, an image-progress entry with a photo added, then the photo deleted. */
     @Test
     public void nodeProgressAndPhotos() throws Exception {
         ActivityController<? extends Activity> c = node();

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * K: production jobs (module 4). The company home is an H5 page; a WebView runs no JavaScript here,
+ * Production jobs (module 4). The company home is an H5 page; a WebView runs no JavaScript here,
  * so a run calls the page's bridge (JavaScriptInterface) as the page does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class ProduceJobsTest {
     }
 
     /**
-     * K1: the group's page asks the bridge for the session and scope, shows the figures the backend
+     * The group's page asks the bridge for the session and scope, shows the figures the backend
      * counts for them, and opens this month's plan.
      */
     @Test
@@ -84,7 +84,7 @@ public class ProduceJobsTest {
         assertTrue(Host.waitFor(() -> shown(plan).contains("城南安置房项目")));
     }
 
-    /** K2: the page's current-problem total lists the open production problems. */
+    /** The page's current-problem total lists the open production problems. */
     @Test
     public void companyProblemList() throws Exception {
         MainActivity main = home("company", 4);
@@ -95,7 +95,7 @@ public class ProduceJobsTest {
         assertTrue(Host.texts(list).contains("当前项目生产问题总数"));
     }
 
-    /** K3: a listed problem opens its detail. */
+    /** A listed problem opens its detail. */
     @Test
     public void problemDetail() throws Exception {
         MainActivity main = home("company", 4);
@@ -109,7 +109,7 @@ public class ProduceJobsTest {
         assertTrue(shown(detail).containsAll(List.of("项目名称：城南安置房项目", "严重", "当前整改负责人：张项目")));
     }
 
-    /** K4: a project row of this month's plan becomes the home's scope, which the page then reads. */
+    /** A project row of this month's plan becomes the home's scope, which the page then reads. */
     @Test
     public void monthPlanScope() throws Exception {
         MainActivity main = home("company", 4);
@@ -123,7 +123,7 @@ public class ProduceJobsTest {
         assertEquals(103, new JSONObject(js.getCompanyHomePagerParams()).getInt("orgId"));
     }
 
-    /** K5: the page's punishment summaries: tickets of the group, and the ranking by branch. */
+    /** The page's punishment summaries: tickets of the group, and the ranking by branch. */
     @Test
     public void punishmentSummaries() throws Exception {
         MainActivity main = home("company", 4);
@@ -137,7 +137,7 @@ public class ProduceJobsTest {
         assertTrue(Host.waitFor(() -> Collections.indexOfSubList(shown(rank), List.of("第一分公司", "1", "第二分公司", "0")) >= 0));
     }
 
-    /** K6: the monthly check list opens at this year and quarter, their spinners showing them, with its project. */
+    /** The monthly check list opens at this year and quarter, their spinners showing them, with its project. */
     @Test
     public void monthCheckOpensAtThisQuarter() throws Exception {
         MainActivity main = home("company", 4);
@@ -148,7 +148,7 @@ public class ProduceJobsTest {
         assertTrue(Collections.indexOfSubList(shown(list), List.of(String.valueOf(now.getYear()), String.valueOf((now.getMonthValue() - 1) / 3 + 1))) >= 0);
     }
 
-    /** K7: the project's production home counts its checks and problems; all check records list them. */
+    /** The project's production home counts its checks and problems; all check records list them. */
     @Test
     public void projectDashboard() {
         MainActivity main = home("project", 4);

@@ -55,7 +55,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** D: safety and quality at project level, run by the project user from the project home. */
+/** Safety and quality at project level, run by the project user from the project home. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectCheckJobsTest {
 

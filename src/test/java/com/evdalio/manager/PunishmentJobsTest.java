@@ -52,7 +52,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E1, E2, L6: punishment tickets issued, listed, read, edited and deleted from the homes. */
+/** Punishment tickets issued, listed, read, edited and deleted from the homes. */
 @RunWith(RobolectricTestRunner.class)
 public class PunishmentJobsTest {
 
@@ -155,7 +155,7 @@ public class PunishmentJobsTest {
         Host.settle();
     }
 
-    /** E1: "+" → 处罚单: rule, provision (its fines, one changed), notifier, photo; the ticket then lists and reads back. */
+    /** "+" → 处罚单: rule, provision (its fines, one changed), notifier, photo; the ticket then lists and reads back. */
     @Test
     public void issuesATicketFromThePlusButton() throws IOException {
         MainActivity main = home("project", 1);
@@ -188,7 +188,7 @@ public class PunishmentJobsTest {
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.punish_imageRecycler)).getAdapter().getItemCount());
     }
 
-    /** E1, business: the form's default check type (a project's 周检) and the 红牌 picked are what the ticket is saved with. */
+    /** Business: the form's default check type (a project's 周检) and the 红牌 picked are what the ticket is saved with. */
     @Test
     public void businessTicketSavedRed() {
         MainActivity main = home("project", 3);
@@ -208,7 +208,7 @@ public class PunishmentJobsTest {
         assertTrue(shown(opened(list, ProblemPunishMentDetailActivity.class)).contains("检查类型：周检"));
     }
 
-    /** E1 after a problem that needs a fine: the ticket carries the saved problem, which its detail opens. */
+    /** After a problem that needs a fine: the ticket carries the saved problem, which its detail opens. */
     @Test
     public void ticketAfterAProblemThatNeedsAFine() {
         MainActivity main = home("project", 1);
@@ -233,7 +233,7 @@ public class PunishmentJobsTest {
         assertTrue(shown(seen).toString(), shown(seen).stream().anyMatch(t -> t.contains("配电箱门未上锁")));
     }
 
-    /** E2, project user: the list, a ticket's detail, its edit with the stored values, its delete. */
+    /** Project user: the list, a ticket's detail, its edit with the stored values, its delete. */
     @Test
     public void listsReadsEditsAndDeletesForAProjectUser() {
         MainActivity main = home("project", 1);
@@ -261,7 +261,7 @@ public class PunishmentJobsTest {
         assertFalse(shown(projectTickets(main)).contains("3500"));
     }
 
-    /** E2, company user: the group's business tickets (by organisation), a ticket's detail, the list screened by card. */
+    /** Company user: the group's business tickets (by organisation), a ticket's detail, the list screened by card. */
     @Test
     public void listsAndReadsForACompanyUser() {
         MainActivity main = home("company", 3);
@@ -283,7 +283,7 @@ public class PunishmentJobsTest {
         }
     }
 
-    /** E2, company user: a branch picked in the list's screening (with the red card both tickets have) narrows the tickets to its projects. */
+    /** Company user: a branch picked in the list's screening (with the red card both tickets have) narrows the tickets to its projects. */
     @Test
     public void companyTicketsOfAPickedBranch() {
         MainActivity main = home("company", 3);
@@ -303,7 +303,7 @@ public class PunishmentJobsTest {
         assertFalse(shown(list).contains("科技园综合楼"));
     }
 
-    /** E2, company user: with no card picked the screening shows 黄牌 checked, and 确定 lists the yellow tickets (none here). */
+    /** Company user: with no card picked the screening shows 黄牌 checked, and 确定 lists the yellow tickets (none here). */
     @Test
     public void companyScreeningShowsTheCardItSends() {
         MainActivity main = home("company", 3);
@@ -317,7 +317,7 @@ public class PunishmentJobsTest {
         assertFalse(shown(list).toString(), shown(list).contains("红牌") || shown(list).contains("科技园综合楼"));
     }
 
-    /** L6: the quarterly home's 处罚单 narrows by period; an edit keeps the ticket's module; a delete takes the row away. */
+    /** The quarterly home's 处罚单 narrows by period; an edit keeps the ticket's module; a delete takes the row away. */
     @Test
     public void quarterlyTicketsByPeriod() {
         MainActivity main = home("project", 5);

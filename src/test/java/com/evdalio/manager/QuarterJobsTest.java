@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** L: quarterly check jobs (module 5) run from the module's homes against the stand-in. */
+/** Quarterly check jobs (module 5) run from the module's homes against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class QuarterJobsTest {
 
@@ -54,7 +54,7 @@ public class QuarterJobsTest {
         Host.resetStatics();
     }
 
-    /** L1: the group's quarterly home counts this quarter's projects and grades; picking another quarter reloads. */
+    /** The group's quarterly home counts this quarter's projects and grades; picking another quarter reloads. */
     @Test
     public void companyDashboard() {
         MainActivity main = home("company", 5);
@@ -73,7 +73,7 @@ public class QuarterJobsTest {
         assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of(quarter(today.plusMonths(3)), "季度检查进度", "待检项目数", "3", "已检项目数", "0", "未检项目数", "3")) >= 0);
     }
 
-    /** L2: the checked-project count opens the list of the projects checked this quarter. */
+    /** The checked-project count opens the list of the projects checked this quarter. */
     @Test
     public void checkedProjects() {
         MainActivity main = home("company", 5);
@@ -86,7 +86,7 @@ public class QuarterJobsTest {
         assertFalse(texts.contains("滨江大道市政工程"));
     }
 
-    /** A5: a branch picked on the group's quarterly home reloads its figures for the branch's one project. */
+    /** A branch picked on the group's quarterly home reloads its figures for the branch's one project. */
     @Test
     public void branchPickReloads() {
         MainActivity main = home("company", 5);
@@ -101,7 +101,7 @@ public class QuarterJobsTest {
         assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of(quarter(LocalDate.now()), "季度检查进度", "待检项目数", "1", "已检项目数", "1", "未检项目数", "0")) >= 0);
     }
 
-    /** L2: the lists by score rate, grade, scoring item, branch totals and punished projects show their rows and drill down. */
+    /** The lists by score rate, grade, scoring item, branch totals and punished projects show their rows and drill down. */
     @Test
     public void statisticsLists() {
         MainActivity main = home("company", 5);
@@ -161,7 +161,7 @@ public class QuarterJobsTest {
         return null;
     }
 
-    /** L3: the quarter's fine ranking lists the fined project with its fines (2000 + 500 safety, 1000 production). */
+    /** The quarter's fine ranking lists the fined project with its fines (2000 + 500 safety, 1000 production). */
     @Test
     public void fineRanking() {
         MainActivity main = home("company", 5);
@@ -171,7 +171,7 @@ public class QuarterJobsTest {
         assertTrue(Host.waitFor(() -> shown(rank).containsAll(List.of("城南安置房项目", "第一分公司", "3500"))));
     }
 
-    /** L4: the project turns this quarter's check off with a reason, sees it in the history, and turns it on again. */
+    /** The project turns this quarter's check off with a reason, sees it in the history, and turns it on again. */
     @Test
     public void cancelAndConfirmCheck() {
         MainActivity main = home("project", 5);
@@ -194,7 +194,7 @@ public class QuarterJobsTest {
         assertTrue(check.isChecked());
     }
 
-    /** L4: confirming the cancel box with no reason sends nothing, and the switch shows the check still on. */
+    /** Confirming the cancel box with no reason sends nothing, and the switch shows the check still on. */
     @Test
     public void cancelWithoutReasonKeepsCheck() {
         MainActivity main = home("project", 5);
@@ -207,7 +207,7 @@ public class QuarterJobsTest {
         assertEquals("取消检查", check.getText().toString());
     }
 
-    /** L6: the project's fine notices, from the quarterly home. */
+    /** The project's fine notices, from the quarterly home. */
     @Test
     public void fineNotices() {
         MainActivity main = home("project", 5);

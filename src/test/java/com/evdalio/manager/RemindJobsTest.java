@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Reminder jobs (B1-B3): the list from the toolbar icon, its report filter, a reminder opened and read. */
+/** Reminder jobs: the list from the toolbar icon, its report filter, a reminder opened and read. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindJobsTest {
     private static final String TODO = "3层东侧临边防护栏杆缺失，请于期限内整改";

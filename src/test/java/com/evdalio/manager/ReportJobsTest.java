@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H, I, J11, K12, K13, L5: report centres and the data library, run by the project user from the module homes. */
+/** Report centres and the data library, run by the project user from the module homes. */
 @RunWith(RobolectricTestRunner.class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class ReportJobsTest {
@@ -162,7 +162,7 @@ public class ReportJobsTest {
         return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    /** H1: a notice made from the chosen check type and check personnel is listed, downloads and opens, and is deleted. */
+    /** A notice made from the chosen check type and check personnel is listed, downloads and opens, and is deleted. */
     @Test
     public void noticeIsCreatedListedAndDeleted() throws java.io.IOException {
         tap(centre(1), "整改通知书");
@@ -200,7 +200,7 @@ public class ReportJobsTest {
         assertFalse(shown(list.get()).contains(file));
     }
 
-    /** H2: the unsubmitted reply content of a check type is submitted as a reply report and leaves the unsubmitted list. */
+    /** The unsubmitted reply content of a check type is submitted as a reply report and leaves the unsubmitted list. */
     @Test
     public void replyReportIsSubmitted() {
         tap(centre(1), "整改回复报告");
@@ -228,7 +228,7 @@ public class ReportJobsTest {
         assertEquals("未查询到相关整改通知书", ShadowToast.getTextOfLatestToast());
     }
 
-    /** H2: the project user's reply reports name the check type they are listed at, 日常巡检, and show its seed report unpicked. */
+    /** The project user's reply reports name the check type they are listed at, 日常巡检, and show its seed report unpicked. */
     @Test
     public void replyReportsOpenAtTheUsersCheckType() {
         tap(centre(1), "整改回复报告");
@@ -237,7 +237,7 @@ public class ReportJobsTest {
         assertTrue(shown(list).toString(), shown(list).contains("安全整改回复报告（第2期）.txt"));
     }
 
-    /** I1: each module's data library lists its categories; a category opens to its files, and a file downloads and opens. */
+    /** Each module's data library lists its categories; a category opens to its files, and a file downloads and opens. */
     @Test
     public void dataLibraryOfEachModule() throws java.io.IOException {
         String[][] modules = {{"安全资料", "安全管理制度", "安全生产管理制度.txt", "项目经理是项目安全生产第一责任人"},
@@ -275,7 +275,7 @@ public class ReportJobsTest {
         }
     }
 
-    /** L5: the quarterly home opens the safety and quality notices and reply reports with the module they belong to, and the score sheets. */
+    /** The quarterly home opens the safety and quality notices and reply reports with the module they belong to, and the score sheets. */
     @Test
     public void quarterNoticesRepliesAndScoreSheets() {
         MainActivity main = home("project", 5);
@@ -297,7 +297,7 @@ public class ReportJobsTest {
         }
     }
 
-    /** K13: the quarterly home's production notices list the project's notices; a new one is made from its problems. */
+    /** The quarterly home's production notices list the project's notices; a new one is made from its problems. */
     @Test
     public void productionNoticeFromTheQuarterlyHome() {
         MainActivity main = home("project", 5);
@@ -321,7 +321,7 @@ public class ReportJobsTest {
         assertFalse(shown(routed(ProduceReportRectifyActivity.class)).contains("生产整改通知书（第1期）.txt"));
     }
 
-    /** H3: the score summaries and punishment sheets list the project's reports; a row's file is made, downloaded and opened. */
+    /** The score summaries and punishment sheets list the project's reports; a row's file is made, downloaded and opened. */
     @Test
     public void scoreSummaryAndPunishmentSheet() throws java.io.IOException {
         ReportCenterActivity centre = centre(1);
@@ -344,7 +344,7 @@ public class ReportJobsTest {
         assertTrue(shown(routed(ReportRectifyActivity.class)).contains("安全整改通知书（第1期）.txt"));
     }
 
-    /** J11: the business report centre lists the business notices; a new one is made from a check type's business problems. */
+    /** The business report centre lists the business notices; a new one is made from a check type's business problems. */
     @Test
     public void businessNotice() {
         MainActivity main = home("project", 3);
@@ -368,7 +368,7 @@ public class ReportJobsTest {
         assertTrue(shown(list.get()).contains("整改通知书 " + java.time.LocalDate.now() + ".txt"));
     }
 
-    /** J11: the business centre's reply reports show the unsubmitted reply content; the score summary downloads and opens; the punishment sheets are the business ones. */
+    /** The business centre's reply reports show the unsubmitted reply content; the score summary downloads and opens; the punishment sheets are the business ones. */
     @Test
     public void replyReportsScoreSummaryAndPunishmentSheets() throws java.io.IOException {
         MainActivity main = home("project", 3);
@@ -390,7 +390,7 @@ public class ReportJobsTest {
         assertFalse(sheets.contains("城南安置房项目日常巡检") || sheets.contains("城南安置房项目周检"));
     }
 
-    /** K12: a production score sheet downloads and opens, and is deleted from its list; the punishment sheet downloads and opens. */
+    /** A production score sheet downloads and opens, and is deleted from its list; the punishment sheet downloads and opens. */
     @Test
     public void scoreSheetDeletedAndPunishmentSheet() throws java.io.IOException {
         MainActivity main = home("project", 4);
@@ -414,7 +414,7 @@ public class ReportJobsTest {
         assertTrue(opened().contains("项目罚款：1000元"));
     }
 
-    /** K12: the production report centre lists the production notices and score summaries; a summary's file is made, downloaded and opened. */
+    /** The production report centre lists the production notices and score summaries; a summary's file is made, downloaded and opened. */
     @Test
     public void productionReportCentre() throws java.io.IOException {
         MainActivity main = home("project", 4);

@@ -53,7 +53,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F: project resources, run by the project user from the project home's grids. */
+/** Project resources, run by the project user from the project home's grids. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceJobsTest {
 

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** D13, J10, K11: score (grading) inspections made from the module homes by the project user, shown in their sheets. */
+/** Score (grading) inspections made from the module homes by the project user, shown in their sheets. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreJobsTest {
 
@@ -118,7 +118,7 @@ public class ScoreJobsTest {
         Host.settle();
     }
 
-    /** D13: the safety home's "评分检查" → a category's score items → an item scored; the sheets show it. */
+    /** The safety home's "评分检查" → a category's score items → an item scored; the sheets show it. */
     @Test
     public void safetyScore() {
         MainActivity main = home("project", 1);
@@ -147,7 +147,7 @@ public class ScoreJobsTest {
         assertTrue(back(terms).containsAll(List.of("分数：16.0", "高处作业", "4", "6")));
     }
 
-    /** D13: a score saved with a photo keeps the photo when it is edited; its point is taken back, so the sheet totals stay as seeded. */
+    /** A score saved with a photo keeps the photo when it is edited; its point is taken back, so the sheet totals stay as seeded. */
     @Test
     public void editedScoreKeepsItsPhoto() throws IOException {
         // The user allows the app's location request, which photo uploads need for their watermark.
@@ -177,7 +177,7 @@ public class ScoreJobsTest {
         assertEquals(2, ((RecyclerView) again.findViewById(R.id.imageRecycler)).getAdapter().getItemCount());
     }
 
-    /** J10: the business home's ledger sheet → a category's score items → an item scored; the sheets show it. */
+    /** The business home's ledger sheet → a category's score items → an item scored; the sheets show it. */
     @Test
     public void businessScore() {
         MainActivity main = home("project", 3);
@@ -196,7 +196,7 @@ public class ScoreJobsTest {
         assertTrue(other.toString(), other.containsAll(List.of("10.0", "优良", "成本管理")) && !other.contains("合同管理"));
     }
 
-    /** J10: an item's whole deduction opens again for editing and is taken back; the ledger shows its seeded score again. */
+    /** An item's whole deduction opens again for editing and is taken back; the ledger shows its seeded score again. */
     @Test
     public void fullDeductionIsEditedBack() {
         MainActivity main = home("project", 3);
@@ -217,7 +217,7 @@ public class ScoreJobsTest {
         assertTrue(back(sheet).containsAll(List.of("10.0", "优良", "成本管理")));
     }
 
-    /** K11: the production home's score sheet (weekly) → a part's second sheet → an item scored; both sheets show it. */
+    /** The production home's score sheet (weekly) → a part's second sheet → an item scored; both sheets show it. */
     @Test
     public void produceScore() {
         MainActivity main = home("project", 4);
@@ -235,7 +235,7 @@ public class ScoreJobsTest {
     }
 
     /**
-     * D13 rules, on the quality sheet: a hazard or remark is required and the deduction stops at the item's
+     * Rules, on the quality sheet: a hazard or remark is required and the deduction stops at the item's
      * maximum; with a hazard picked the score is saved on its item and the sheets show it.
      */
     @Test

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A1: the launcher's guide pages through to its start button, which opens the login screen. */
+/** The launcher's guide pages through to its start button, which opens the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

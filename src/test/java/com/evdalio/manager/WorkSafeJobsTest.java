@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** G1-G5: work-face safety confirmations (safety) and good work (quality), from the homes of the main screen. */
+/** Work-face safety confirmations (safety) and good work (quality), from the homes of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkSafeJobsTest {
     private static final String GATE = "工地大门及围挡标准化";
