@@ -29,7 +29,7 @@ class Actions {
     }
 
     private final Map<String, Action> actions = new HashMap<>();
-    /** Per user: whether the rectification content last looked at was reply content (H2) rather than notice content (H1). */
+    /** Per user: whether the rectification content last looked at was reply content rather than notice content. */
     private final Map<Integer, Boolean> drafts = new HashMap<>();
     private final Store store;
     private final Path uploadDir;
@@ -106,7 +106,7 @@ class Actions {
                 if (f > 1) unread += Store.count(l, m -> m.getIntValue("isRead") == 0);
             }
             o.put("unreadCount", String.valueOf(unread));
-            // Reply reports of the user's projects, by which the to-do lists can be narrowed (B2).
+            // Reply reports of the user's projects, by which the to-do lists can be narrowed.
             JSONArray reports = new JSONArray();
             java.util.Set<Integer> mine = store.ids(store.projectsOfUser(u));
             for (JSONObject n : Store.list(store.notices)) if (n.getIntValue("kind") == 2 && mine.contains(n.getIntValue("projId"))) {
@@ -136,7 +136,7 @@ class Actions {
             return ok("已读", null);
         });
 
-        // Record detail, reached from a reminder (B3) and the record lists.
+        // Record detail, reached from a reminder and the record lists.
         Action detail = (p, u) -> {
             JSONObject r = Store.byId(store.records, Store.toInt(p.getOrDefault("checkId", "")));
             return r == null ? fail(400, "记录不存在") : ok("获取成功", store.detail(r, u));
@@ -160,7 +160,7 @@ class Actions {
         on("app/v2/business_check.ashx", "getList", (p, u) -> page(store.findRecords(3, p, u), p));
         on("app/v2/manufacture.ashx", "getList", (p, u) -> page(store.findRecords(4, p, u), p));
 
-        // Problems: add / edit / delete (D3, D12), rectification reply (D9), review (D10).
+        // Problems: add / edit / delete, rectification reply, review.
         String[] v2 = {"app/v2/problem.ashx", "app/v2/quality_check.ashx", "app/v2/business_check.ashx", "app/v2/manufacture.ashx"};
         for (int i = 0; i < v2.length; i++) {
             int module = i + 1;
@@ -208,7 +208,7 @@ class Actions {
             });
         }
 
-        // Check records without a problem (D2: excellent / qualified / technology briefing).
+        // Check records without a problem (excellent / qualified / technology briefing).
         Action record = (p, u) -> {
             if (store.projName(proj(p)).isEmpty()) return fail(400, "请先选择项目");
             JSONObject r = new JSONObject(true);
@@ -236,7 +236,7 @@ class Actions {
         on("app/v2/problem.ashx", "addCheck2", record);
         on("app/v2/quality_check.ashx", "addCheck2", record);
 
-        // Pickers of the problem form (D3): hazards, subcontractors, areas, people to notify, default rectifier.
+        // Pickers of the problem form: hazards, subcontractors, areas, people to notify, default rectifier.
         on("app/v1/problem_check.ashx", "getRiskTree", (p, u) -> ok("获取成功", store.riskTree(true, p.getOrDefault("keyword", "").trim())));
         on("app/v1/quality_check.ashx", "getRiskTree", (p, u) -> ok("获取成功", store.riskTree(false, p.getOrDefault("keyword", "").trim())));
         on("app/v1/dictionary.ashx", "getDictionaryUnit", (p, u) -> {
@@ -269,7 +269,7 @@ class Actions {
         on("app/v1/dictionary.ashx", "getDefCheck", (p, u) -> {
             JSONObject d = new JSONObject(true);
             int rectifier = store.defaultRectifier(proj(p), u.getIntValue("id"));
-            // As the score form reads it (D13): manager = default rectifier, principal = reviewer (the checker).
+            // As the score form reads it: manager = default rectifier, principal = reviewer (the checker).
             d.put("managerId", rectifier);
             d.put("managerName", store.userName(rectifier));
             d.put("principalId", u.get("id"));
@@ -280,7 +280,7 @@ class Actions {
         on("app/v2/excellent.ashx", "categoryList", categories);
         on("app/v2/safety.ashx", "categoryList", categories);
 
-        // Safety confirmations (G1-G3) and good work (G4-G5).
+        // Safety confirmations and good work.
         on("app/v2/safety.ashx", "getList", (p, u) -> page(store.findWorks("safety", p, u), p));
         on("app/v2/safety.ashx", "getProjStaticList", (p, u) -> {
             Map<String, String> q = new HashMap<>(p);
@@ -313,7 +313,7 @@ class Actions {
             return ok("审核完成", null);
         });
 
-        // Punishment tickets (E1, E2) and their company statistics (C3).
+        // Punishment tickets and their company statistics.
         String pc = "app/v2/punishment_check.ashx";
         on(pc, "getList", (p, u) -> page(store.findPunishments(p, u), p));
         on(pc, "getCategoryList", (p, u) -> ok("获取成功", store.dict.getJSONArray("punishCategories")));
@@ -395,7 +395,7 @@ class Actions {
             return page(rows, p);
         });
 
-        // Company statistics (C2, C7, C8, D14), all from the stored records.
+        // Company statistics, all from the stored records.
         String sa = "app/v2/static_analysis.ashx";
         on(sa, "getFrequencyStatic", (p, u) -> page(store.groups(problems(p, u), r -> store.row(r).getString("categoryName"), r -> store.row(r).getString("categoryName")), p));
         on(sa, "getRiskStatic", (p, u) -> page(store.groups(problems(p, u), r -> r.getString("riskId"), r -> store.row(r).getString("riskTitle")), p));
@@ -497,7 +497,7 @@ class Actions {
                 return page(rows, p);
             });
 
-        // Data library (I1): documents per module, two tabs of categories of files.
+        // Data library: documents per module, two tabs of categories of files.
         for (int i = 0; i < v2.length; i++) {
             int module = i + 1;
             on(v2[i], "getFiledataCategory", (p, u) -> {
@@ -521,7 +521,7 @@ class Actions {
             });
         }
 
-        // Report centre (H1, H2): rectification notices and reply reports built from the module's problems.
+        // Report centre: rectification notices and reply reports built from the module's problems.
         for (int i = 0; i < v2.length; i++) {
             int module = i + 1;
             on(v2[i], "getRectifyRisk", (p, u) -> {
@@ -583,7 +583,7 @@ class Actions {
             });
         }
 
-        // Report centre (H3): score summaries and punishment sheets; the file is made when its downUrl is fetched.
+        // Report centre: score summaries and punishment sheets; the file is made when its downUrl is fetched.
         String[] scoreActions = {"problemScoreList", "qualityScoreList", "businessScoreList", "manufactureScoreList"};
         for (int i = 0; i < 4; i++) {
             int module = i + 1;
@@ -621,7 +621,7 @@ class Actions {
             return page(l, p);
         });
 
-        // Machines (F2, F3), danger sources (F4), high / large / difficult technology (F8).
+        // Machines, danger sources, high / large / difficult technology.
         String pj = "app/v2/project.ashx";
         on(pj, "getProjMachineGroup", (p, u) -> ok("获取成功", store.dict.getJSONArray("machineGroups")));
         on(pj, "getProjMachine", (p, u) -> {
@@ -708,7 +708,7 @@ class Actions {
             return ok(l.isEmpty() ? "暂无数据" : "获取成功", l);
         });
 
-        // Score sheets (D13, J10, K11): categories, their groups of items, and the "checked" mark per group.
+        // Score sheets: categories, their groups of items, and the "checked" mark per group.
         for (int i = 0; i < v2.length; i++) {
             int module = i + 1;
             Action sheet = (p, u) -> store.scoreSheet(module, proj(p), p.getOrDefault("checkType", ""), module == 3 ? p.getOrDefault("dataType", "") : "", u);
@@ -732,7 +732,7 @@ class Actions {
             });
         }
 
-        // Quarterly statistics (L2, L3): projects of the org in the chosen year and quarter.
+        // Quarterly statistics: projects of the org in the chosen year and quarter.
         String si = "app/v2/seasonInspection.ashx";
         on(si, "getPunishedCompany", (p, u) -> page(quarterUnits(p, u, true, (ps, pl) -> {
             JSONObject o = new JSONObject(true);
@@ -830,7 +830,7 @@ class Actions {
         });
         on(si, "getCmyProjList", (p, u) -> ok("获取成功", store.orgTree(u, p.getOrDefault("keyword", "").trim())));
 
-        // Business statistics (J3-J5): reply rates, scores and cards per branch and project, from module 3 records and tickets.
+        // Business statistics: reply rates, scores and cards per branch and project, from module 3 records and tickets.
         String bc = "app/v2/business_check.ashx";
         // A branch row of this list opens its projects, sending the branch's id as projId (BusinessCheckRebackFragment).
         on(bc, "getCmyByReplyRateList", (p, u) -> page(quarterUnits(proj(p) > 0 ? Map.of("orgId", p.get("projId")) : p, u, proj(p) <= 0, (ps, pl) -> {
@@ -886,7 +886,7 @@ class Actions {
             return page(l, p);
         });
 
-        // Notifiers and rectifier of a problem (D11).
+        // Notifiers and rectifier of a problem.
         on("app/v2/tools.ashx", "addNoticeId", (p, u) -> {
             JSONObject r = Store.byId(store.records, Store.toInt(p.getOrDefault("checkId", "")));
             if (r == null) return fail(400, "记录不存在");
@@ -912,7 +912,7 @@ class Actions {
             return ok("整改人已变更", null);
         });
 
-        // Project use (C4), focus projects (C6), filter dictionaries (M1, M2), check points, production month plan (K4).
+        // Project use, focus projects, filter dictionaries, check points, production month plan.
         on(pj, "getProjRate", (p, u) -> {
             Map<String, String> q = new HashMap<>(p);
             q.remove("projId");
@@ -997,7 +997,7 @@ class Actions {
             return o;
         });
 
-        // Contract schedule nodes (K8-K10): the project's time limits, acceptances, changes and progress, its single
+        // Contract schedule nodes: the project's time limits, acceptances, changes and progress, its single
         // buildings (房建) with their node progress, and progress photos.
         String mf = "app/v2/manufacture.ashx";
         on(mf, "houseProjectIndex", (p, u) -> {
@@ -1193,7 +1193,7 @@ class Actions {
             return ok("删除成功", null);
         });
 
-        // Company production rankings and rates (K6), per project: 100 less the deductions of its production checks.
+        // Company production rankings and rates, per project: 100 less the deductions of its production checks.
         String[][] ranks = {{"getQuarterCheckPointSort", "4"}, {"getQuarterCheckPointSortF", "58"}, {"getMonthCheckPointSort", "month"}, {"getMonthCheck", "month"}};
         for (String[] rk : ranks) {
             on(mf, rk[0], (p, u) -> {
@@ -1221,7 +1221,7 @@ class Actions {
             return ok("获取成功", List.of(d));
         });
 
-        // Feedback (A10).
+        // Feedback.
         on("app/v1/users.ashx", "addFeedback", (p, u) -> {
             if (p.getOrDefault("content", "").trim().isEmpty()) return fail(400, "请填写反馈内容");
             JSONObject f = new JSONObject(true);
@@ -1266,7 +1266,7 @@ class Actions {
             return ok("获取成功", rows);
         });
 
-        // Company / branch / project picker on every home's title bar (A5).
+        // Company / branch / project picker on every home's title bar.
         on("app/v2/dictionary.ashx", "getCmy", (p, u) -> ok("获取成功", store.orgTree(u, p.getOrDefault("keyword", "").trim())));
 
         // "我的": password, departments, projects.
@@ -1308,7 +1308,7 @@ class Actions {
             o.put("totalPage", 1);
             return o;
         });
-        // Project information (F7), organisation (F5, F6) and photo album (F9).
+        // Project information, organisation and photo album.
         on("app/v2/project.ashx", "getProfile", (p, u) -> {
             JSONObject pr = Store.byId(store.projects, proj(p));
             if (pr == null) return fail(400, "项目不存在");

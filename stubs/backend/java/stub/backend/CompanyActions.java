@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, which can't be had: the operations of the company / branch
-// safety and quality screens (jobs C1-C8) that the other groups of actions don't answer.
+// safety and quality screens that the other groups of actions don't answer.
 package stub.backend;
 
 import com.alibaba.fastjson.JSONObject;
@@ -16,7 +16,7 @@ final class CompanyActions {
     }
 
     static void register(Map<String, Actions.Action> actions, Store store) {
-        // Project totals (C4, ProjectTotalFragment): the company's projects; with findDate 1/2/3 those
+        // Project totals (ProjectTotalFragment): the company's projects; with findDate 1/2/3 those
         // that have a record of the module in the last 7/30/90 days.
         actions.put("app/v2/project.ashx#getList", (p, u) -> {
             int days = new int[]{0, 7, 30, 90}[Math.min(3, Math.max(0, Store.toInt(p.getOrDefault("findDate", "0"))))];

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, which can't be had: the figures of the production H5 home pages
-// (resources web/app/h5/andriod/*.html, job K1), for the orgId and token the page gets from the app's
+// (resources web/app/h5/andriod/*.html), for the orgId and token the page gets from the app's
 // JS bridge (JavaScriptInterface.getCompanyHomePagerParams).
 package stub.backend;
 

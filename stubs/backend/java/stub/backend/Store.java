@@ -1192,7 +1192,7 @@ public class Store {
                 .collect(Collectors.toList());
     }
 
-    /** The reminder as the user sees it: isRead once that user opened it (B3; readBy holds who did). */
+    /** The reminder as the user sees it: isRead once that user opened it (readBy holds who did). */
     static JSONObject seenBy(JSONObject m, JSONObject user) {
         JSONObject o = new JSONObject(true);
         o.putAll(m);

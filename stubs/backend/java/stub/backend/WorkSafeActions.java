@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, which can't be had: the operations of the work-face safety
-// confirmations and good work (jobs G1-G5) that the other groups of actions don't answer.
+// confirmations and good work that the other groups of actions don't answer.
 package stub.backend;
 
 import com.alibaba.fastjson.JSONObject;
@@ -15,7 +15,7 @@ final class WorkSafeActions {
     }
 
     static void register(Map<String, Actions.Action> actions, Store store) {
-        // Good-work list (G4, GoodWorkActivity): a project's items (projId) or a company's (orgId), of the module.
+        // Good-work list (GoodWorkActivity): a project's items (projId) or a company's (orgId), of the module.
         actions.put("app/v2/excellent.ashx#getList", (p, u) -> {
             String dataType = p.getOrDefault("dataType", "");
             // Its radios send findDate 0 seven days, 1 a month, 2 four months, 3 all (findWorks: 1 seven days, 2 thirty, 0 all).
@@ -29,7 +29,7 @@ final class WorkSafeActions {
         });
     }
 
-    /** A new good-work item (G5) reminds the users who approve it: the company-level users over its project who hold its module. */
+    /** A new good-work item reminds the users who approve it: the company-level users over its project who hold its module. */
     static JSONObject remindApprovers(Store store, JSONObject w, JSONObject from) {
         for (JSONObject u : Store.list(store.users))
             if (u.getIntValue("uLevel") == 1 && u.getJSONArray("modules").contains(w.getIntValue("dataType"))
@@ -38,7 +38,7 @@ final class WorkSafeActions {
         return w;
     }
 
-    /** What a reminder about a good-work item (type 3) shows, and the item it leads to (excellentId, G5);
+    /** What a reminder about a good-work item (type 3) shows, and the item it leads to (excellentId);
      * its result is 优良 (resultId 1) once approved, none while it waits or when rejected. */
     static JSONObject remindCheck(Store store, JSONObject w) {
         JSONObject o = store.work(w);
