@@ -154,7 +154,7 @@ public class ReportJobsTest {
     static String opened() throws java.io.IOException {
         ShadowToast.reset();
         assertTrue(waitFor(() -> "下载成功！".equals(ShadowToast.getTextOfLatestToast())));
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("com.evdalio.manager.fileprovider", view.getData().getAuthority());
