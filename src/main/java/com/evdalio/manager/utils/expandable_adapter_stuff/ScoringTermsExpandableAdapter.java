@@ -278,8 +278,8 @@ public class ScoringTermsExpandableAdapter extends ExpandableAdapter<GroupViewHo
         holder1.ll_safe.setVisibility(isCheckSafe == true ? View.VISIBLE : View.GONE);
         holder1.ll_quality.setVisibility(isCheckSafe == true ? View.GONE : View.VISIBLE);
 
-        // Every element of a group's list must be a ScoringTermsChild, or this cast throws.
-        final ScoringTermsChild item = (ScoringTermsChild) list.get(groupPosition).getList().get(childPosition);
+        // Every element of a group's list must be a ScoringTermsChild, or this line throws.
+        final ScoringTermsChild item = list.get(groupPosition).getList().get(childPosition);
         holder1.tv_quality_criterion.setText(item.getTitle());
         holder1.tv_recheck.setTextColor(ResUtil.getColor(context, R.color.blue_0091F1));
         holder1.tv_quality_remark.setTextColor(ResUtil.getColor(context, R.color.blue_0091F1));
@@ -523,7 +523,7 @@ public class ScoringTermsExpandableAdapter extends ExpandableAdapter<GroupViewHo
             if (itemPosition == i) {
                 continue;
             }
-            ScoringTermsChild item = (ScoringTermsChild) object.getList().get(i);
+            ScoringTermsChild item = object.getList().get(i);
             score += item.getSelfDeduction();
         }
         return score;
@@ -540,7 +540,7 @@ public class ScoringTermsExpandableAdapter extends ExpandableAdapter<GroupViewHo
             if (itemPosition == i) {
                 continue;
             }
-            ScoringTermsChild item = (ScoringTermsChild) object.getList().get(i);
+            ScoringTermsChild item = object.getList().get(i);
             score += item.getDeduction();
         }
         return score;
