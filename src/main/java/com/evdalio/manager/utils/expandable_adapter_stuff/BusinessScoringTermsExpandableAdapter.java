@@ -88,13 +88,13 @@ public class BusinessScoringTermsExpandableAdapter extends ExpandableAdapter<Gro
 
     @Override
     public int getChildCount(int groupPosition) {
-        ProduceScoringTermsGroup groups =list.get(groupPosition);
+        ProduceScoringTermsGroup group =list.get(groupPosition);
         // A group without a child list counts as having no children, so its children are never
         // bound.
-        if (groups.getList() == null) {
+        if (group.getList() == null) {
             return 0;
         }else
-            return groups.getList().size();
+            return group.getList().size();
     }
 
     @Override

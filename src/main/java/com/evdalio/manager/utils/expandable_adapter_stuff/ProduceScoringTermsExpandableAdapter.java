@@ -132,10 +132,10 @@ public class ProduceScoringTermsExpandableAdapter extends ExpandableAdapter<Grou
                     }
 
                     @Override
-                    public void updateView(BaseBean uObject) {
+                    public void updateView(BaseBean baseBean) {
                         // A failed result undoes the early toggle and shows the server message.
-                        if (!uObject.isResult()) {
-                            showError(uObject.msg);
+                        if (!baseBean.isResult()) {
+                            showError(baseBean.msg);
                         }
                     }
 

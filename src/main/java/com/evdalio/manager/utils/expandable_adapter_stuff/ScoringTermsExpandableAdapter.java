@@ -76,9 +76,9 @@ public class ScoringTermsExpandableAdapter extends ExpandableAdapter<GroupViewHo
 
     @Override
     public int getChildCount(int groupPosition) {
-        ScoringTermsGroup itemMaterialStatistics = list.get(groupPosition);
+        ScoringTermsGroup group = list.get(groupPosition);
         // A group whose child list is null counts as having no children.
-        return itemMaterialStatistics.getList() == null ? 0 : itemMaterialStatistics.getList().size();
+        return group.getList() == null ? 0 : group.getList().size();
 
     }
 
@@ -334,25 +334,24 @@ public class ScoringTermsExpandableAdapter extends ExpandableAdapter<GroupViewHo
         holder1.tv_points.setOnClickListener(v -> {
             //判断权限 输入实得分
 
-            boolean hasPermission = false;
+            boolean noPermission = false;
 
             // Integer.valueOf throws if the permission string is not numeric. Permissions other
-            // than 1–3 leave the flag false and let the action through. Despite its name, a true
-            // flag refuses the action. For example, permission 2 goes on only when the check type
-            // is 5.
+            // than 1–3 leave the flag false and let the action through. A true flag refuses the
+            // action. For example, permission 2 goes on only when the check type is 5.
             switch (Integer.valueOf(UserInfoHelper.getPermission())) {
                 case 1:
-                    hasPermission = (mCheckType != 4) & (mCheckType != 58);
+                    noPermission = (mCheckType != 4) & (mCheckType != 58);
                     break;
                 case 2:
-                    hasPermission = mCheckType != 5;
+                    noPermission = mCheckType != 5;
                     break;
                 case 3:
-                    hasPermission = mCheckType != 6;
+                    noPermission = mCheckType != 6;
                     break;
             }
 
-            if (hasPermission) {
+            if (noPermission) {
                 AbToastUtil.showToast(context, "无权限操作实得分");
                 return;
             }
@@ -390,22 +389,22 @@ public class ScoringTermsExpandableAdapter extends ExpandableAdapter<GroupViewHo
 
         holder1.tv_quality_real_score.setOnClickListener(v -> {
             //编辑实得分的时候
-            boolean hasPermission = false;
+            boolean noPermission = false;
 
             switch (Integer.valueOf(UserInfoHelper.getPermission())) {
                 case 1:
-                    hasPermission = (mCheckType != 4) & (mCheckType != 58);
+                    noPermission = (mCheckType != 4) & (mCheckType != 58);
                     break;
                 case 2:
-                    hasPermission = mCheckType != 5;
+                    noPermission = mCheckType != 5;
                     break;
                 case 3:
-                    hasPermission = mCheckType != 6;
+                    noPermission = mCheckType != 6;
                     break;
             }
 
 
-            if (hasPermission) {
+            if (noPermission) {
                 AbToastUtil.showToast(context, "无权限操作实得分");
                 return;
             }
