@@ -926,7 +926,7 @@ public class AccountLoader extends BaseLoader {
         //上传图片
         @Multipart
         @POST("app/v2/upload.ashx")
-        Observable<FilesBean> uploadMultiImgs(@QueryMap Map<String, String> params, @PartMap Map<String, RequestBody> params1);
+        Observable<FilesBean> uploadMultiImgs(@QueryMap Map<String, String> params, @PartMap Map<String, RequestBody> body);
         @FormUrlEncoded
         @POST("app/v1/problem_check.ashx")
         Observable<DangerBean> getRiskOne(@FieldMap Map<String, String> params);

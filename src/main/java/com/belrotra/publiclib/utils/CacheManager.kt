@@ -102,8 +102,8 @@ object CacheManager {
     }
 
     @JvmStatic
-    fun saveCurrentDataType(safe: String) {
-        PreferenceUtil.getPreference(mContext).setStringPreference("dataType", safe)
+    fun saveCurrentDataType(dataType: String) {
+        PreferenceUtil.getPreference(mContext).setStringPreference("dataType", dataType)
     }
 
     @JvmStatic

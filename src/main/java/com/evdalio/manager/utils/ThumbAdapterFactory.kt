@@ -13,14 +13,14 @@ import java.lang.ref.WeakReference
 
 /**
  * Builds the photo grid adapter. Tapping its add tile opens a multi-select image gallery, and the
- * picks come back to onActivityResult under resultCode as the request code.
+ * picks come back to onActivityResult under requestCode.
  */
 object ThumbAdapterFactory {
     /**
      * The activity is held weakly. It is read once when the adapter is built and again on every
      * tap, not captured.
      */
-    fun generateThumbAdapter(context: WeakReference<Activity>, selectImageList: List<LocalMedia>, resultCode: Int): GridImageAdapter {
+    fun generateThumbAdapter(context: WeakReference<Activity>, selectImageList: List<LocalMedia>, requestCode: Int): GridImageAdapter {
         return GridImageAdapter(context.get(), object : GridImageAdapter.onAddPicClickListener {
             override fun onAddPicClick(position: Int) {
                 // Up to 20 images, or at least 1, can be picked. Passing selectImageList pre-marks
@@ -53,7 +53,7 @@ object ThumbAdapterFactory {
                         .minimumCompressSize(50)// 小于多少kb的图片不压缩
                         .cropWH(480, 800)// 裁剪宽高 int
                         .rotateEnabled(true) // 裁剪是否可旋转图片 true or false
-                        .forResult(resultCode)
+                        .forResult(requestCode)
             }
         })
     }

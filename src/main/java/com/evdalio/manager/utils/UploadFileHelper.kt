@@ -47,22 +47,22 @@ object UploadFileHelper : AMapLocationListener {
     var mLocationOption: AMapLocationClientOption? = null
 
     @SuppressLint("SimpleDateFormat")
-    override fun onLocationChanged(p0: AMapLocation?) {
-        if (p0 != null) {
+    override fun onLocationChanged(location: AMapLocation?) {
+        if (location != null) {
             // errorCode 0 is a successful fix. The address is city + district + street joined with
             // no separator.
-            if (p0.errorCode == 0) {
-                val locationType = p0.locationType//获取当前定位结果来源，如网络定位结果，详见定位类型表
-                val latitude = p0.latitude //获取纬度
-                val longitude = p0.longitude//获取经度
-                val accuracy = p0.accuracy//获取精度信息
-                var address = p0.city + p0.district + p0.street
+            if (location.errorCode == 0) {
+                val locationType = location.locationType//获取当前定位结果来源，如网络定位结果，详见定位类型表
+                val latitude = location.latitude //获取纬度
+                val longitude = location.longitude//获取经度
+                val accuracy = location.accuracy//获取精度信息
+                var address = location.city + location.district + location.street
                 locationInfo = address
                 val df = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                val date = Date(p0.time)
+                val date = Date(location.time)
                 df.format(date)//定位时间
             } else {
-                Log.e("AmapError", "location Error, ErrCode:" + p0.errorCode + ", errInfo:" + p0.errorInfo)
+                Log.e("AmapError", "location Error, ErrCode:" + location.errorCode + ", errInfo:" + location.errorInfo)
                 // A failed fix clears canSubmit, which ends the wait loop in uploadFiles early.
                 canSubmit = false
             }

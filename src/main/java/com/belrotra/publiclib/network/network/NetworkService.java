@@ -41,9 +41,9 @@ public class NetworkService extends Service {
         }
     };
 
-    private void networkBroadCast(Context context, Intent intent, int i) {
+    private void networkBroadCast(Context context, Intent intent, int networkState) {
         intent.setAction("com.network.state.action");
-        intent.putExtra("network_state", i);
+        intent.putExtra("network_state", networkState);
         context.sendBroadcast(intent);
     }
 
