@@ -1077,11 +1077,11 @@ public class AccountPresenterCompl {
         params.put("keyword",keyword);
         AccountLoader.getQuarter(params, new BaseObserver<String>() {
             @Override
-            public void onSuccess(String baseBean) {
+            public void onSuccess(String json) {
                 if (view != null) {
                     // Parsing only happens while a view is attached. With no view, the raw string
                     // is dropped without being parsed.
-                    OrganizationBean bean= JsonConvertUtils.INSTANCE.convertJsonToBean(baseBean, OrganizationBean.class);
+                    OrganizationBean bean= JsonConvertUtils.INSTANCE.convertJsonToBean(json, OrganizationBean.class);
                     view.hideLoadingView();
 
                     view.updateView(bean);
@@ -1482,10 +1482,10 @@ public class AccountPresenterCompl {
             view.startLoadingView();
         AccountLoader.getBusinessProblemList(params, new BaseObserver<String>() {
             @Override
-            public void onSuccess(String baseBean) {
+            public void onSuccess(String json) {
                 if (view != null) {
                     view.hideLoadingView();
-                    view.updateView(baseBean);
+                    view.updateView(json);
                 }
             }
 
@@ -1507,12 +1507,12 @@ public class AccountPresenterCompl {
         if(view!=null)view.startLoadingView();
         AccountLoader.getProduceJsonString(params, new BaseObserver<String>() {
             @Override
-            public void onSuccess(String baseBean) {
+            public void onSuccess(String json) {
                 if (view != null) {
                     view.hideLoadingView();
                     // The response arrives as a raw string and is turned into AllRecordBean here,
                     // only when a view is attached. hideLoadingView runs before the parse.
-                    AllRecordBean bean= JsonConvertUtils.INSTANCE.convertJsonToBean(baseBean,AllRecordBean.class);
+                    AllRecordBean bean= JsonConvertUtils.INSTANCE.convertJsonToBean(json,AllRecordBean.class);
                     view.updateView(bean);
                 }
             }
@@ -1534,10 +1534,10 @@ public class AccountPresenterCompl {
         if(view!=null)view.startLoadingView();
         AccountLoader.getProduceList(params, new BaseObserver<String>() {
             @Override
-            public void onSuccess(String baseBean) {
+            public void onSuccess(String json) {
                 if (view != null) {
                     view.hideLoadingView();
-                    view.updateView(baseBean);
+                    view.updateView(json);
                 }
             }
 
@@ -1559,10 +1559,10 @@ public class AccountPresenterCompl {
             view.startLoadingView();
         AccountLoader.getAnalysisS(params, new BaseObserver<String>() {
             @Override
-            public void onSuccess(String baseBean) {
+            public void onSuccess(String json) {
                 if (view != null) {
                     view.hideLoadingView();
-                    view.updateView(baseBean);
+                    view.updateView(json);
                 }
             }
 
@@ -1583,10 +1583,10 @@ public class AccountPresenterCompl {
         if(view!=null)view.startLoadingView();
         AccountLoader.getAnalysisRisk(params, new BaseObserver<String>() {
             @Override
-            public void onSuccess(String baseBean) {
+            public void onSuccess(String json) {
                 if (view != null) {
                     view.hideLoadingView();
-                    view.updateView(baseBean);
+                    view.updateView(json);
                 }
             }
 
@@ -1639,13 +1639,13 @@ public class AccountPresenterCompl {
         map.put("checkId",dataId);
         AccountLoader.getProduceDetail(map, new BaseObserver<String>() {
             @Override
-            public void onSuccess(String baseBean) {
+            public void onSuccess(String json) {
                 if (view != null) {
                     // The try wraps the parse and both view calls. Any exception among them, such
                     // as JSON that does not match RecordDetailBean, hides the loading view and
                     // shows the fixed text below instead of a server message.
                     try {
-                    RecordDetailBean bean= JsonConvertUtils.INSTANCE.convertJsonToBean(baseBean,RecordDetailBean.class);
+                    RecordDetailBean bean= JsonConvertUtils.INSTANCE.convertJsonToBean(json,RecordDetailBean.class);
                     view.hideLoadingView();
                     view.updateView(bean);
             }catch (Exception e){
@@ -1679,12 +1679,12 @@ public class AccountPresenterCompl {
         map.put("checkId",dataId);
         AccountLoader.getBusinessByAny(map, new BaseObserver<String>() {
             @Override
-            public void onSuccess(String baseBean) {
+            public void onSuccess(String json) {
                 if (view != null) {
                     view.hideLoadingView();
                     // The generic business loader returns a string, so the detail is parsed into
                     // RecordDetailBean here, after the loading view is hidden.
-                    RecordDetailBean bean=JsonConvertUtils.INSTANCE.convertJsonToBean(baseBean,RecordDetailBean.class);
+                    RecordDetailBean bean=JsonConvertUtils.INSTANCE.convertJsonToBean(json,RecordDetailBean.class);
                     view.updateView(bean);
                 }
             }
@@ -2338,10 +2338,10 @@ public class AccountPresenterCompl {
 
         AccountLoader.getRiskConentBusiness(params, new BaseObserver<String>() {
             @Override
-            public void onSuccess(String baseBean) {
+            public void onSuccess(String json) {
                 if (view != null) {
                     view.hideLoadingView();
-                    view.updateView(baseBean);
+                    view.updateView(json);
                 }
             }
 
@@ -2513,12 +2513,12 @@ public class AccountPresenterCompl {
         params.put("resultId", resultId);
         AccountLoader.getBusinessByAny(params, new BaseObserver<String>() {
             @Override
-            public void onSuccess(String baseBean) {
+            public void onSuccess(String json) {
                 if (view != null) {
                     view.hideLoadingView();
                     // The generic business loader returns a string, which is parsed into
                     // AddProblemResultBean for the view.
-                    AddProblemResultBean bean=JsonConvertUtils.INSTANCE.convertJsonToBean(baseBean,AddProblemResultBean.class);
+                    AddProblemResultBean bean=JsonConvertUtils.INSTANCE.convertJsonToBean(json,AddProblemResultBean.class);
                     view.updateView(bean);
                 }
             }
@@ -2547,10 +2547,10 @@ public class AccountPresenterCompl {
         params.put("action", "addCheck");
             AccountLoader.getProduceJsonString(params, new BaseObserver<String>() {
                 @Override
-                public void onSuccess(String baseBean) {
+                public void onSuccess(String json) {
                     if (view != null) {
                         view.hideLoadingView();
-                        view.updateView(baseBean);
+                        view.updateView(json);
                     }
                 }
 
@@ -2735,12 +2735,12 @@ public class AccountPresenterCompl {
         params.put("album",album);
         AccountLoader.getProduceJsonString(params,new BaseObserver<String>() {
             @Override
-            public void onSuccess(String baseBean) {
+            public void onSuccess(String json) {
                 if (view != null) {
                     view.hideLoadingView();
                     // The produce loader returns a string, which is parsed into BaseBean so the
                     // view gets the same type as the other rectify submissions.
-                    BaseBean bean= JsonConvertUtils.INSTANCE.convertJsonToBean(baseBean,BaseBean.class);
+                    BaseBean bean= JsonConvertUtils.INSTANCE.convertJsonToBean(json,BaseBean.class);
                     view.updateView(bean);
                 }
             }
@@ -2771,12 +2771,12 @@ public class AccountPresenterCompl {
         params.put("album",album);
         AccountLoader.getBusinessByAny(params, new BaseObserver<String>() {
             @Override
-            public void onSuccess(String baseBean) {
+            public void onSuccess(String json) {
                 if (view != null) {
                     view.hideLoadingView();
                     // Parsed into BaseBean, the same type the other rectify submissions deliver to
                     // the view.
-                    BaseBean bean = JsonConvertUtils.INSTANCE.convertJsonToBean(baseBean, BaseBean.class);
+                    BaseBean bean = JsonConvertUtils.INSTANCE.convertJsonToBean(json, BaseBean.class);
                     view.updateView(bean);
                 }
             }
@@ -3184,10 +3184,10 @@ public class AccountPresenterCompl {
     public void getAnalysisList(Map<String,Object> params){
         AccountLoader.getAnalysisList(params, new BaseObserver<String>() {
             @Override
-            public void onSuccess(String baseBean) {
+            public void onSuccess(String json) {
                 if (view != null) {
                     view.hideLoadingView();
-                    view.updateView(baseBean);
+                    view.updateView(json);
                 }
             }
 
@@ -3216,10 +3216,10 @@ public class AccountPresenterCompl {
             view.startLoadingView();
         AccountLoader.getProduceJsonString(params, new BaseObserver<String>() {
             @Override
-            public void onSuccess(String baseBean) {
+            public void onSuccess(String json) {
                 if (view != null) {
                     view.hideLoadingView();
-                    view.updateView(baseBean);
+                    view.updateView(json);
                 }
             }
 
