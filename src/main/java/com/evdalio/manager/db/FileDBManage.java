@@ -147,8 +147,7 @@ public class FileDBManage {
      */
     public void delete() {
         // Removes the table itself, not just its rows as clearnDate does.
-        String sql = "DROP TABLE IF EXISTS record_info_table";
-        sqLiteDatabase.execSQL(sql);
+        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS record_info_table");
     }
 
 
@@ -157,7 +156,6 @@ public class FileDBManage {
      */
     public void clearnDate(){
         // Deletes all rows; the table and its autoincrement counter stay.
-        String sql1 = "delete from record_info_table";
-        sqLiteDatabase.execSQL(sql1);
+        sqLiteDatabase.execSQL("delete from record_info_table");
     }
 }

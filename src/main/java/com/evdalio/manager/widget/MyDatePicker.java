@@ -200,8 +200,7 @@ public class MyDatePicker extends LinearLayout {
             format = new SimpleDateFormat("yyyy-MM-dd");
         }
         try {
-            Date parse = format.parse(date);
-            date = format.format(parse);
+            date = format.format(format.parse(date));
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -164,8 +164,7 @@ class ReportCenterConditionView(context: Context) : CenterPopupView(context) {
         }
 
         // The popup must be created with a BaseActivity context, or this cast throws.
-        val accountPresenterCompl = AccountPresenterCompl(this.context as BaseActivity, accountView)
-        accountPresenterCompl.getDictionary_V1("1", 0)
+        AccountPresenterCompl(this.context as BaseActivity, accountView).getDictionary_V1("1", 0)
     }
 
     var mConditionSelectListener: ConditionSelectListener? = null
