@@ -5,6 +5,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.belrotra.publiclib.constants.ConstUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public class FileDBManage {
      */
     public FileDBManage(Context con) {
         // Opening is lazy; no database file is touched until getDataBaseConn.
-        fileDBHelper = new FileDBHelper(con, "Record.db", null, 1);
+        fileDBHelper = new FileDBHelper(con, "Record.db", null, ConstUtil.DATABASE_VERSION);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.evdalio.manager.global;
 import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.BaseBean;
 import com.belrotra.publiclib.network.network.NetworkUtils;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.ui.ProgressUtil;
 import com.belrotra.publiclib.utils.AbToastUtil;
 
@@ -28,7 +29,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
         if(t!=null){
             if(t instanceof BaseBean){
                 BaseBean bean = (BaseBean) t;
-                if(bean.code==200){
+                if(bean.code==ApiHelper.REQUEST_CODE_SUCCESS){
                     onSuccess(t);
                 }else{
                     AbToastUtil.showCenterToast(BaseApplication.getArApplication().getApplicationContext(),bean.msg);

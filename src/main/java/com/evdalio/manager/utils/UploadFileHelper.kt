@@ -22,6 +22,7 @@ import com.evdalio.manager.global.NetParams
 import com.belrotra.publiclib.model.FilesBean
 import com.belrotra.publiclib.model.ImagePath
 import com.belrotra.publiclib.request.AccountLoader
+import com.belrotra.publiclib.request.ApiHelper
 import com.belrotra.publiclib.ui.ProgressUtil
 import com.belrotra.publiclib.userinfo.UserInfoHelper
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -172,7 +173,7 @@ object UploadFileHelper : AMapLocationListener {
                                 AccountLoader.uploadMultiImgs(map, multipartBody, object : BaseObserver<FilesBean>() {
                                     override fun onSuccess(bean: FilesBean?) {
                                         if (bean != null) {
-                                            if (200 == bean.code) {
+                                            if (ApiHelper.REQUEST_CODE_SUCCESS == bean.code) {
                                                 val filesBean: FilesBean.Files = bean.data
                                                 //多张图片用英文逗号隔开，不要自行修改其他逗号位置
                                                 val str: String? = filesBean.path
