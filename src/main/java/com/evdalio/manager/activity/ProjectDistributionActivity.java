@@ -115,7 +115,7 @@ public class ProjectDistributionActivity extends BaseActivity {
                         int maxMapPointsSize = dataResp.getData().size() > 30 ? 30 : dataResp.getData().size();
 
                         for (int i = 0; i < maxMapPointsSize; i++) {
-                            MyProjectBean myProjectBean = (MyProjectBean) dataResp.getData().get(i);
+                            MyProjectBean myProjectBean = dataResp.getData().get(i);
                             // Items missing either coordinate are skipped and kept out of the
                             // bounds. A non-numeric coordinate string makes Double.valueOf throw
                             // NumberFormatException.

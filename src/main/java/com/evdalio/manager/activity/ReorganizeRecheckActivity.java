@@ -234,7 +234,7 @@ public class ReorganizeRecheckActivity extends BaseActivity {
                     AbToastUtil.showCenterToast(ReorganizeRecheckActivity.this,userBean.msg);
                     if (200 == userBean.getCode()) {
                         showToastText(userBean.getMsg());
-                        EventBus.getDefault().post((BaseBean) responseResult);
+                        EventBus.getDefault().post(responseResult);
                         setResult(200);
                         finish();
                     }

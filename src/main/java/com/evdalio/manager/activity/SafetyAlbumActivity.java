@@ -102,7 +102,7 @@ public class SafetyAlbumActivity extends BaseActivity implements View.OnClickLis
                 if (responseResult != null && responseResult instanceof SafetyAlbumBean) {
                     SafetyAlbumBean bean = (SafetyAlbumBean) responseResult;
                     if (bean != null && bean.getData() != null && !bean.getData().isEmpty()) {
-                        ArrayList<SafetyAlbumBean.SafetyAlbum> arrayList = (ArrayList<SafetyAlbumBean.SafetyAlbum>) bean.getData();
+                        ArrayList<SafetyAlbumBean.SafetyAlbum> arrayList = bean.getData();
                         pageindex++;
                         if (getLoadingState() == 111 || getLoadingState() == 333 ) {
                             mAdapter.replaceAll(arrayList);

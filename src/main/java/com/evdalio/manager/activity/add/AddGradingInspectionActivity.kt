@@ -770,7 +770,7 @@ class AddGradingInspectionActivity : BaseActivity() {
                         noticeName += bean.name + ","
                     }
                     if (noticeName.contains(","))
-                        noticeName = noticeName.removeRange(noticeName.lastIndexOf(","), noticeName.length).toString()
+                        noticeName = noticeName.removeRange(noticeName.lastIndexOf(","), noticeName.length)
                     mBind.tvNotice.text = noticeName
                     noticeIds = recordDetail!!.noticeIds
                     imageAdapter.list.clear()
@@ -844,7 +844,7 @@ class AddGradingInspectionActivity : BaseActivity() {
         // Choosing a project loads the default rectify owner and recheck user for it (initView
         // loads them for the current project). projId itself is not changed here.
         if (any is ProjectBean.Project.ListBean) {
-            getAuditor("" + any.id.toString())
+            getAuditor(any.id.toString())
         }
     }
 

@@ -42,7 +42,7 @@ class BusinessCompanyScreeningActivity : BaseActivity() {
     override fun initView() {
         // ARouter injection must run before setTitleString, because titles is only filled from the
         // intent extras by inject.
-        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_business_company_screening) as ActivityBusinessCompanyScreeningBinding
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_business_company_screening)
         ARouter.getInstance().inject(this)
         setTitleString(titles)
         // Registered here and unregistered in onDestroy, so CompanyScreeningBean events arrive

@@ -169,7 +169,7 @@ public class StatisticalAnalysisWithScoreActivity extends BaseActivity {
         mAdapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                ScoreStatasticalBeanL2 model = (ScoreStatasticalBeanL2) mAdapter.getItem(position);
+                ScoreStatasticalBeanL2 model = mAdapter.getItem(position);
 
                 // A missing row or a project ID of 0 or less cannot open the detail screen.
                 if (model == null || model.getProjId() <= 0) {//数据不完整

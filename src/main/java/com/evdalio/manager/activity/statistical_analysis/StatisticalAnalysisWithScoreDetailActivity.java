@@ -91,7 +91,7 @@ public class StatisticalAnalysisWithScoreDetailActivity extends BaseActivity {
         projectnName = intent.getStringExtra(KEY_EXTRA_PROJECT_NAME);
         // The caller must put the score as an int extra; otherwise the default 0 is read. It is
         // widened to double, so 85 shows as "分数：85.0".
-        score = (double) intent.getIntExtra(KEY_EXTRA_SCORE, 0);
+        score = intent.getIntExtra(KEY_EXTRA_SCORE, 0);
         projectId = intent.getStringExtra(KEY_EXTRA_PROJECT_ID);
         checkType = intent.getStringExtra(KEY_EXTRA_CHECK_TYPE);
     }
