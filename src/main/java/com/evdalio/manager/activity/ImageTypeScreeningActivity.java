@@ -212,7 +212,6 @@ public class ImageTypeScreeningActivity extends BaseActivity {
         // Day precision only, with zero-padded month and day, in the device's default time zone.
         SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日");
         java.util.Date d1 = new Date(System.currentTimeMillis());
-        String str = format.format(d1);
-        return str;
+        return format.format(d1);
     }
 }

@@ -237,8 +237,7 @@ class AddProblemFragment : BaseFragment() {
                 // selection rather than appending to it.
                 if (resultList.isNotEmpty()) {
                     selectImageList.clear()
-                    val selectList = PictureSelector.obtainMultipleResult(data)
-                    selectImageList.addAll(selectList)
+                    selectImageList.addAll(PictureSelector.obtainMultipleResult(data))
                     for (media in selectImageList) {
                         Log.i("图片-----》", media.path)
                     }

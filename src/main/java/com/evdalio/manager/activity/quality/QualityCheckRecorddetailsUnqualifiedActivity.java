@@ -129,8 +129,7 @@ public class QualityCheckRecorddetailsUnqualifiedActivity extends BaseActivity {
 
         @Override
         public Fragment getItem(int position) {
-            BaseFragment fragment = fragments.get(position);
-            return fragment;
+            return fragments.get(position);
         }
 
         @Override

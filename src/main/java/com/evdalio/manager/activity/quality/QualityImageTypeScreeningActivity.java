@@ -223,8 +223,7 @@ public class QualityImageTypeScreeningActivity extends BaseActivity {
     private String getDate() {
         // Day-precision text in the yyyy年MM月dd日 pattern, using the default locale and time zone.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
-        String date = simpleDateFormat.format(new Date(System.currentTimeMillis()));
-        return date;
+        return simpleDateFormat.format(new Date(System.currentTimeMillis()));
     }
 
 }

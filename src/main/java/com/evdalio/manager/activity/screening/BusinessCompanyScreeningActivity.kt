@@ -102,8 +102,7 @@ class BusinessCompanyScreeningActivity : BaseActivity() {
                     if (it.childs.size > 0) {
                         it.childs.forEach {
                             childList.add(it)
-                            val name = it.name
-                            names.add(name)
+                            names.add(it.name)
                         }
                     }
                 }

@@ -162,8 +162,7 @@ class CompanyCheckRecordScreeningActivity : BaseActivity() {
                     if (bean.childs.size > 0) {
                         for (result in bean.childs) {
                             information.add(result)
-                            val projectName = result.name
-                            projects.add(projectName)
+                            projects.add(result.name)
                         }
                     }
                 }
@@ -221,8 +220,7 @@ class CompanyCheckRecordScreeningActivity : BaseActivity() {
                     for (bean in objectBean.data) {
 
                         information.add(bean)
-                        val projectName = bean.name
-                        projects.add(projectName)
+                        projects.add(bean.name)
 
                     }
                     val pvOptions = OptionsPickerView.Builder(this@CompanyCheckRecordScreeningActivity, object : OptionsPickerView.OnOptionsSelectListener {
