@@ -195,7 +195,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
                         .cropCompressQuality(40)// 裁剪压缩质量
                         .minimumCompressSize(100)// 小于100kb的图片不压缩
                         .cropWH(480, 800)// 裁剪宽高
-                        .forResult(188);//结果回调onActivityResult code
+                        .forResult(CHOOSE_IMAGE_REQUEST);//结果回调onActivityResult code
             }
         });
         imageAdapter.setList(selectImageList);
@@ -232,7 +232,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The returned list replaces selectImageList outright; an earlier entry survives only if
         // the picker returns it.
-        if (requestCode == 188 && resultCode == RESULT_OK) {
+        if (requestCode == CHOOSE_IMAGE_REQUEST && resultCode == RESULT_OK) {
             // 图片选择结果回调
             selectImageList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia media : selectImageList) {
@@ -603,7 +603,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
         for (RecordDetailBean.RecordDetail.AlbumBean bean : album2) {
             // Server photos get the server prefix so they load as remote images and can later be
             // told apart from local files; submit strips it again.
-            LocalMedia medias = new LocalMedia(System.getProperty("manager.img247", "http://203.0.113.247:18019")+bean.getImgPath(),0L,1,null);
+            LocalMedia medias = new LocalMedia(System.getProperty("manager.img247", "http://203.0.113.247:18019")+bean.getImgPath(),0L,PictureConfig.TYPE_IMAGE,null);
             selectImageList.add(medias);
         }
         // Server photos are appended after any entries already in the list.

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.evdalio.manager.R;
@@ -178,7 +179,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
                         //每行显示个数
                         .imageSpanCount(4)
                         //设置选择模式 PictureConfig.MULTIPLE:多选   PictureConfig.SINGLE:单选
-                        .selectionMode(2)
+                        .selectionMode(PictureConfig.MULTIPLE)
                         //是否可预览图片
                         .previewImage(true)
                         //是否可预览视频
@@ -653,7 +654,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
             // Server images are given the full server prefix so that the submit and upload code
             // can tell them apart from local picks by that prefix. Only images without it are
             // uploaded as files.
-            selectImageList.add(new LocalMedia(System.getProperty("manager.img100", "http://203.0.113.100:18019")+album.getImgPath(),0L,1,null));
+            selectImageList.add(new LocalMedia(System.getProperty("manager.img100", "http://203.0.113.100:18019")+album.getImgPath(),0L,PictureConfig.TYPE_IMAGE,null));
         }
         imageAdapter.setList(selectImageList);
         imageAdapter.notifyDataSetChanged();

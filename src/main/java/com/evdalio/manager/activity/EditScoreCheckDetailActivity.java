@@ -803,7 +803,7 @@ public class EditScoreCheckDetailActivity extends BaseActivity {
         for (RecordDetailBean.RecordDetail.AlbumBean albumBean : album) {
             // Server images get the same prefix that submit tests with contains(), so they display
             // in the grid and are later kept as existing paths rather than uploaded again.
-            selectImageList.add(new LocalMedia(System.getProperty("manager.img101", "http://203.0.113.101:18019")+albumBean.getImgPath(), 0, 1,null));
+            selectImageList.add(new LocalMedia(System.getProperty("manager.img101", "http://203.0.113.101:18019")+albumBean.getImgPath(), 0, PictureConfig.TYPE_IMAGE,null));
         }
         imageAdapter.setList(selectImageList);
         imageAdapter.notifyDataSetChanged();

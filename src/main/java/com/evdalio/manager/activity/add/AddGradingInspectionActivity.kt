@@ -12,6 +12,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSONObject
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.evdalio.manager.R
@@ -835,7 +836,7 @@ class AddGradingInspectionActivity : BaseActivity() {
         if (any is ArrayList<*> && any.firstOrNull() is DBImageBean) {
             selectImageList.clear()
             for (bean in any as ArrayList<DBImageBean>) {
-                selectImageList.add(LocalMedia(bean.imageUrl, 0, 1, null))
+                selectImageList.add(LocalMedia(bean.imageUrl, 0, PictureConfig.TYPE_IMAGE, null))
             }
             imageAdapter.setList(selectImageList)
             imageAdapter.notifyDataSetChanged()

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.evdalio.manager.R;
@@ -133,7 +134,7 @@ public class EditQuailtyHiddenDangerCheckDetailActivity extends BaseActivity {
                         .maxSelectNum(9)// 最大图片选择数量 int
                         .minSelectNum(1)// 最小选择数量 int
                         .imageSpanCount(4)// 每行显示个数 int
-                        .selectionMode(2)// 多选
+                        .selectionMode(PictureConfig.MULTIPLE)// 多选
                         .previewImage(true)// 是否可预览图片 true or false
                         .previewVideo(true)// 是否可预览视频 true or false
                         .enablePreviewAudio(true) // 是否可播放音频 true or false
@@ -658,7 +659,7 @@ public class EditQuailtyHiddenDangerCheckDetailActivity extends BaseActivity {
         // Server images are added with the server prefix so that submit can tell them apart from
         // newly picked local files. The album list must not be null.
         for (RecordDetailBean.RecordDetail.AlbumBean albumBean : album) {
-            selectImageList.add(new LocalMedia(System.getProperty("manager.img100", "http://203.0.113.100:18019")+albumBean.getImgPath(), 0L, 1, null));
+            selectImageList.add(new LocalMedia(System.getProperty("manager.img100", "http://203.0.113.100:18019")+albumBean.getImgPath(), 0L, PictureConfig.TYPE_IMAGE, null));
         }
         imageAdapter.setList(selectImageList);
         imageAdapter.notifyDataSetChanged();

@@ -600,7 +600,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
         for (RecordDetailBean.RecordDetail.AlbumBean bean1 : bean) {
             // Server images get the prefix back so the save step can tell them apart from new
             // local files.
-            selectImageList.add(new LocalMedia(PIC_PATH + bean1.getImgPath(), 0L, 1, null));
+            selectImageList.add(new LocalMedia(PIC_PATH + bean1.getImgPath(), 0L, PictureConfig.TYPE_IMAGE, null));
         }
         imageAdapter.setList(selectImageList);
         imageAdapter.notifyDataSetChanged();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.evdalio.manager.R;
@@ -75,7 +76,7 @@ public class QualityReorganizeRecheckActivity extends BaseActivity {
                         .maxSelectNum(9)
                         .minSelectNum(1)
                         .imageSpanCount(4)
-                        .selectionMode(2)
+                        .selectionMode(PictureConfig.MULTIPLE)
                         .previewImage(true)
                         .previewVideo(true)
                         .enablePreviewAudio(true)
@@ -272,7 +273,7 @@ public class QualityReorganizeRecheckActivity extends BaseActivity {
             // rather than adding to it.
             selectImageList.clear();
             for (DBImageBean path : (ArrayList<DBImageBean>) o) {
-                selectImageList.add(new LocalMedia(path.imageUrl, 0, 1, null));
+                selectImageList.add(new LocalMedia(path.imageUrl, 0, PictureConfig.TYPE_IMAGE, null));
             }
             imageAdapter.setList(selectImageList);
             imageAdapter.notifyDataSetChanged();
