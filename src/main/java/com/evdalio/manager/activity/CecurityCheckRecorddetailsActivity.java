@@ -22,6 +22,7 @@ import com.bear.customerview.autolayout.AutoRelativeLayout;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
+import com.evdalio.manager.BR;
 import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.CheckRecordDetailRecordAdapter;
 import com.evdalio.manager.adapter.GridImageAdapter;
@@ -193,7 +194,7 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         retifyChangerList.setLayoutManager(linearLayoutManager);
-        mRetifyChangerAdapter = new DataBindingItemClickAdapter<>(R.layout.item_retify_changer, 234, 222, view -> {});
+        mRetifyChangerAdapter = new DataBindingItemClickAdapter<>(R.layout.item_retify_changer, BR.bean, BR.onClick, view -> {});
 
         checkRecordAuditRecycler.setLayoutManager(new LinearLayoutManager(this));
 

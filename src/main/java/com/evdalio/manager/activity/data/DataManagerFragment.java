@@ -18,6 +18,7 @@ import com.liulishuo.filedownloader.FileDownloader;
 import com.orhanobut.logger.Logger;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.evdalio.manager.BR;
 import com.evdalio.manager.R;
 import com.evdalio.manager.androidevenbusstuff.eventbus.MyEventBus;
 import com.evdalio.manager.databinding.FragmentDataManagerBinding;
@@ -52,7 +53,7 @@ public class DataManagerFragment extends BaseFragment {
     public DataManagerFragment() {
         // Tapping a parent row flips its isOpen flag. Each bind also rebuilds that row's child
         // list in setupChild.
-        mAdapter = new DataBindingItemClickAdapter<DataBean.DatasBean.ChildBeanX>(R.layout.item_data_parent, 236, 222, item -> {
+        mAdapter = new DataBindingItemClickAdapter<DataBean.DatasBean.ChildBeanX>(R.layout.item_data_parent, BR.item, BR.onClick, item -> {
             DataBean.DatasBean.ChildBeanX tag = (DataBean.DatasBean.ChildBeanX) item.getTag();
             tag.isOpen.set(!tag.isOpen.get());
         }, (itemViewHolder, position) -> {
@@ -69,7 +70,7 @@ public class DataManagerFragment extends BaseFragment {
             DataBean.DatasBean.ChildBeanX mOne = dataBean.getData().get(Integer.parseInt(findType) - 1).getChild().get(position);
             RecyclerView recyclerView = itemViewHolder.binding.getRoot().findViewById(R.id.recyclerView);
             recyclerView.setLayoutManager(new FullLinearLayoutManager(getActivity()));
-            DataBindingItemClickAdapter adapter = new DataBindingItemClickAdapter<DataBean.DatasBean.ChildBeanX.ChildBean>(R.layout.item_data_child, 236, 222, item -> {
+            DataBindingItemClickAdapter adapter = new DataBindingItemClickAdapter<DataBean.DatasBean.ChildBeanX.ChildBean>(R.layout.item_data_child, BR.item, BR.onClick, item -> {
                 downLoad((DataBean.DatasBean.ChildBeanX.ChildBean) item.getTag());
             }, (itemViewHolder1, position1) -> ((TextView) itemViewHolder1.binding.getRoot().findViewById(R.id.txtDownLoad)).setText(getDownLoadTextText(mOne, position1)));
             adapter.setItems(mOne.getChild(), 1);

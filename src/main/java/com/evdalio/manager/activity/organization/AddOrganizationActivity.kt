@@ -16,6 +16,7 @@ import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.bear.customerview.xrefreshview.XRefreshView
 import com.bear.customerview.xrefreshview.utils.LogUtils
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ItemAddTheOrganizationBinding
@@ -80,11 +81,11 @@ class AddOrganizationActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.home_recycle_view).layoutManager = linearLayoutManager
         currentProjectId = CacheManager.getCurrentProjectId()
 
-        // 225、222 为列表项的 data binding 变量 id
+        // BR.userBean、BR.onClick 为列表项的 data binding 变量 id
         mDataBindingAdapter = DataBindingItemClickAdapter(
                 R.layout.item_add_the_organization,
-                225,
-                222,
+                BR.userBean,
+                BR.onClick,
                 object : View.OnClickListener {
                     override fun onClick(v: View) {
                         linearLayoutManager.getPosition(v)

@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.text.TextUtils
 import android.view.View
 import com.base.databinding.DataBindingItemClickAdapter
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityTheOrganizationBinding
@@ -43,8 +44,8 @@ class TheOrganizationActivity : BaseActivity() {
 
 
         dataBeanDataBindingItemClickAdapter = DataBindingItemClickAdapter(R.layout.item_the_organization,
-                225,
-                222,
+                BR.userBean,
+                BR.onClick,
                 View.OnClickListener {
 
                 })

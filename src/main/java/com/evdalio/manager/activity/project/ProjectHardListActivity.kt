@@ -8,6 +8,7 @@ import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityProjectHardTecBinding
@@ -26,7 +27,7 @@ class ProjectHardListActivity : BaseActivity() {
     /**
      * The adapter exists from construction, before the layout is bound in initView.
      */
-    val adapter = DataBindingItemClickAdapter<ProjectHardTec.DataBean>(R.layout.item_project_hard_tec, 236, 222, View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<ProjectHardTec.DataBean>(R.layout.item_project_hard_tec, BR.item, BR.onClick, View.OnClickListener {
     }, object : DataBindingAdapter.CallBack {
         override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, i: Int) {
             // The item view's tag must hold the bound DataBean, or this cast throws.
