@@ -98,10 +98,10 @@ public class CecurityCheckNndeterminedActivity extends BaseActivity {
         }
 
         @Override
-        public Fragment getItem(int arg0) {
+        public Fragment getItem(int position) {
             // Returns the prebuilt instance. FragmentPagerAdapter only asks for it when the
             // fragment manager holds none for this position.
-            return fragments.get(arg0);
+            return fragments.get(position);
         }
 
     }

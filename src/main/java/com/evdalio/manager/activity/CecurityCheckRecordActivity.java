@@ -147,17 +147,17 @@ public class CecurityCheckRecordActivity extends BaseActivity {
         }
 
         @Override
-        public void onPageSelected(int arg0) {
+        public void onPageSelected(int position) {
             // Moves from the old tab's slot to the new one, so currIndex must be updated only
             // after the animation is built. fillAfter keeps the cursor at the end point.
-            Animation animation = new TranslateAnimation(one * currIndex, one * arg0, 0, 0);
-            currIndex = arg0;
+            Animation animation = new TranslateAnimation(one * currIndex, one * position, 0, 0);
+            currIndex = position;
             animation.setFillAfter(true);
             animation.setDuration(300);
             cursor.startAnimation(animation);
             // Only positions 0 and 1 are styled, matching the two fragments added in
             // initViewPager.
-            switch (arg0) {
+            switch (position) {
                 case 0:
                     tvTotalRevenueTitle.setTextColor(selectedColor);
                     tvTotalRevenue.setTextColor(selectedColor);

@@ -120,8 +120,8 @@ public class CecurityCheckRecorddetailsUnqualifiedActivity extends BaseActivity 
         }
 
         @Override
-        public Fragment getItem(int arg0) {
-            return fragments.get(arg0);
+        public Fragment getItem(int position) {
+            return fragments.get(position);
         }
 
         @Override

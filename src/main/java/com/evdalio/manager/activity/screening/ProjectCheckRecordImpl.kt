@@ -265,13 +265,13 @@ class ProjectCheckRecordImpl(val viewBind: ActivityProjectCheckRecordScreeningBi
                             // A null response gives an empty list, and the popup below is still
                             // shown with no entries.
                             objectBean?.let {
-                                it.data.forEach { it1 ->
+                                it.data.forEach { category ->
                                     val danger = DangerBean.Danger()
                                     // Category items are converted to DangerBean.Danger so the
                                     // shared mRecordTypes can hold them; toInt() throws on a
                                     // non-numeric id.
-                                    danger.id = it1.id.toInt()
-                                    danger.title = it1.title
+                                    danger.id = category.id.toInt()
+                                    danger.title = category.title
                                     list.add(danger)
                                 }
                             }
