@@ -304,7 +304,7 @@ public class AddCustomCheckActivity extends BaseActivity {
     private void initData() {
         imageAdapter = new GridImageAdapter(this, new GridImageAdapter.onAddPicClickListener() {
             @Override
-            public void onAddPicClick(int maxSelectNum) {
+            public void onAddPicClick(int position) {
                 PictureSelector.create(AddCustomCheckActivity.this)
                         .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                         .theme(R.style.picture_QQ_style)//主题样式设置

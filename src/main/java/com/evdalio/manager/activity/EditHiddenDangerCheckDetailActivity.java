@@ -345,9 +345,9 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
                 MyDatePicker datePicker = new MyDatePicker(this, "选择日期", null, false);
                 datePicker.show(new MyDatePicker.Callback() {
                     @Override
-                    public void onDate(String start) {
-                        tv_rectify_day.setText(start);
-                        rectifyDate = start;
+                    public void onDate(String date) {
+                        tv_rectify_day.setText(date);
+                        rectifyDate = date;
                     }
                 });
                 break;

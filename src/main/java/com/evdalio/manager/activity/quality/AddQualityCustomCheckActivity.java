@@ -227,7 +227,7 @@ public class AddQualityCustomCheckActivity extends BaseActivity {
         //图片
         imageAdapter = new GridImageAdapter(this, new GridImageAdapter.onAddPicClickListener() {
             @Override
-            public void onAddPicClick(int type) {
+            public void onAddPicClick(int position) {
                 // Passing the current list preselects those images when the picker reopens.
                 PictureSelector.create(AddQualityCustomCheckActivity.this)
                         .openGallery(PictureMimeType.ofImage())

@@ -126,7 +126,7 @@ public class EditQuailtyHiddenDangerCheckDetailActivity extends BaseActivity {
     private void initData() {
         imageAdapter = new GridImageAdapter(this, new GridImageAdapter.onAddPicClickListener() {
             @Override
-            public void onAddPicClick(int type) {//点击添加图片跳转
+            public void onAddPicClick(int position) {//点击添加图片跳转
                 // 进入相册
                 PictureSelector.create(EditQuailtyHiddenDangerCheckDetailActivity.this)
                         .openGallery(PictureMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()

@@ -83,7 +83,7 @@ public class QualityCheckNndeterminedActivity extends BaseActivity {
             }
 
             @Override
-            public void onLoadMore(boolean isPullDown) {
+            public void onLoadMore(boolean isSilence) {
                 initData(222);
             }
         });

@@ -130,7 +130,7 @@ public class QualityChoiceofCustomHiddenDangerActivity extends BaseActivity {
             }
 
             @Override
-            public void showError(String result) {
+            public void showError(String error) {
 
             }
         });
