@@ -83,8 +83,8 @@ public class RecheckResultActivity extends BaseActivity {
                 rightButton2.setText(tx);
                 process = condition.id;
 
-                myVideoFragment.setProcess(process);
-                myInvitationFragment.setProcess(process);
+                pendingRecheckFragment.setProcess(process);
+                recheckRecordFragment.setProcess(process);
             }
         })
                 .setTitleText("")
@@ -98,8 +98,8 @@ public class RecheckResultActivity extends BaseActivity {
         pvOptions.show();
     }
 
-    private RecheckResultFragment myVideoFragment;
-    private RecheckResultFragment myInvitationFragment;
+    private RecheckResultFragment pendingRecheckFragment;
+    private RecheckResultFragment recheckRecordFragment;
     private List<String> mTitles;
 
     private void initDtata() {
@@ -107,10 +107,10 @@ public class RecheckResultActivity extends BaseActivity {
         mTitles.add("待复查");
         mTitles.add("复查记录");
         fragments = new ArrayList<>();
-        myVideoFragment = new RecheckResultFragment("1");
-        myInvitationFragment = new RecheckResultFragment("2");
-        fragments.add(myVideoFragment);
-        fragments.add(myInvitationFragment);
+        pendingRecheckFragment = new RecheckResultFragment("1");
+        recheckRecordFragment = new RecheckResultFragment("2");
+        fragments.add(pendingRecheckFragment);
+        fragments.add(recheckRecordFragment);
         withdrawPager.setAdapter(new MyWithdrawPagerAdapter(getSupportFragmentManager()));
         withdrawPager.setOffscreenPageLimit(1);
         tabStrip.setViewPager(withdrawPager);
@@ -143,9 +143,9 @@ public class RecheckResultActivity extends BaseActivity {
         public Object instantiateItem(ViewGroup container, int position) {
             Object item = super.instantiateItem(container, position);
             if (position == 0) {
-                myVideoFragment = (RecheckResultFragment) item;
+                pendingRecheckFragment = (RecheckResultFragment) item;
             } else {
-                myInvitationFragment = (RecheckResultFragment) item;
+                recheckRecordFragment = (RecheckResultFragment) item;
             }
             fragments.set(position, (BaseFragment) item);
             return item;

@@ -39,8 +39,8 @@ public class QualityRecheckResultActivity extends BaseActivity {
 
     private ArrayList<BaseFragment> fragments;
     private List<String> mTitles;
-    private ReCheckRecordQualityFragment myVideoFragment;
-    private ReCheckRecordQualityFragment myInvitationFragment;
+    private ReCheckRecordQualityFragment pendingRecheckFragment;
+    private ReCheckRecordQualityFragment recheckRecordFragment;
 
     /**
      * Two tabs of recheck records, both filtered by the company chosen from rightButton2.
@@ -95,8 +95,8 @@ public class QualityRecheckResultActivity extends BaseActivity {
 
                 // Both tabs receive the same filter. The fragments are created in initDtata during
                 // initView, before the button can be tapped.
-                myVideoFragment.setProcess(process);
-                myInvitationFragment.setProcess(process);
+                pendingRecheckFragment.setProcess(process);
+                recheckRecordFragment.setProcess(process);
             }
         }).setTitleText("").setDividerColor(Color.GRAY).setTextColorCenter(Color.GRAY)
                 .setContentTextSize(24).setOutSideCancelable(false).build();
@@ -113,11 +113,11 @@ public class QualityRecheckResultActivity extends BaseActivity {
 
         fragments = new ArrayList<>();
         // "1" feeds the 待复查 tab and "2" the 复查记录 tab, in the same order as mTitles.
-        myVideoFragment = new ReCheckRecordQualityFragment("1");
-        myInvitationFragment = new ReCheckRecordQualityFragment("2");
+        pendingRecheckFragment = new ReCheckRecordQualityFragment("1");
+        recheckRecordFragment = new ReCheckRecordQualityFragment("2");
 
-        fragments.add(myVideoFragment);
-        fragments.add(myInvitationFragment);
+        fragments.add(pendingRecheckFragment);
+        fragments.add(recheckRecordFragment);
 
         withdrawPager.setAdapter(new MyWithdrawPagerAdapter(getSupportFragmentManager()));
         // With two pages and a limit of 1, both pages stay attached.

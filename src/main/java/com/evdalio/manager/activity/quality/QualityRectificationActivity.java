@@ -59,12 +59,12 @@ public class QualityRectificationActivity extends BaseActivity {
 
         fragments = new ArrayList<>();
         // "-1", "1" and "2" feed the tabs 所有记录, 质量技术整改 and 整改复查, matching mTitles by position.
-        CheckRecordQualityFragment myVideoFragment = new CheckRecordQualityFragment("-1");
-        CheckRecordQualityFragment myVideoFragment1 = new CheckRecordQualityFragment("1");
-        CheckRecordQualityFragment myInvitationFragment = new CheckRecordQualityFragment("2");
-        fragments.add(myVideoFragment);
-        fragments.add(myVideoFragment1);
-        fragments.add(myInvitationFragment);
+        CheckRecordQualityFragment allFragment = new CheckRecordQualityFragment("-1");
+        CheckRecordQualityFragment rectificationFragment = new CheckRecordQualityFragment("1");
+        CheckRecordQualityFragment reviewRegulationsFragment = new CheckRecordQualityFragment("2");
+        fragments.add(allFragment);
+        fragments.add(rectificationFragment);
+        fragments.add(reviewRegulationsFragment);
         withdrawPager.setAdapter(new MyWithdrawPagerAdapter(getSupportFragmentManager()));
         // Keeps the pages next to the current one attached. With three pages, the page two away
         // from the current one can be detached.
