@@ -30,9 +30,9 @@ public class CheckResultFilterActivity extends BaseActivity {
     private ArrayList<Condition> checkTypeConditions;
     private ArrayList<Condition> select = new ArrayList<>();
 
-    private RemindScreeningItemAdapter transaction_adapter;
-    private RemindScreeningItemAdapter area_adapter;
-    private RemindScreeningItemAdapter house_adapter;
+    private RemindScreeningItemAdapter problemLevelAdapter;
+    private RemindScreeningItemAdapter problemStatusAdapter;
+    private RemindScreeningItemAdapter checkTypeAdapter;
 
 
     @Override
@@ -62,8 +62,8 @@ public class CheckResultFilterActivity extends BaseActivity {
         // toggle. After all three builders run it holds 4 + 5 + 6 = 15 entries.
         select.addAll(problemLevelConditions);
 
-        transaction_adapter = new RemindScreeningItemAdapter(this, problemLevelConditions);
-        problemLevelGridView.setAdapter(transaction_adapter);
+        problemLevelAdapter = new RemindScreeningItemAdapter(this, problemLevelConditions);
+        problemLevelGridView.setAdapter(problemLevelAdapter);
         problemLevelGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -74,7 +74,7 @@ public class CheckResultFilterActivity extends BaseActivity {
 
                 // The adapter was given this same list, so the in-place flip only shows once the
                 // grid is told to redraw.
-                transaction_adapter.notifyDataSetChanged();
+                problemLevelAdapter.notifyDataSetChanged();
 
             }
         });
@@ -95,15 +95,15 @@ public class CheckResultFilterActivity extends BaseActivity {
 
         select.addAll(problemStatusConditions);
 
-        area_adapter = new RemindScreeningItemAdapter(this, problemStatusConditions);
-        problemStatusGridView.setAdapter(area_adapter);
+        problemStatusAdapter = new RemindScreeningItemAdapter(this, problemStatusConditions);
+        problemStatusGridView.setAdapter(problemStatusAdapter);
         problemStatusGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 problemStatusConditions.get(position).status = !problemStatusConditions.get(position).status;
 
 
-                area_adapter.notifyDataSetChanged();
+                problemStatusAdapter.notifyDataSetChanged();
             }
         });
 
@@ -123,14 +123,14 @@ public class CheckResultFilterActivity extends BaseActivity {
 
         select.addAll(checkTypeConditions);
 
-        house_adapter = new RemindScreeningItemAdapter(this, checkTypeConditions);
-        checkTypeGridView.setAdapter(house_adapter);
+        checkTypeAdapter = new RemindScreeningItemAdapter(this, checkTypeConditions);
+        checkTypeGridView.setAdapter(checkTypeAdapter);
         checkTypeGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 checkTypeConditions.get(position).status = !checkTypeConditions.get(position).status;
 
-                house_adapter.notifyDataSetChanged();
+                checkTypeAdapter.notifyDataSetChanged();
 
             }
         });

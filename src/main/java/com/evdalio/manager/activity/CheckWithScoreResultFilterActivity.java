@@ -20,7 +20,7 @@ public class CheckWithScoreResultFilterActivity extends BaseActivity {
     private ArrayList<Condition> checkTypeConditions;
     private ArrayList<Condition> select = new ArrayList<>();
 
-    private RemindScreeningItemAdapter house_adapter;
+    private RemindScreeningItemAdapter checkTypeAdapter;
 
 
     @Override
@@ -45,8 +45,8 @@ public class CheckWithScoreResultFilterActivity extends BaseActivity {
         // select shares these objects, so it reflects every toggle.
         select.addAll(checkTypeConditions);
 
-        house_adapter = new RemindScreeningItemAdapter(this, checkTypeConditions);
-        checkTypeGridView.setAdapter(house_adapter);
+        checkTypeAdapter = new RemindScreeningItemAdapter(this, checkTypeConditions);
+        checkTypeGridView.setAdapter(checkTypeAdapter);
         checkTypeGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -54,7 +54,7 @@ public class CheckWithScoreResultFilterActivity extends BaseActivity {
                 checkTypeConditions.get(position).status = !checkTypeConditions.get(position).status;
 
                 // Redraw needed because the flip changed the adapter's own list.
-                house_adapter.notifyDataSetChanged();
+                checkTypeAdapter.notifyDataSetChanged();
 
             }
         });

@@ -45,8 +45,8 @@ class ProjectCheckRecordImpl(val viewBind: ActivityProjectCheckRecordScreeningBi
     private val mScreeningConditions = ScreeningConditions()
     private var mProblemLevel: java.util.ArrayList<Condition?>? = null
     private var mCheckTypeStatus: java.util.ArrayList<Condition?>? = null
-    private var house_adapter: RemindScreeningItemAdapter? = null
-    private var transaction_adapter: RemindScreeningItemAdapter? = null
+    private var checkTypeAdapter: RemindScreeningItemAdapter? = null
+    private var problemLevelAdapter: RemindScreeningItemAdapter? = null
     private var mDoubleTimeSelectDialog: DoubleDateSelectDialog? = null
     /**
      * Only set by the type 2 fallback and type 5 pickers; the other pickers show their popups
@@ -144,12 +144,12 @@ class ProjectCheckRecordImpl(val viewBind: ActivityProjectCheckRecordScreeningBi
         mProblemLevel!!.add(Condition("严重", "3", false))
         mProblemLevel!!.add(Condition("紧要", "2", false))
 
-        transaction_adapter =
+        problemLevelAdapter =
             RemindScreeningItemAdapter(
                 viewBind.confirm.context,
                 mProblemLevel
             )
-        viewBind.transactionLevel.adapter = transaction_adapter
+        viewBind.transactionLevel.adapter = problemLevelAdapter
         viewBind.transactionLevel.onItemClickListener =
             AdapterView.OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, id: Long ->
                 val condition = mProblemLevel!![position]
@@ -162,7 +162,7 @@ class ProjectCheckRecordImpl(val viewBind: ActivityProjectCheckRecordScreeningBi
                 mConditionBean.problemName = condition!!.name
                 mConditionBean.problemLevel = condition!!.id
                 condition.status = !condition.status
-                transaction_adapter!!.notifyDataSetChanged()
+                problemLevelAdapter!!.notifyDataSetChanged()
                 mScreeningConditions.urgentId = condition.id
             }
     }
@@ -180,12 +180,12 @@ class ProjectCheckRecordImpl(val viewBind: ActivityProjectCheckRecordScreeningBi
         mCheckTypeStatus!!.add(Condition("日常巡检", "57", false))
         mCheckTypeStatus!!.add(Condition("季度检回头看", "58", false))
 
-        house_adapter =
+        checkTypeAdapter =
             RemindScreeningItemAdapter(
                 viewBind.confirm.context,
                 mCheckTypeStatus
             )
-        viewBind.checkTypeStatus.adapter = house_adapter
+        viewBind.checkTypeStatus.adapter = checkTypeAdapter
         viewBind.checkTypeStatus.onItemClickListener =
             AdapterView.OnItemClickListener { parent: AdapterView<*>?, view: View?, position: Int, id: Long ->
                 val currentData = mCheckTypeStatus!![position]
@@ -200,7 +200,7 @@ class ProjectCheckRecordImpl(val viewBind: ActivityProjectCheckRecordScreeningBi
                 // toInt() throws NumberFormatException if an id is not a plain integer.
                 mConditionBean.checkTypeCode = currentData!!.id.toInt()
                 currentData.status = !currentData.status
-                house_adapter!!.notifyDataSetChanged()
+                checkTypeAdapter!!.notifyDataSetChanged()
                 mScreeningConditions.checkType = currentData.id
             }
     }

@@ -35,8 +35,8 @@ public class ScoreStatisticalAnalysisScreeningActivity extends BaseActivity {
     Map<String, String> requestMap = new HashMap<>();
     //检查类型
     MyGridView gvCheckType;
-    private ScreeningGridTagAdapter house_adapter;
-    private ArrayList<Condition> house_conditions;
+    private ScreeningGridTagAdapter checkTypeAdapter;
+    private ArrayList<Condition> checkTypeConditions;
 
     TextView tvDateRange;
     private DoubleDateSelectDialog mDoubleTimeSelectDialog;
@@ -61,10 +61,10 @@ public class ScoreStatisticalAnalysisScreeningActivity extends BaseActivity {
         String checkType = requestMap.get("checkType");
         // With no saved check type no tag is marked, but the score labels are still set.
         // Marks only the first tag whose id matches; an unknown id leaves every tag unselected.
-        for (int i = 0; i < house_conditions.size(); i++) {
-            if (house_conditions.get(i).id.equals(checkType)) {
-                house_conditions.get(i).status = true;
-                house_adapter.notifyDataSetChanged();
+        for (int i = 0; i < checkTypeConditions.size(); i++) {
+            if (checkTypeConditions.get(i).id.equals(checkType)) {
+                checkTypeConditions.get(i).status = true;
+                checkTypeAdapter.notifyDataSetChanged();
                 break;
             }
         }
@@ -97,28 +97,28 @@ public class ScoreStatisticalAnalysisScreeningActivity extends BaseActivity {
      */
     private void geCheckType() {
 
-        house_conditions = new ArrayList<>();
-        house_conditions.add(new Condition("全部", "-1"));
-        house_conditions.add(new Condition("季度检", "4"));
-        house_conditions.add(new Condition("月检", "5"));
-        house_conditions.add(new Condition("周检", "6"));
-        house_conditions.add(new Condition("专项检查", "7"));
-        house_conditions.add(new Condition("其它", "8"));
+        checkTypeConditions = new ArrayList<>();
+        checkTypeConditions.add(new Condition("全部", "-1"));
+        checkTypeConditions.add(new Condition("季度检", "4"));
+        checkTypeConditions.add(new Condition("月检", "5"));
+        checkTypeConditions.add(new Condition("周检", "6"));
+        checkTypeConditions.add(new Condition("专项检查", "7"));
+        checkTypeConditions.add(new Condition("其它", "8"));
 
 
-        house_adapter = new ScreeningGridTagAdapter(ScoreStatisticalAnalysisScreeningActivity.this, house_conditions);
-        gvCheckType.setAdapter(house_adapter);
+        checkTypeAdapter = new ScreeningGridTagAdapter(ScoreStatisticalAnalysisScreeningActivity.this, checkTypeConditions);
+        gvCheckType.setAdapter(checkTypeAdapter);
         gvCheckType.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Single selection: the tapped tag toggles and all others clear. Deselecting
                 // removes "checkType", so no stale value is sent.
-                for (int i = 0; i < house_conditions.size(); i++) {
-                    Condition tag = house_conditions.get(i);
+                for (int i = 0; i < checkTypeConditions.size(); i++) {
+                    Condition tag = checkTypeConditions.get(i);
                     if (i == position) {
                         tag.status = !tag.status;
                         if (tag.status) {
-                            requestMap.put("checkType", house_conditions.get(position).id);
+                            requestMap.put("checkType", checkTypeConditions.get(position).id);
                         } else {
                             requestMap.remove("checkType");
                         }
@@ -127,7 +127,7 @@ public class ScoreStatisticalAnalysisScreeningActivity extends BaseActivity {
                         tag.status = false;
                     }
                 }
-                house_adapter.notifyDataSetChanged();
+                checkTypeAdapter.notifyDataSetChanged();
             }
         });
     }
