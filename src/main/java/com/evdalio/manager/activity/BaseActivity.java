@@ -361,15 +361,15 @@ public abstract class BaseActivity extends AppBaseActivity {
     }
 
     public void setConfirmString(String tag){
-        TextView  title_text= findViewById(R.id.tv_confirm);
-        if(title_text==null) return;
-        title_text.setText(tag);
+        TextView  confirmText= findViewById(R.id.tv_confirm);
+        if(confirmText==null) return;
+        confirmText.setText(tag);
     }
     public void setConfirmStringAndClick(String tag, View.OnClickListener clickListener){
-        TextView  title_text= findViewById(R.id.tv_confirm);
-        if(title_text==null) return;
-        title_text.setText(tag);
-        title_text.setOnClickListener(clickListener);
+        TextView  confirmText= findViewById(R.id.tv_confirm);
+        if(confirmText==null) return;
+        confirmText.setText(tag);
+        confirmText.setOnClickListener(clickListener);
     }
 
     /**

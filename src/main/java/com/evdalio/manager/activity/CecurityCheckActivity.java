@@ -178,7 +178,7 @@ public class CecurityCheckActivity extends BaseActivity{
      * none is stored.
      */
     public void getNumber() {
-        AccountPresenterCompl login_logoutView = new AccountPresenterCompl(getActivity(), new AccountView() {
+        AccountPresenterCompl accountPresenterCompl = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
                 showProgressDlg();
@@ -210,7 +210,7 @@ public class CecurityCheckActivity extends BaseActivity{
             }
         });
         //获取检查数量统计
-        login_logoutView.getCountList(PreferenceUtil.getPreference(this).getStringPreference("projId",""));
+        accountPresenterCompl.getCountList(PreferenceUtil.getPreference(this).getStringPreference("projId",""));
     }
     private void downloadByBrowser(String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -119,7 +119,7 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
      * Request code given to the audit thumbnail picker in initAuditData; onActivityResult matches
      * on it.
      */
-    private final int result_code = 600;
+    private final int image_request_code = 600;
     private List<LocalMedia> selectImageList = new ArrayList<>();
     //审核页面的图片信息
     private List<LocalMedia> selectImageList_audit = new ArrayList<>();
@@ -138,7 +138,7 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
     /**
      * What the next organization pick is for: 0 none, 1 add notifier, 2 change rectifier.
      */
-    private ObservableInt mObservableInt = new ObservableInt(0);
+    private ObservableInt mPickMode = new ObservableInt(0);
     /**
      * Popup entries; setupData adds the rectifier-change entry when the user is the rectifier.
      */
@@ -164,7 +164,7 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
                         case "增加通知人":
                             // Set the mode before navigating so the sticky pick event is sent to
                             // addNotice.
-                            mObservableInt.set(1);
+                            mPickMode.set(1);
                             ARouter.getInstance()
                                     .build("/produce/punish/add_organization")
                                     .withBoolean("multiSelect", true)
@@ -175,7 +175,7 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
                         case "更改整改人":
                             // Mode 2 sends the pick to changeRectify; single select because a
                             // record has one rectifier.
-                            mObservableInt.set(2);
+                            mPickMode.set(2);
                             ARouter.getInstance()
                                     .build("/produce/punish/add_organization")
                                     .withBoolean("multiSelect", false)
@@ -471,10 +471,10 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
 
     /**
      * Audit photos go into selectImageList_audit; the picker reports back through onActivityResult
-     * with result_code.
+     * with image_request_code.
      */
     private void initAuditData(){
-        image_audit_Adapter = ThumbAdapterFactory.INSTANCE.generateThumbAdapter(new WeakReference<>(this), selectImageList_audit, result_code);
+        image_audit_Adapter = ThumbAdapterFactory.INSTANCE.generateThumbAdapter(new WeakReference<>(this), selectImageList_audit, image_request_code);
         imageRecyclerAudit.setLayoutManager(new FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
         imageRecyclerAudit.setAdapter(image_audit_Adapter);
     }
@@ -685,7 +685,7 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
         switch(requestCode){
             // Replaces, rather than appends to, the audit photos with the picker's full selection.
             // A cancelled pick keeps them.
-            case result_code:
+            case image_request_code:
                 // 图片选择结果回调
                 if(resultCode == RESULT_OK && PictureSelector.obtainMultipleResult(data)!=null){
                     selectImageList_audit.clear();
@@ -712,9 +712,9 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
             if (dataBean!=null) {
                 EventBus.getDefault().removeStickyEvent(dataBean);
                 // Mode 0, set on each resume, ignores the pick.
-                if(mObservableInt.get() == 1){
+                if(mPickMode.get() == 1){
                     addNotice(String.valueOf(dataBean.getId()));
-                }else if(mObservableInt.get() == 2){
+                }else if(mPickMode.get() == 2){
                     changeRectify(String.valueOf(dataBean.getId()));
                 }
             }
@@ -723,7 +723,7 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
             if (dataBean!=null && "notice_personal".equals(dataBean.getNoticePath())) {
                 EventBus.getDefault().removeStickyEvent(dataBean);
                 // For this event the notice content string is what gets passed as the id.
-                if(mObservableInt.get() == 1)addNotice(String.valueOf(dataBean.getNoticeContent()));
+                if(mPickMode.get() == 1)addNotice(String.valueOf(dataBean.getNoticeContent()));
             }
         }
     }
@@ -790,7 +790,7 @@ public class CecurityCheckRecorddetailsActivity extends BaseActivity {
         super.onResume();
         // A pick is routed only if it is delivered before this reset; anything handled after
         // resuming is ignored.
-        mObservableInt.set(0);
+        mPickMode.set(0);
         initData();
     }
 

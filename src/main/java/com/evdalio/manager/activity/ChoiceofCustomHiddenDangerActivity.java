@@ -115,9 +115,9 @@ public class ChoiceofCustomHiddenDangerActivity extends BaseActivity {
             public void updateView(Object o) {
                 // A result of any other type is ignored, and the current rows stay.
                 if (o != null && (o instanceof CustomizeBean)) {
-                    CustomizeBean eventNum = (CustomizeBean) o;
-                    if (eventNum != null &&  eventNum.getData() != null && !eventNum.getData().isEmpty()) {
-                        List<CustomizeBean.Customize> dataBeen = eventNum.getData();
+                    CustomizeBean customizeBean = (CustomizeBean) o;
+                    if (customizeBean != null &&  customizeBean.getData() != null && !customizeBean.getData().isEmpty()) {
+                        List<CustomizeBean.Customize> dataBeen = customizeBean.getData();
                         mAdapter.replaceAll( dataBeen);
                     } else {
 

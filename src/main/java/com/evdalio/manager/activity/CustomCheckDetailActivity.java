@@ -374,8 +374,8 @@ public class CustomCheckDetailActivity extends BaseActivity {
                 break;
             case R.id.tv_rectify_day://整改期限
                 // Only the picked date string is kept, and it is sent as is.
-                MyDatePicker payTimePicker = new MyDatePicker(this, "选择日期", null, false);
-                payTimePicker.show(new MyDatePicker.Callback() {
+                MyDatePicker datePicker = new MyDatePicker(this, "选择日期", null, false);
+                datePicker.show(new MyDatePicker.Callback() {
                     @Override
                     public void onDate(String date) {
                         tv_rectify_day.setText(date);

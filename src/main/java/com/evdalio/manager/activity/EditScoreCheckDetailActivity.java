@@ -406,9 +406,9 @@ public class EditScoreCheckDetailActivity extends BaseActivity {
     /**
      * 上传图片
      *
-     * @param path 图片path
+     * @param files 图片path
      */
-    private void uploadFiles(List<File> path) {
+    private void uploadFiles(List<File> files) {
         new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
@@ -461,7 +461,7 @@ public class EditScoreCheckDetailActivity extends BaseActivity {
             public void showError(String error) {
 
             }
-        }).uploadFiles(path);
+        }).uploadFiles(files);
     }
     public void onClick(View view) {
         switch (view.getId()) {
@@ -629,15 +629,15 @@ public class EditScoreCheckDetailActivity extends BaseActivity {
         }
         if (data instanceof CheckointBean.Checkoint) {
             //检查点
-            CheckointBean.Checkoint dictionary = (CheckointBean.Checkoint) data;
-            tv_check_position.setText(dictionary.getName());
-            checkPlace = String.valueOf(dictionary.getId());
+            CheckointBean.Checkoint checkoint = (CheckointBean.Checkoint) data;
+            tv_check_position.setText(checkoint.getName());
+            checkPlace = String.valueOf(checkoint.getId());
 
         }
         if (data instanceof DutyAreaBean.DutyArea) {
-            DutyAreaBean.DutyArea chlid = (DutyAreaBean.DutyArea) data;
-            tv_area_of_responsibility.setText(chlid.getTitle());
-            areaId = String.valueOf(chlid.getId());
+            DutyAreaBean.DutyArea dutyArea = (DutyAreaBean.DutyArea) data;
+            tv_area_of_responsibility.setText(dutyArea.getTitle());
+            areaId = String.valueOf(dutyArea.getId());
         }
         if (data instanceof DutyAreaBean.DutyArea.ChildBean) {
             DutyAreaBean.DutyArea.ChildBean chlid = (DutyAreaBean.DutyArea.ChildBean) data;
@@ -647,30 +647,30 @@ public class EditScoreCheckDetailActivity extends BaseActivity {
         }
         if (data instanceof SubcontractingUnitBean.SubcontractingUnit) {
             //单位
-            SubcontractingUnitBean.SubcontractingUnit child = (SubcontractingUnitBean.SubcontractingUnit) data;
-            tv_unit.setText(child.getTroop());
-            unitId = String.valueOf(child.getId());
+            SubcontractingUnitBean.SubcontractingUnit unit = (SubcontractingUnitBean.SubcontractingUnit) data;
+            tv_unit.setText(unit.getTroop());
+            unitId = String.valueOf(unit.getId());
         }
         // The branch follows the last picker opened. 1 fills the rectifier, 2 the inspector and 3
         // the notice receiver. Any other value drops the event.
         if (data instanceof NotificationsBean.DataBean) {
-            NotificationsBean.DataBean dictionary = (NotificationsBean.DataBean) data;
+            NotificationsBean.DataBean dataBean = (NotificationsBean.DataBean) data;
             if (3 == is_notice) {
-                tv_notice.setText(dictionary.getName());
-                noticeIds = String.valueOf(dictionary.getId());
+                tv_notice.setText(dataBean.getName());
+                noticeIds = String.valueOf(dataBean.getId());
             } else if (1 == is_notice) {
-                tv_update.setText(dictionary.getName());
-                rectifyId = String.valueOf(dictionary.getId());
+                tv_update.setText(dataBean.getName());
+                rectifyId = String.valueOf(dataBean.getId());
             } else if (2 == is_notice) {
-                tv_auditor.setText(dictionary.getName());
-                checkUserId = String.valueOf(dictionary.getId());
+                tv_auditor.setText(dataBean.getName());
+                checkUserId = String.valueOf(dataBean.getId());
             }
         }
         if (data instanceof DataListBeanX) {
             //隐患类型
-            DataListBeanX areaOfResponsibility = (DataListBeanX) data;
-            tv_hidden_danger.setText(areaOfResponsibility.getTitle());
-            riskId = String.valueOf(areaOfResponsibility.getId());
+            DataListBeanX dataListBeanX = (DataListBeanX) data;
+            tv_hidden_danger.setText(dataListBeanX.getTitle());
+            riskId = String.valueOf(dataListBeanX.getId());
         }
     }
 

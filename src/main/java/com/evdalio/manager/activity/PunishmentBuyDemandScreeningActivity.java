@@ -334,8 +334,8 @@ public class PunishmentBuyDemandScreeningActivity extends BaseActivity{
             @Override
             public void updateView(Object data) {
                 if (data != null && data instanceof DictionaryBean) {
-                    DictionaryBean guard_list = (DictionaryBean) data;
-                    listBeen = guard_list.getData();
+                    DictionaryBean dictionaryBean = (DictionaryBean) data;
+                    listBeen = dictionaryBean.getData();
                     for (Dictionary listBean : listBeen) {
                         typelist.add(listBean.getName());
                     }

@@ -106,7 +106,7 @@ class AddGradingInspectionActivity : BaseActivity() {
      * The deduction score being edited, kept within 0..fraction.toInt() by the plus and minus
      * buttons.
      */
-    private var temp: Int = 0
+    private var deduction: Int = 0
     private lateinit var mBind: FragmentAddGradingInspectionBinding
     private var imgPtahs: String? = null
     private var selectImageList = mutableListOf<LocalMedia>()
@@ -148,7 +148,7 @@ class AddGradingInspectionActivity : BaseActivity() {
         setTitleString("评分检查")
         initDateBase()
         setListener()
-        mBind.tvFraction.text = temp.toString()
+        mBind.tvFraction.text = deduction.toString()
         // The default rectify date is today plus 7 days. Calendar.MONTH is 0-based, hence the +1.
         // Month and day are not zero-padded. Nothing is written to rectifyDate here:
         // AddCecurityCheck reads the text view, so this default is what gets submitted unless the
@@ -395,16 +395,16 @@ class AddGradingInspectionActivity : BaseActivity() {
             }
             R.id.iv_plus -> {
                 // The upper bound truncates fraction, so a fraction of 2.5 allows at most 2.
-                // Together with the reduction branch this keeps temp within 0..fraction.toInt().
-                if (temp == fraction.toInt()) AbToastUtil.showToast(this, "已经是扣减分最大值。") else {
-                    temp += 1
-                    mBind.tvFraction.text = temp.toString()
+                // Together with the reduction branch this keeps deduction within 0..fraction.toInt().
+                if (deduction == fraction.toInt()) AbToastUtil.showToast(this, "已经是扣减分最大值。") else {
+                    deduction += 1
+                    mBind.tvFraction.text = deduction.toString()
                 }
             }
             R.id.iv_reduction -> {
-                if (temp == 0) AbToastUtil.showToast(this, "已经是扣减分最小值。") else {
-                    temp -= 1
-                    mBind.tvFraction.text = temp.toString()
+                if (deduction == 0) AbToastUtil.showToast(this, "已经是扣减分最小值。") else {
+                    deduction -= 1
+                    mBind.tvFraction.text = deduction.toString()
                 }
             }
         }
@@ -416,8 +416,8 @@ class AddGradingInspectionActivity : BaseActivity() {
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun receiver(dataBean: DataListBeanX) {
-        val action = EventBus.getDefault().getStickyEvent(DataListBeanX::class.java)
-        if (null != action) EventBus.getDefault().removeStickyEvent(action)
+        val stickyEvent = EventBus.getDefault().getStickyEvent(DataListBeanX::class.java)
+        if (null != stickyEvent) EventBus.getDefault().removeStickyEvent(stickyEvent)
         riskId = dataBean.id.toString()
         mBind.tvRisk.text = dataBean.title
     }
@@ -529,7 +529,7 @@ class AddGradingInspectionActivity : BaseActivity() {
             when (CacheManager.getCurrentDataType()) {
                 "1" -> complSelf.updateSafeCheckScore(
                         checkId.toString(),
-                        temp.toString(),
+                        deduction.toString(),
                         checkType,
                         unitId,
                         scoreId.toString(),
@@ -544,7 +544,7 @@ class AddGradingInspectionActivity : BaseActivity() {
                 "2" -> complPrincipal.updateGradingInspection(
                         checkId,
                         2,
-                        temp,
+                        deduction,
                         checkType,
                         unitId,
                         scoreId,
@@ -559,7 +559,7 @@ class AddGradingInspectionActivity : BaseActivity() {
                 "3" -> complPrincipal.updateBusinessGradingInspection(
                         checkId.toString(),
                         2.toString(),
-                        temp.toString(),
+                        deduction.toString(),
                         checkType,
                         unitId,
                         scoreId.toString(),
@@ -575,7 +575,7 @@ class AddGradingInspectionActivity : BaseActivity() {
             // The result flag maps true to "2" and false to "3".
             if (CacheManager.getCurrentDataType() == "1") complSelf.addSafeCheckScore(
                     projId,
-                    temp.toString(),
+                    deduction.toString(),
                     checkType,
                     unitId,
                     scoreId.toString(),
@@ -596,7 +596,7 @@ class AddGradingInspectionActivity : BaseActivity() {
                     complSelf.addQualityCheckScore(
                             projId,
                             1,
-                            temp.toString(),
+                            deduction.toString(),
                             checkType,
                             unitId,
                             scoreId,
@@ -614,7 +614,7 @@ class AddGradingInspectionActivity : BaseActivity() {
                     complSelf.addQualityCheckScore(
                             projId,
                             2,
-                            temp.toString(),
+                            deduction.toString(),
                             checkType,
                             unitId,
                             scoreId,
@@ -632,7 +632,7 @@ class AddGradingInspectionActivity : BaseActivity() {
             } else if (CacheManager.getCurrentDataType() == "3") complSelf.addBusinessCheckScore(
                     projId,
                     dataType,
-                    temp.toString(),
+                    deduction.toString(),
                     checkType,
                     unitId,
                     scoreId,
@@ -702,7 +702,7 @@ class AddGradingInspectionActivity : BaseActivity() {
         params["rectifyDate"] = rectifyDate//整改日期
         params["noticeIds"] = noticeIds//通知人
         params["riskRemark"] = riskRemark//扣分项备注
-        params["deduction"] = temp//扣分分数
+        params["deduction"] = deduction//扣分分数
         params["album"] = ablum//照片
         // 1 when a punishment is requested, 0 otherwise.
         params["otherType"] = if (mPunishmentStatus.get()) 1 else 0//是否需要处罚
@@ -746,7 +746,7 @@ class AddGradingInspectionActivity : BaseActivity() {
                     mBind.etRiskRemark.setText(recordDetail!!.riskRemark)
                     riskRemark = recordDetail!!.riskRemark
                     mBind.tvFraction.text = recordDetail!!.deduction.toString()
-                    temp = recordDetail!!.deduction
+                    deduction = recordDetail!!.deduction
                     // Checking a radio button fires the rgStatus listener, which sets urgentId as
                     // well. The 1/2/3 mapping has to match the one in setListener.
                     when (recordDetail!!.urgentId) {

@@ -31,11 +31,11 @@ class ProjectHardListActivity : BaseActivity() {
     }, object : DataBindingAdapter.CallBack {
         override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, i: Int) {
             // The item view's tag must hold the bound DataBean, or this cast throws.
-            val itemView = holder.itemView.tag as ProjectHardTec.DataBean
+            val dataBean = holder.itemView.tag as ProjectHardTec.DataBean
             val binding  = holder.binding as ItemProjectHardTecBinding
 
             // The remark row is shown only when categoryId is 0 or below.
-            binding.llRemark.visibility = if (itemView.categoryId > 0) View.GONE else View.VISIBLE
+            binding.llRemark.visibility = if (dataBean.categoryId > 0) View.GONE else View.VISIBLE
         }
     })
 

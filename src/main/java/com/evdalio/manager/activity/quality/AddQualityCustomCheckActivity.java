@@ -147,10 +147,10 @@ public class AddQualityCustomCheckActivity extends BaseActivity {
                         if (!TextUtils.isEmpty(imgPtahs)) {
                             // The server returns the paths joined by commas. For example
                             // "a.png,b.png" becomes two ImagePath entries serialized into album.
-                            String[] projectIds = imgPtahs.split(",");
+                            String[] paths = imgPtahs.split(",");
                             List<ImagePath> list= new ArrayList<>();
-                            for (int i = 0; i < projectIds.length; i++) {
-                                list.add(new ImagePath(projectIds[i]));
+                            for (int i = 0; i < paths.length; i++) {
+                                list.add(new ImagePath(paths[i]));
                             }
                             Gson gson = new Gson();
                             album = gson.toJson(list);

@@ -299,8 +299,8 @@ public class EditQuailtyHiddenDangerCheckDetailActivity extends BaseActivity {
                 ActivityUtil.startChoiceofHiddenDangerQualityActivity(this);
                 break;
             case R.id.tv_rectify_day:
-                final MyDatePicker fromDate = new MyDatePicker(this, "选择日期", null, false);
-                fromDate.show(new MyDatePicker.Callback() {
+                final MyDatePicker datePicker = new MyDatePicker(this, "选择日期", null, false);
+                datePicker.show(new MyDatePicker.Callback() {
                     @Override
                     public void onDate(String date) {
                         tv_rectify_day.setText(date);

@@ -184,7 +184,7 @@ public class QualityCheckActivity extends BaseActivity {
     public void getNumber() {
         // Builds a new presenter on every call. The project id is read from preferences, not from
         // projId, so it reflects the latest selection.
-        QualityPresenterCompl mineView = new QualityPresenterCompl(getActivity(), new AccountView() {
+        QualityPresenterCompl qualityPresenterCompl = new QualityPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
                 showProgressDlg();
@@ -224,7 +224,7 @@ public class QualityCheckActivity extends BaseActivity {
         });
 
         // Passes "" when no project has been chosen.
-        mineView.getCountList(PreferenceUtil.getPreference(this).getStringPreference("projId", "")); //项目ID
+        qualityPresenterCompl.getCountList(PreferenceUtil.getPreference(this).getStringPreference("projId", "")); //项目ID
 
     }
 

@@ -39,8 +39,8 @@ public class QualityCustomCheckActivity extends BaseActivity {
     protected void initView() {
         setViewLayout(R.string.custom_check, R.layout.fragment_custom_check);
         // Falls back to "所有项目" when no project name is stored.
-        String preference = PreferenceUtil.getPreference(this).getStringPreference("projName", "所有项目");
-        tv_project_context.setText(preference);
+        String projName = PreferenceUtil.getPreference(this).getStringPreference("projName", "所有项目");
+        tv_project_context.setText(projName);
         // The adapter must exist before initData, because updateView writes into it.
         init();
         setListener();

@@ -143,8 +143,8 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
                     LocalMedia media = selectImageList.get(position);
                     // The switch handles 1 as image, 2 as video and 3 as audio; any other value
                     // opens no preview.
-                    int pictureType = PictureMimeType.pictureToVideo(media.getPictureType());
-                    switch (pictureType) {
+                    int mediaType = PictureMimeType.pictureToVideo(media.getPictureType());
+                    switch (mediaType) {
                         case 1:
                             // 预览图片
                             PictureSelector.create(getActivity()).externalPicturePreview(position, selectImageList);
@@ -596,11 +596,11 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
         tv_notice.setText(noticeName.toString());
         noticeIds = data.getNoticeIds();
         et_check_remark.setText(data.getCheckRemark());
-        List<RecordDetailBean.RecordDetail.AlbumBean> bean = data.getAlbum();
-        for (RecordDetailBean.RecordDetail.AlbumBean bean1 : bean) {
+        List<RecordDetailBean.RecordDetail.AlbumBean> albumList = data.getAlbum();
+        for (RecordDetailBean.RecordDetail.AlbumBean albumBean : albumList) {
             // Server images get the prefix back so the save step can tell them apart from new
             // local files.
-            selectImageList.add(new LocalMedia(PIC_PATH + bean1.getImgPath(), 0L, PictureConfig.TYPE_IMAGE, null));
+            selectImageList.add(new LocalMedia(PIC_PATH + albumBean.getImgPath(), 0L, PictureConfig.TYPE_IMAGE, null));
         }
         imageAdapter.setList(selectImageList);
         imageAdapter.notifyDataSetChanged();

@@ -206,10 +206,10 @@ public class QualityReorganizeRecheckActivity extends BaseActivity {
                     if (200 == data.getCode()) {
                         imgPtahs = data.getData().getPath();
                         if (!TextUtils.isEmpty(imgPtahs)) {
-                            String[] fliers = imgPtahs.split(",");
+                            String[] paths = imgPtahs.split(",");
                             List<ImagePath> imagePathList = new ArrayList<>();
-                            for (int i = 0; i < fliers.length; i++) {
-                                imagePathList.add(new ImagePath(fliers[i]));
+                            for (int i = 0; i < paths.length; i++) {
+                                imagePathList.add(new ImagePath(paths[i]));
                             }
                             album = new Gson().toJson(imagePathList);
                         }
@@ -272,8 +272,8 @@ public class QualityReorganizeRecheckActivity extends BaseActivity {
             // Cleared and refilled in place, so the album result replaces the current selection
             // rather than adding to it.
             selectImageList.clear();
-            for (DBImageBean path : (ArrayList<DBImageBean>) o) {
-                selectImageList.add(new LocalMedia(path.imageUrl, 0, PictureConfig.TYPE_IMAGE, null));
+            for (DBImageBean bean : (ArrayList<DBImageBean>) o) {
+                selectImageList.add(new LocalMedia(bean.imageUrl, 0, PictureConfig.TYPE_IMAGE, null));
             }
             imageAdapter.setList(selectImageList);
             imageAdapter.notifyDataSetChanged();

@@ -422,13 +422,13 @@ class CompanyCheckRecordScreeningActivity : BaseActivity() {
     private fun showAreaPickerView() {
         val pvOptions = OptionsPickerView.Builder(this@CompanyCheckRecordScreeningActivity, OptionsPickerView.OnOptionsSelectListener { options1, options2, options3, v ->
             if (options1Items.isEmpty()) return@OnOptionsSelectListener
-            val item = this@CompanyCheckRecordScreeningActivity.options1[options1].child[options2]
-            val province = item.child[options3]
+            val city = this@CompanyCheckRecordScreeningActivity.options1[options1].child[options2]
+            val region = city.child[options3]
             // The three names are joined without a separator, so "A", "B" and "C" display as
             // "ABC".
             val chosenArea = options1Items[options1] + options2Items[options1][options2] + options3Items[options1][options2][options3]
             mBinding.tvChosenArea.text = chosenArea
-            conditionBean.areaId = province.id
+            conditionBean.areaId = region.id
             ScreeningResultTextHelper.areaId=chosenArea
         })
                 .setTitleText("选择片区")
