@@ -356,7 +356,7 @@ class RectifyNoticeFragment : BaseFragment() {
         val parameters = TreeMap<String, String>().apply {
             put("action", "getRectifyReportList")
             put("projId", CacheManager.getCurrentProjectId())
-            put("dataType", dataType.toString())
+            put("dataType", dataType)
             put("checkType",checkType)
             put("checkIds",noticeIds)
             put("startDate",startDate)
@@ -414,7 +414,7 @@ class RectifyNoticeFragment : BaseFragment() {
             put("action", "getRectifyRisk")
             put("projId", CacheManager.getCurrentProjectId())
             put("checkType", checkType)
-            put("riskType", riskType.toString())
+            put("riskType", riskType)
             put("checkIds", noticeIds)//人员id
             put("startDate", startDate)//开始日期
             put("endDate", endDate)//结束日期

@@ -426,7 +426,7 @@ class RectifyReportFragment : BaseFragment() {
         val mMap = TreeMap<String, String>()
         mMap["action"] = "getRectifyReportList"
         mMap["projId"] = CacheManager.getCurrentProjectId()
-        mMap["dataType"] = dataType.toString()
+        mMap["dataType"] = dataType
         mMap["checkType"] = checkType
         mMap["checkIds"] = noticeIds
         mMap["startDate"] = startDate

@@ -103,7 +103,7 @@ class ScoreCheckActivity : BaseActivity(), View.OnClickListener {
 
             override fun updateView(`object`: Any?) {
                 if (`object` is String) {
-                    val bean = JsonConvertUtils.convertJsonToBean(`object` as String?, DangerBean::class.java)
+                    val bean = JsonConvertUtils.convertJsonToBean(`object`, DangerBean::class.java)
                     // A missing or empty list returns early, leaving the previous score, level and
                     // rows shown.
                     if (bean == null || bean.data == null || bean.data.isEmpty()) {

@@ -68,7 +68,7 @@ class DangerSourceDetailActivity : BaseActivity() {
                     bind.bean = objectBean.data[0]
 
                     val localMediaList = ArrayList<LocalMedia>()
-                    for (bean in (objectBean.data[0] as DangerSourceDetailBean.DataBean).album){
+                    for (bean in objectBean.data[0].album){
                         val localMedia = bean.imgPath
                         // Image paths arrive relative and are prefixed with the fixed server base.
                         localMediaList.add(LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + localMedia, 0,0, null))

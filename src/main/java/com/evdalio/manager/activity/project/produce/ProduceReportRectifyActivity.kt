@@ -283,7 +283,7 @@ class ProduceReportRectifyActivity : BaseActivity() {
         val params = TreeMap<String, String>()
         params["action"] = "getRectifyReportList"
         params["projId"] = CacheManager.getCurrentProjectId()
-        params["dataType"] = dataType.toString()
+        params["dataType"] = dataType
         params["checkType"] = checkType
         params["checkIds"] = noticeIds
         params["startDate"] = startDate
@@ -463,7 +463,7 @@ class ProduceReportRectifyActivity : BaseActivity() {
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun receiverNotice(bean: ActionEventBean) {
-        var stickyEvent = EventBus.getDefault().getStickyEvent(ActionEventBean::class.java) as ActionEventBean?
+        var stickyEvent = EventBus.getDefault().getStickyEvent(ActionEventBean::class.java)
         if (stickyEvent != null) {
             EventBus.getDefault().removeStickyEvent(stickyEvent)
         }

@@ -1,6 +1,5 @@
 package com.evdalio.manager.activity.project.report_center
 
-import android.content.Context
 import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
 import android.support.v7.widget.LinearLayoutManager
@@ -147,7 +146,7 @@ class CheckReportFragment : BaseFragment(), View.OnClickListener {
         ProjectRequestAgentCompl(object : AccountView<CheckReport> {
             override fun updateView(objectBean: CheckReport?) {
                 clickAdapter = DataBindingItemClickAdapter(R.layout.item_check_report, 234, 222, View.OnClickListener {
-                    ProgressUtil.showProgressDlg(activity as Context?)
+                    ProgressUtil.showProgressDlg(activity)
                     val bean = it.tag as CheckReport.DataBean
                     getReportDetail(bean.downUrl)
                 }, object : DataBindingAdapter.CallBack {

@@ -2,7 +2,6 @@ package com.evdalio.manager.activity.project.report_center
 
 import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
-import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import android.widget.LinearLayout
@@ -157,7 +156,7 @@ class PunishReportFragment : BaseFragment(), View.OnClickListener {
                                 ProgressUtil.stopProgressDlg()
                                 if (context == null) return
                                 AbToastUtil.showCenterToast(context, "下载成功！")
-                                val messageDialog = MessageDialog.build(context as BaseActivity as AppCompatActivity)
+                                val messageDialog = MessageDialog.build(context as BaseActivity)
                                 messageDialog
                                         .setStyle(DialogSettings.STYLE.STYLE_IOS)
                                         .setTheme(DialogSettings.THEME.LIGHT)

@@ -13,7 +13,6 @@ import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.fantasy.doubledatepicker.DoubleDateSelectDialog
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.enums.PopupType
 import com.lxj.xpopup.interfaces.OnSelectListener
@@ -117,7 +116,7 @@ class UnReportRectifyDetailsFragment : BaseFragment(), View.OnClickListener {
                 conditionView.mStartTime = startDate
                 conditionView.mEndTime = endDate
                 conditionView.timeString = timeString
-                XPopup.Builder(getContext()).atView(baseView).popupType(PopupType.Center).asCustom(conditionView as BasePopupView?)
+                XPopup.Builder(getContext()).atView(baseView).popupType(PopupType.Center).asCustom(conditionView)
                         .show()
             }
         }

@@ -126,11 +126,11 @@ class CheckRecordActivity : BaseActivity() {
             EventBus.getDefault().removeStickyEvent(it)
         }
         // The !! throws if problemLevel or checkTypeCode is null.
-        urgentId = conditionBean.problemLevel!!.toString()
+        urgentId = conditionBean.problemLevel!!
         checkType = conditionBean.checkTypeCode!!.toString()
         // A null or empty time becomes "" rather than the text "null".
-        startDate = if (TextUtils.isEmpty(conditionBean.startTime)) "" else conditionBean.startTime.toString()
-        endDate = if (TextUtils.isEmpty(conditionBean.endTime)) "" else conditionBean.endTime.toString()
+        startDate = if (TextUtils.isEmpty(conditionBean.startTime)) "" else conditionBean.startTime
+        endDate = if (TextUtils.isEmpty(conditionBean.endTime)) "" else conditionBean.endTime
         if (currentFragment != null) {
             currentFragment?.filterParam(urgentId, checkType, startDate, endDate)
         }
