@@ -231,8 +231,7 @@ class AddDangerousSourceActivity : BaseActivity() {
             override fun updateView(objectBean: DangerSourceDetailBean?) {
 
                 if (objectBean != null) {
-                    val mData = objectBean.data
-                    if (mData.isNotEmpty()) {
+                    if (objectBean.data.isNotEmpty()) {
 
                         mBind.etSourceName.setText(objectBean.data[0].title)
                         mBind.etPart.setText(objectBean.data[0].buildPlace)

@@ -69,9 +69,8 @@ class DangerSourceDetailActivity : BaseActivity() {
 
                     val localMediaList = ArrayList<LocalMedia>()
                     for (bean in objectBean.data[0].album){
-                        val localMedia = bean.imgPath
                         // Image paths arrive relative and are prefixed with the fixed server base.
-                        localMediaList.add(LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + localMedia, 0,0, null))
+                        localMediaList.add(LocalMedia(com.belrotra.publiclib.request.ApiHelper.BASE_API + bean.imgPath, 0,0, null))
                     }
                     albumAdapter.setList(localMediaList)
                     // The cap follows the loaded count, e.g. 4 images gives a max of 4.

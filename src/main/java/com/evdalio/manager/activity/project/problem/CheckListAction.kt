@@ -132,9 +132,7 @@ class CheckListAction {
                 }
 
             })
-            val s = dataBean.id.toString()
-
-            compl.getProduceDetail(s)
+            compl.getProduceDetail(dataBean.id.toString())
 
 
         }

@@ -73,8 +73,7 @@ class ProblemPunishmentActivity : BaseActivity() {
         safeBind = DataBindingUtil.setContentView(this, R.layout.activity_project_problem)
         setTitleString(if (TextUtils.isEmpty(textTitle)) "处罚单" else textTitle)
         setListener()
-        val recyclerView = safeBind.recyclerView
-        recyclerView.layoutManager = LinearLayoutManager(this)
+        safeBind.recyclerView.layoutManager = LinearLayoutManager(this)
         // The click listener and bind callback below apply to every row of
         // item_project_punishment.
         mDataBindingItemClickAdapter = DataBindingItemClickAdapter(R.layout.item_project_punishment, 257, 222,object :View.OnClickListener{
@@ -269,8 +268,7 @@ class ProblemPunishmentActivity : BaseActivity() {
                             // A null or empty page leaves the list unchanged. For page 1 it has
                             // already been cleared.
                             if(!it.data.isEmpty()) {
-                                val data = it.data
-                                mDataBindingItemClickAdapter.setItems(data,pageIndex)
+                                mDataBindingItemClickAdapter.setItems(it.data,pageIndex)
                                 // Assumes 10 rows per page. With totalCount 25, page 2 gives 25 -
                                 // 20 = 5 and keeps load-more on. Page 3 gives -5 and turns it off.
                                 safeBind.labelRefresh.setPullLoadEnable(it.totalCount - pageIndex * 10 > 0)

@@ -198,8 +198,7 @@ class PunishReportFragment : BaseFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_condition -> {
-                val context1 = context
-                val view = ReportCenterConditionView(context1!!)
+                val view = ReportCenterConditionView(context!!)
                 view.mConditionSelectListener = object : ReportCenterConditionView.ConditionSelectListener {
                     override fun noticesSelect(noticeIds: String, noticeName: String) {
 

@@ -59,13 +59,12 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
             DataBindingItemClickAdapter<AllRecordBean.DataBean>(R.layout.item_safe_technology,
                     257, 222,
                     View.OnClickListener {
-                        val view = it as View
                         // The row's tag holds its bound DataBean, and its id goes to the detail
                         // page as a string.
-                        val dataBean = view.tag as AllRecordBean.DataBean
-                        val postcard = ARouter.getInstance()
+                        val dataBean = it.tag as AllRecordBean.DataBean
+                        ARouter.getInstance()
                                 .build("/work_safe/detail")
-                        postcard.withString("work_safe_id", dataBean.id.toString()).navigation()
+                                .withString("work_safe_id", dataBean.id.toString()).navigation()
                     },
                     object : DataBindingAdapter.CallBack {
                         override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, position: Int) {
@@ -118,13 +117,11 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                 val calendar: Calendar = Calendar.getInstance()
                 calendar.time = Date(System.currentTimeMillis())
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-                val time = simpleDateFormat.format(calendar.time)
-                endDate = time
+                endDate = simpleDateFormat.format(calendar.time)
                 // The start date is seven days before today and rolls back into the previous month
                 // when needed; the 5th gives the 28th of a 30-day month.
                 calendar.add(Calendar.DAY_OF_MONTH, -7)
-                val time1 = simpleDateFormat.format(calendar.time)
-                startDate = time1
+                startDate = simpleDateFormat.format(calendar.time)
                 LogUtils.e("startDate = $startDate\n endDate$endDate")
                 initData(333)
             }
@@ -133,13 +130,11 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                 val calendar: Calendar = Calendar.getInstance()
                 calendar.time = Date(System.currentTimeMillis())
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-                val time = simpleDateFormat.format(calendar.time)
-                endDate = time
+                endDate = simpleDateFormat.format(calendar.time)
                 // Calendar clamps the day of the month, so the 31st minus one month into a 30-day
                 // month gives the 30th.
                 calendar.add(Calendar.MONTH, -1)
-                val time1 = simpleDateFormat.format(calendar.time)
-                startDate = time1
+                startDate = simpleDateFormat.format(calendar.time)
                 LogUtils.e("startDate = $startDate\n endDate$endDate")
                 initData(333)
 
@@ -149,11 +144,9 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                 val calendar: Calendar = Calendar.getInstance()
                 calendar.time = Date(System.currentTimeMillis())
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
-                val time = simpleDateFormat.format(calendar.time)
-                endDate = time
+                endDate = simpleDateFormat.format(calendar.time)
                 calendar.add(Calendar.MONTH, -4)
-                val time1 = simpleDateFormat.format(calendar.time)
-                startDate = time1
+                startDate = simpleDateFormat.format(calendar.time)
                 LogUtils.e("startDate = $startDate\n endDate$endDate")
                 initData(333)
 
