@@ -91,8 +91,8 @@ class BusinessCheckReportsFragment : BaseFragment(), View.OnClickListener {
             override fun onNothingSelected(p0: AdapterView<*>?) {
             }
 
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                year = yearList[p2]
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+                year = yearList[position]
                 requestRectifyList()
             }
         }
@@ -102,8 +102,8 @@ class BusinessCheckReportsFragment : BaseFragment(), View.OnClickListener {
             override fun onNothingSelected(p0: AdapterView<*>?) {
             }
 
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                season = "${p2 + 1}"
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+                season = "${position + 1}"
                 requestRectifyList()
             }
         }
@@ -331,8 +331,8 @@ class BusinessCheckReportsFragment : BaseFragment(), View.OnClickListener {
     private fun hasParentSegment(name: String): Boolean {
         return name.split('/', '\\').any { it == ".." }
     }
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.rlt_choose_time ->showChoseDateRange()
         }
     }

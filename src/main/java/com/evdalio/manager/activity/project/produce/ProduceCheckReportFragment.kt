@@ -100,10 +100,10 @@ class ProduceCheckReportFragment : BaseFragment(), View.OnClickListener {
 
             }
 
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 // The spinner's entries must follow the same order as years_only, or the position
                 // maps to the wrong year.
-                year = yearList[p2]
+                year = yearList[position]
                 requestRectifyList()
             }
 
@@ -115,10 +115,10 @@ class ProduceCheckReportFragment : BaseFragment(), View.OnClickListener {
 
             }
 
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 // The quarter comes from the position, not the entry text, so reordering the
                 // season array changes what is sent.
-                season = (p2 + 1).toString()
+                season = (position + 1).toString()
 
                 requestRectifyList()
             }
@@ -126,8 +126,8 @@ class ProduceCheckReportFragment : BaseFragment(), View.OnClickListener {
         }
 
         // This reselects by numeric position (season - 1), overriding the getQuarterIndex result.
-        // Together with the p2 + 1 mapping in the listener, it requires the season array to list
-        // quarters 1 to 4 in order.
+        // Together with the position + 1 mapping in the listener, it requires the season array to
+        // list quarters 1 to 4 in order.
         mBind.spinSeason.setSelection((season.toInt() - 1))
     }
 
