@@ -137,8 +137,8 @@ class EditRectifyNoticeFragment : BaseFragment() {
                 if (obj is DictionaryBean) {
                     val objectBean = obj
                     val stringArray = arrayOfNulls<String>(objectBean.data.size)
-                    for ((i, yearBean) in objectBean.data.withIndex()) {
-                        stringArray[i] = yearBean.name
+                    for ((i, dictionary) in objectBean.data.withIndex()) {
+                        stringArray[i] = dictionary.name
                     }
                 }
             }

@@ -50,13 +50,13 @@ class AddDangerousSourceActivity : BaseActivity() {
 
                 // The selectable range runs from 100 years before today to 10 years after,
                 // formatted as yyyy-MM-dd.
-                val oneMothAgo = simpleDateFormat.format(Date(nowTime - 100L * 24 * 60 * 60 * 1000 * 365))
+                val minDate = simpleDateFormat.format(Date(nowTime - 100L * 24 * 60 * 60 * 1000 * 365))
                 // 10 * 24 * 60 * 60 * 1000 is 864,000,000, still inside Int range, before 365L
                 // widens the product to a Long of about 10 years.
-                val afterOneMonth = simpleDateFormat.format(Date(nowTime + 10 * 24 * 60 * 60 * 1000 * 365L))
+                val maxDate = simpleDateFormat.format(Date(nowTime + 10 * 24 * 60 * 60 * 1000 * 365L))
                 val today = simpleDateFormat.format(Date(nowTime))
 
-                val mDateDialog = DoubleDateSelectDialog(this@AddDangerousSourceActivity, oneMothAgo, afterOneMonth, today)
+                val mDateDialog = DoubleDateSelectDialog(this@AddDangerousSourceActivity, minDate, maxDate, today)
                 mDateDialog.setOnDateSelectFinished(object : DoubleDateSelectDialog.OnDateSelectFinished {
                     override fun onSelectFinished(startTime: String, endTime: String) {
                         // The label shows both dates joined, so the separate values are kept for

@@ -47,8 +47,8 @@ public class QuarterGradingExaminationActivity extends BaseActivity implements V
                 break;
         }
         String type = getIntent().getStringExtra("dataType");
-        FragmentManager ft1 = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = ft1.beginTransaction();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // With no "dataType" extra, the cached current data type picks the fragment. In this
         // branch the fragment's type field gets the null or empty extra, not the cached value.
         if (TextUtils.isEmpty(type)) {
@@ -59,9 +59,9 @@ public class QuarterGradingExaminationActivity extends BaseActivity implements V
                 gradingExaminationSafeFragment.type = type;
                 fragmentTransaction.add(R.id.frameLayout, gradingExaminationSafeFragment);
             } else if (CacheManager.getCurrentDataType().equals("2")) {
-                GradingExaminationQualityFragment gradingExaminationSafeFragment = new GradingExaminationQualityFragment();
-                gradingExaminationSafeFragment.type = type;
-                fragmentTransaction.add(R.id.frameLayout, gradingExaminationSafeFragment);
+                GradingExaminationQualityFragment gradingExaminationQualityFragment = new GradingExaminationQualityFragment();
+                gradingExaminationQualityFragment.type = type;
+                fragmentTransaction.add(R.id.frameLayout, gradingExaminationQualityFragment);
             }
         } else {
             if (type.equals("1")) {
@@ -69,9 +69,9 @@ public class QuarterGradingExaminationActivity extends BaseActivity implements V
                 gradingExaminationSafeFragment.type = type;
                 fragmentTransaction.add(R.id.frameLayout, gradingExaminationSafeFragment);
             } else if (type.equals("2")) {
-                GradingExaminationQualityFragment gradingExaminationSafeFragment = new GradingExaminationQualityFragment();
-                gradingExaminationSafeFragment.type = type;
-                fragmentTransaction.add(R.id.frameLayout, gradingExaminationSafeFragment);
+                GradingExaminationQualityFragment gradingExaminationQualityFragment = new GradingExaminationQualityFragment();
+                gradingExaminationQualityFragment.type = type;
+                fragmentTransaction.add(R.id.frameLayout, gradingExaminationQualityFragment);
             }
         }
         setTitleString("评分检查");

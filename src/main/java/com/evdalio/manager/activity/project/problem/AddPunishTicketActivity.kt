@@ -192,7 +192,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun getDetail() {
-        var view = AccountPresenterCompl(getActivity(), object : AccountView<PunishDetailBean> {
+        var presenter = AccountPresenterCompl(getActivity(), object : AccountView<PunishDetailBean> {
             override fun startLoadingView() {
                 showProgressDlg()
             }
@@ -214,7 +214,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
         })
         // This request uses the injected checkId. setupEdit then replaces it with the server's
         // value.
-        view.getPunishDetail(id, checkId.toString(), CacheManager.getCurrentDataType())
+        presenter.getPunishDetail(id, checkId.toString(), CacheManager.getCurrentDataType())
     }
 
     /**
@@ -254,7 +254,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun requestTypeData() {
-        var view = AccountPresenterCompl(getActivity(), object : AccountView<Any> {
+        var presenter = AccountPresenterCompl(getActivity(), object : AccountView<Any> {
             override fun startLoadingView() {
                 showProgressDlg()
             }
@@ -286,7 +286,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
             override fun showError(errMsg: String) {
             }
         })
-        view.getDictionary_V1("1", 0)
+        presenter.getDictionary_V1("1", 0)
     }
 
     /**
@@ -308,7 +308,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
         when (v.id) {
             R.id.ll_check_type -> {
 
-                var view = AccountPresenterCompl(getActivity(), object : AccountView<Any> {
+                var presenter = AccountPresenterCompl(getActivity(), object : AccountView<Any> {
                     override fun startLoadingView() {
                         showProgressDlg()
                     }
@@ -345,7 +345,7 @@ class AddPunishTicketActivity : BaseActivity(), View.OnClickListener {
                     override fun showError(errMsg: String) {
                     }
                 })
-                view.getDictionary_V1("1", 0)
+                presenter.getDictionary_V1("1", 0)
             }
             R.id.ll_choose_notice_person -> //通知对象
                 ARouter.getInstance()

@@ -86,17 +86,17 @@ class CheckListAction {
             })
             // id and type are sent as strings. The business and produce endpoints take only the
             // id.
-            val s = dataBean.id.toString()
-            val s1 = dataBean.type.toString()
+            val id = dataBean.id.toString()
+            val type = dataBean.type.toString()
             // A data type outside "1" to "4" sends no request, so the tap has no visible effect.
             if (CacheManager.getCurrentDataType() == "1")
-                compl.getDetail(s, s1)
+                compl.getDetail(id, type)
             else if (CacheManager.getCurrentDataType() == "2")
-                compl.getQualityDetail(s, s1)
+                compl.getQualityDetail(id, type)
             else if (CacheManager.getCurrentDataType() == "3")
-                compl.getBusinessDetail(s)
+                compl.getBusinessDetail(id)
             else if (CacheManager.getCurrentDataType() == "4")
-                compl.getProduceDetail(s)
+                compl.getProduceDetail(id)
 
 
         }
@@ -147,19 +147,19 @@ class CheckListAction {
                 // Permission 3 may only score checkType 6, permission 2 only 5, and permission 1
                 // only 4 or 58. A null or any other permission passes every checkType. A blocked
                 // user gets a toast and the method returns.
-                val integer = UserInfoHelper.getPermission()?.toInt()
-                if (integer != null && integer == 3) {
+                val permission = UserInfoHelper.getPermission()?.toInt()
+                if (permission != null && permission == 3) {
                     if (recordDetail.checkType != 6) {
                         AbToastUtil.showToast(activity, "无权限操作实得分")
                         canDo = false
                     }
 
-                } else if (integer != null && integer == 2) {
+                } else if (permission != null && permission == 2) {
                     if (recordDetail.checkType != 5) {
                         AbToastUtil.showToast(activity, "无权限操作实得分")
                         canDo = false
                     }
-                } else if (integer != null && integer == 1 &&
+                } else if (permission != null && permission == 1 &&
                         recordDetail.checkType != 4 && recordDetail.checkType != 58) {
                     AbToastUtil.showToast(activity, "无权限操作实得分")
                     canDo = false
@@ -191,19 +191,19 @@ class CheckListAction {
                 }
             } else if (CacheManager.getCurrentDataType() == "2") {
                 var canDo = true
-                val integer = UserInfoHelper.getPermission()?.toInt()
-                if (integer != null && integer == 3) {
+                val permission = UserInfoHelper.getPermission()?.toInt()
+                if (permission != null && permission == 3) {
                     if (recordDetail.checkType != 6) {
                         AbToastUtil.showToast(activity, "无权限操作实得分")
                         canDo = false
                     }
 
-                } else if (integer != null && integer == 2) {
+                } else if (permission != null && permission == 2) {
                     if (recordDetail.checkType != 5) {
                         AbToastUtil.showToast(activity, "无权限操作实得分")
                         canDo = false
                     }
-                } else if (integer != null && integer == 1 &&
+                } else if (permission != null && permission == 1 &&
                         recordDetail.checkType != 4 && recordDetail.checkType != 58) {
                     AbToastUtil.showToast(activity, "无权限操作实得分")
                     canDo = false
@@ -233,8 +233,8 @@ class CheckListAction {
                             .navigation()
                 }
             } else if (CacheManager.getCurrentDataType() == "2") {
-                val integer = UserInfoHelper.getPermission()?.toInt()
-                if (integer == null || integer != 3) {
+                val permission = UserInfoHelper.getPermission()?.toInt()
+                if (permission == null || permission != 3) {
                     AbToastUtil.showToast(activity, "无权限操作自评分")
                     return
                 }
@@ -260,19 +260,19 @@ class CheckListAction {
 
             } else if (CacheManager.getCurrentDataType() == "3" || CacheManager.getCurrentDataType() == "4") {
                 var canDo = true
-                val integer = UserInfoHelper.getPermission()?.toInt()
-                if (integer != null && integer == 3) {
+                val permission = UserInfoHelper.getPermission()?.toInt()
+                if (permission != null && permission == 3) {
                     if (recordDetail.checkType != 6) {
                         AbToastUtil.showToast(activity, "无权限操作实得分")
                         canDo = false
                     }
 
-                } else if (integer != null && integer == 2) {
+                } else if (permission != null && permission == 2) {
                     if (recordDetail.checkType != 5) {
                         AbToastUtil.showToast(activity, "无权限操作实得分")
                         canDo = false
                     }
-                } else if (integer != null && integer == 1 &&
+                } else if (permission != null && permission == 1 &&
                         recordDetail.checkType != 4 && recordDetail.checkType != 58) {
                     AbToastUtil.showToast(activity, "无权限操作实得分")
                     canDo = false

@@ -152,10 +152,10 @@ class SafeProblemBaseListFragment : BaseFragment(), ListInterface {
     fun receive(conditionBean: ConditionBean) {
         // The sticky copy is removed once consumed, so a later registration does not apply the
         // same filter again.
-        val conditionBean1 = EventBus.getDefault()
+        val stickyEvent = EventBus.getDefault()
                 .getStickyEvent(ConditionBean::class.java)
-        if (conditionBean1 != null) {
-            EventBus.getDefault().removeStickyEvent(conditionBean1)
+        if (stickyEvent != null) {
+            EventBus.getDefault().removeStickyEvent(stickyEvent)
         }
         urgentId = conditionBean.problemLevel.toString()
         checkType = conditionBean.checkTypeCode.toString()
@@ -245,11 +245,11 @@ class SafeProblemBaseListFragment : BaseFragment(), ListInterface {
 
                     // This presenter reports an untyped result, so only an AllRecordBean updates
                     // the list and anything else is ignored.
-                    override fun updateView(allRecordBean1: Any) {
-                        if (allRecordBean1 is AllRecordBean) {
-                            if (allRecordBean1.data != null && allRecordBean1.data.isNotEmpty()) {
+                    override fun updateView(allRecordBean: Any) {
+                        if (allRecordBean is AllRecordBean) {
+                            if (allRecordBean.data != null && allRecordBean.data.isNotEmpty()) {
 
-                                val data = allRecordBean1.data
+                                val data = allRecordBean.data
                                 if (pageIndex == 1) {
                                     if (!data.isEmpty()) {
                                         mAdapter!!.replaceAll(data)
@@ -262,10 +262,10 @@ class SafeProblemBaseListFragment : BaseFragment(), ListInterface {
 
                                 // Same paging rule as the data type "1", "2" and "4" path: 10
                                 // records per page against totalCount.
-                                binding.smartLayout.setEnableLoadMore(pageIndex * 10 < allRecordBean1.totalCount)
+                                binding.smartLayout.setEnableLoadMore(pageIndex * 10 < allRecordBean.totalCount)
 
-                                if (allRecordBean1.data.isEmpty()) {
-                                    AbToastUtil.showCenterToast(activity, allRecordBean1.msg)
+                                if (allRecordBean.data.isEmpty()) {
+                                    AbToastUtil.showCenterToast(activity, allRecordBean.msg)
                                 }
                             } else {
                                 // 加载下一页后再刷新首页 没有数据
@@ -275,7 +275,7 @@ class SafeProblemBaseListFragment : BaseFragment(), ListInterface {
                                 } else {
                                     binding.smartLayout.finishLoadMore(true)
                                 }
-                                AbToastUtil.showCenterToast(activity, allRecordBean1.msg)
+                                AbToastUtil.showCenterToast(activity, allRecordBean.msg)
                             }
                         }
                     }

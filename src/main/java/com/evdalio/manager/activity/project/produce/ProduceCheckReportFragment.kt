@@ -170,11 +170,11 @@ class ProduceCheckReportFragment : BaseFragment(), View.OnClickListener {
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
             // 8,640,000,000 ms is 100 days, and multiplying by 365 gives 36,500 days before now.
             // The product is about 3.15e12, which fits in a Long, so there is no overflow.
-            val last6Month = sdf.format(System.currentTimeMillis() - 8640000000L * 365)
+            val minDate = sdf.format(System.currentTimeMillis() - 8640000000L * 365)
             val currentDate = sdf.format(System.currentTimeMillis())
             val currentDate2 = sdf.format(System.currentTimeMillis())
 
-            mDoubleTimeSelectDialog = DoubleDateSelectDialog(context, last6Month, currentDate, currentDate2)
+            mDoubleTimeSelectDialog = DoubleDateSelectDialog(context, minDate, currentDate, currentDate2)
             mDoubleTimeSelectDialog!!.setOnDateSelectFinished(object : DoubleDateSelectDialog.OnDateSelectFinished {
                 override fun onSelectFinished(start: String?, end: String?) {
                     mBind.tvDuringTime.setText("$start  至  $end")

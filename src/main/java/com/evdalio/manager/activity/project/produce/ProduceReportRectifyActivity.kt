@@ -122,11 +122,11 @@ class ProduceReportRectifyActivity : BaseActivity() {
         if (mDoubleTimeSelectDialog == null) {
             val df = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
             val currentTime = System.currentTimeMillis()
-            val monthAgo = df.format(Date(currentTime - 1000L * 60 * 60 * 24 * 365 * 100))
+            val minDate = df.format(Date(currentTime - 1000L * 60 * 60 * 24 * 365 * 100))
             val startDate = df.format(Date(currentTime))
             val endDate = df.format(Date(currentTime))
 
-            mDoubleTimeSelectDialog = DoubleDateSelectDialog(this, monthAgo, startDate, endDate);
+            mDoubleTimeSelectDialog = DoubleDateSelectDialog(this, minDate, startDate, endDate);
             mDoubleTimeSelectDialog!!.setOnDateSelectFinished(object : DoubleDateSelectDialog.OnDateSelectFinished {
                 override fun onSelectFinished(startDate: String?, endDate: String?) {
                     mBind.tvDuringTime.text = "$startDate  至  $endDate"

@@ -137,8 +137,8 @@ class ReportRectifyFragment : BaseFragment(), View.OnClickListener {
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
             // 100L keeps the product in Long. 100 * 365 days in ms is 3,153,600,000,000, which
             // would overflow Int. This is the earliest date the picker offers.
-            val threeYearOld = System.currentTimeMillis() - 100L * 365 * 24 * 60 * 60 * 1000
-            val startDate = sdf.format(Date(threeYearOld))
+            val minTime = System.currentTimeMillis() - 100L * 365 * 24 * 60 * 60 * 1000
+            val startDate = sdf.format(Date(minTime))
             val endDate = sdf.format(Date(System.currentTimeMillis()))
             val selectedDate = sdf.format(Date(System.currentTimeMillis()))
             mDoubleTimeSelectDialog = DoubleDateSelectDialog(context, startDate, endDate, selectedDate)
@@ -216,7 +216,7 @@ class ReportRectifyFragment : BaseFragment(), View.OnClickListener {
                             val bean: ReportRectifyListBean.DataBean = it.tag as ReportRectifyListBean.DataBean  // get the bean
                             // A null path means the file would land outside the download root, so
                             // the click stops here after the toast.
-                            val dictionaryPath: String = resolveDownloadPath(bean.filePath) ?: run {
+                            val savePath: String = resolveDownloadPath(bean.filePath) ?: run {
                                 AbToastUtil.showCenterToast(context, "下载出错！")
                                 return@OnClickListener
                             }//下载文件的保存路径
@@ -230,7 +230,7 @@ class ReportRectifyFragment : BaseFragment(), View.OnClickListener {
 
                             // The task retries up to 10 times before error() is reported.
                             FileDownloader.getImpl().create(fileUrl)
-                                    .setPath(dictionaryPath)
+                                    .setPath(savePath)
                                     .setAutoRetryTimes(10)
                                     .setListener(object : FileDownloadListener() {
                                         // Called when a task for the same URL and path is already
@@ -251,7 +251,7 @@ class ReportRectifyFragment : BaseFragment(), View.OnClickListener {
                                                     .setOkButton("确定", object : OnDialogButtonClickListener {
                                                         override fun onClick(baseDialog: BaseDialog?, v: View?): Boolean {
                                                             // Opens the checked path that the file was saved to.
-                                                            OpenFileHepler.openFile(context, dictionaryPath)
+                                                            OpenFileHepler.openFile(context, savePath)
                                                             messageDialog.doDismiss()
                                                             return true
                                                         }

@@ -291,7 +291,7 @@ class UnReportRectifyActivity : BaseActivity() {
     }
 
     internal fun addRectify(checkType: String, noticeIds: String, startDate: String, endDate: String) {
-        val addEmptyPlanApi = ProjectRequestAgentCompl(object : AccountView<BaseBean?> {
+        val agentCompl = ProjectRequestAgentCompl(object : AccountView<BaseBean?> {
             override fun startLoadingView() {
             }
 
@@ -308,6 +308,6 @@ class UnReportRectifyActivity : BaseActivity() {
 
             override fun showError(errMsg: String) {}
         })
-        addEmptyPlanApi.addRectifyNotice(CacheManager.getCurrentProjectId(), checkType.toInt(), noticeIds, startDate, endDate)
+        agentCompl.addRectifyNotice(CacheManager.getCurrentProjectId(), checkType.toInt(), noticeIds, startDate, endDate)
     }
 }

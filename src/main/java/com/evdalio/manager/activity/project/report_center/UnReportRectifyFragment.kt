@@ -173,8 +173,8 @@ class UnReportRectifyFragment : BaseFragment(), View.OnClickListener {
             val simple = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
             val currentTime = System.currentTimeMillis()
             //可选范围从100年前开始，单位毫秒
-            val thress = currentTime - 100L * 365 * 24 * 60 * 60 * 1000
-            val startDate = simple.format(Date(thress))
+            val minTime = currentTime - 100L * 365 * 24 * 60 * 60 * 1000
+            val startDate = simple.format(Date(minTime))
             val endDate = simple.format(Date(currentTime))
             val maxDate = simple.format(Date(currentTime))
             mDoubleTimeSelectDialog = DoubleDateSelectDialog(context, startDate, endDate, maxDate)
@@ -208,13 +208,13 @@ class UnReportRectifyFragment : BaseFragment(), View.OnClickListener {
 
             override fun updateView(obj: Any?) {
                 if (obj is DictionaryBean) {
-                    val checkType = Array(obj.data.size) { it ->
+                    val checkTypeNames = Array(obj.data.size) { it ->
                         obj.data[it].name
                     }
                     val popWindowView = XPopup.Builder(context).atView(mBind.tvChooseCheckType)
                             .popupType(PopupType.AttachView)
                             .popupPosition(PopupPosition.Bottom) //手动指定弹出的位置
-                            .asAttachList(checkType, null,
+                            .asAttachList(checkTypeNames, null,
                                     object : OnSelectListener {
                                         override fun onSelect(position: Int, text: String?) {
                                             mBind.tvChooseCheckType.text = text
@@ -236,7 +236,7 @@ class UnReportRectifyFragment : BaseFragment(), View.OnClickListener {
     fun requestRectifyList() {
         ProjectRequestAgentCompl(object : AccountView<ReportRectifyListBean> {
             override fun updateView(objectBean: ReportRectifyListBean?) {
-                val imageAdapter = DataBindingItemClickAdapter<ReportRectifyListBean.DataBean>(R.layout.item_report_rectify_list,
+                val listAdapter = DataBindingItemClickAdapter<ReportRectifyListBean.DataBean>(R.layout.item_report_rectify_list,
                         234, 222, View.OnClickListener { v: View ->
                     val bean = v.tag as ReportRectifyListBean.DataBean
                     if (hasParentSegment(bean.filePath)) {
@@ -289,8 +289,8 @@ class UnReportRectifyFragment : BaseFragment(), View.OnClickListener {
 
                             }).start()
                 }, DataBindingAdapter.CallBack { _: ItemViewHolder<ViewDataBinding>?, _: Int -> })
-                imageAdapter.setItems(objectBean?.data, pageIndex)
-                mBind.recordRecycler.adapter = imageAdapter
+                listAdapter.setItems(objectBean?.data, pageIndex)
+                mBind.recordRecycler.adapter = listAdapter
             }
 
             override fun showError(errMsg: String?) {
@@ -311,9 +311,9 @@ class UnReportRectifyFragment : BaseFragment(), View.OnClickListener {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun receiverNotice(actionEventBean: ActionEventBean) {
         //移除粘性事件
-        val eventBus = EventBus.getDefault().getStickyEvent(ActionEventBean::class.java)
-        if (eventBus != null) {
-            EventBus.getDefault().removeStickyEvent(eventBus)
+        val stickyEvent = EventBus.getDefault().getStickyEvent(ActionEventBean::class.java)
+        if (stickyEvent != null) {
+            EventBus.getDefault().removeStickyEvent(stickyEvent)
         }
         if (actionEventBean.noticePath == "notice_personal") {
             mBind.tvChooseCheckPersonnel.text = actionEventBean.noticeExtend

@@ -83,10 +83,10 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                                             236, 222,
                                             View.OnClickListener {
                                                 val stringList: ArrayList<String> = ArrayList()
-                                                for (datingBean in album) {
+                                                for (albumBean in album) {
                                                     // URLs are built in album order, so the tapped
                                                     // item's index in album is also its index here.
-                                                    stringList.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + datingBean.imgPath)
+                                                    stringList.add(com.belrotra.publiclib.request.ApiHelper.BASE_API + albumBean.imgPath)
                                                 }
                                                 try {
                                                     // The gallery opens at the tapped image; its tag is

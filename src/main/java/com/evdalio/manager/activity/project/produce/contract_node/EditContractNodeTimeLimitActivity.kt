@@ -357,10 +357,10 @@ class EditContractNodeTimeLimitActivity : BaseActivity(), View.OnClickListener {
         list.add(ProduceTimeLimitBean("计划开工日期", bean.planStartDate))
         list.add(ProduceTimeLimitBean("实际开工日期", bean.realStartDate))
         list.add(ProduceTimeLimitBean("计划竣工日期", bean.planCompletedDate))
-        val bean1 = ProduceTimeLimitBean("工程状态", bean.statusText)
+        val statusBean = ProduceTimeLimitBean("工程状态", bean.statusText)
         // A missing status is treated as code 0, which matches the first picker entry, "未开工".
-        bean1.setStatus(if (bean.projStatus.isNullOrEmpty()) 0 else bean.projStatus.toInt())
-        list.add(bean1)
+        statusBean.setStatus(if (bean.projStatus.isNullOrEmpty()) 0 else bean.projStatus.toInt())
+        list.add(statusBean)
         timeLimitAdapter = DataBindingItemClickAdapter<ProduceTimeLimitBean>(R.layout.item_produce_edit_time_limit, 234, 222, View.OnClickListener {
         }, object : DataBindingAdapter.CallBack {
             override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, i: Int) {

@@ -60,10 +60,10 @@ class EditSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                 // Labels are listed in listBean order, so the popup position is also the listBean
                 // index.
                 listBean?.forEach { list.add(it.nodeName) }
-                val popupPosition = EditSingleBuildInfoAttachView(this)
-                popupPosition.attachWidth = mBind.tvSingleBuildName.width
-                popupPosition.itemsString = list
-                popupPosition.selectListener = object : OnSelectListener {
+                val popupView = EditSingleBuildInfoAttachView(this)
+                popupView.attachWidth = mBind.tvSingleBuildName.width
+                popupView.itemsString = list
+                popupView.selectListener = object : OnSelectListener {
                     override fun onSelect(position: Int, text: String?) {
                         mBind.tvSingleBuildName.setText(text)
                         singleBuildId = listBean!![position].id
@@ -73,7 +73,7 @@ class EditSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                 }
                 XPopup.Builder(this)
                         .atView(mBind.tvSingleBuildName)
-                        .asCustom(popupPosition)
+                        .asCustom(popupView)
                         .show()
             }
             R.id.tv_plan_start_time -> {
@@ -103,10 +103,10 @@ class EditSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                 list.add("在建")
                 list.add("完工")
                 list.add("停工")
-                val popupPosition = EditSingleBuildInfoAttachView(this)
-                popupPosition.attachWidth = mBind.tvProjectStatus.width
-                popupPosition.itemsString = list
-                popupPosition.selectListener = object : OnSelectListener {
+                val popupView = EditSingleBuildInfoAttachView(this)
+                popupView.attachWidth = mBind.tvProjectStatus.width
+                popupView.itemsString = list
+                popupView.selectListener = object : OnSelectListener {
                     override fun onSelect(position: Int, text: String?) {
                         mBind.tvProjectStatus.text = text
                         mCurrentDataBean!!.statusTxt = text
@@ -135,7 +135,7 @@ class EditSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                 }
                 XPopup.Builder(this)
                         .atView(mBind.tvProjectStatus)
-                        .asCustom(popupPosition)
+                        .asCustom(popupView)
                         .show()
             }
             R.id.add_node_project_process -> {
@@ -154,8 +154,8 @@ class EditSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
                                                     // The ids are compared as strings, so the numeric id
                                                     // is converted first.
                                                     bean.categoryId = objectBean.data[position].id.toString()
-                                                    val list = processAdapter.items.any { it.categoryId == bean.categoryId }
-                                                    if (!list) {
+                                                    val exists = processAdapter.items.any { it.categoryId == bean.categoryId }
+                                                    if (!exists) {
                                                         processAdapter.addItem(bean)
                                                     } else {
                                                         AbToastUtil.showToast(this@EditSingleBuildInfoActivity, "节点工期进度中已包含该进度，请修改或删除相同工期进度")
