@@ -16,6 +16,7 @@ import com.liulishuo.filedownloader.FileDownloadListener
 import com.liulishuo.filedownloader.FileDownloader
 import com.kongzue.dialog.util.DialogSettings
 import com.kongzue.dialog.v3.MessageDialog
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityBusinessCheckReportsBinding
@@ -156,7 +157,7 @@ class BusinessCheckReportsFragment : BaseFragment(), View.OnClickListener {
         val compl = ProjectRequestAgentCompl(object : AccountView<CheckReport> {
             override fun updateView(objectBean: CheckReport?) {
                 clickAdapter = DataBindingItemClickAdapter(
-                    R.layout.item_check_report, 234, 222,
+                    R.layout.item_check_report, BR.bean, BR.onClick,
                     View.OnClickListener {
                         ProgressUtil.showProgressDlg(activity)
                         val bean = it.tag as CheckReport.DataBean

@@ -12,6 +12,7 @@ import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.fantasy.doubledatepicker.DoubleDateSelectDialog
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.FragmentEditRectifyNoticeBinding
@@ -164,14 +165,14 @@ class EditRectifyNoticeFragment : BaseFragment() {
                 mDetailBean = objectBean
                 // A new adapter is built for every response and replaces the old one. Each reload
                 // rebuilds the list instead of appending pages.
-                clickAdapter = DataBindingItemClickAdapter(R.layout.items_report_detail, 234, 222
+                clickAdapter = DataBindingItemClickAdapter(R.layout.items_report_detail, BR.bean, BR.onClick
                         , View.OnClickListener {
                 }, object : DataBindingAdapter.CallBack {
                     override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, i: Int) {
                         if (DataBindingUtil.getBinding<ItemsReportDetailBinding>(holder.itemView) != null) {
                             mDetailBean?.data!![i].riskName = mDetailBean?.data!![i].riskName
-                            holder.binding.setVariable(234, mDetailBean?.data!![i])
-                            holder.binding.setVariable(232, mDetailBean?.data!![i].riskName)
+                            holder.binding.setVariable(BR.bean, mDetailBean?.data!![i])
+                            holder.binding.setVariable(BR.text, mDetailBean?.data!![i].riskName)
                             holder.binding.executePendingBindings()
                         }
                     }

@@ -24,6 +24,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.enums.PopupType
 import com.lxj.xpopup.interfaces.OnSelectListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.FragmentRectifyNoticeBinding
@@ -270,7 +271,7 @@ class RectifyNoticeFragment : BaseFragment() {
 
 
             override fun updateView(reportRectifyListBean: ReportRectifyListBean?) {
-                clickAdapter = DataBindingItemClickAdapter<ReportRectifyListBean.DataBean>(R.layout.item_report_rectify_list, 234, 222,
+                clickAdapter = DataBindingItemClickAdapter<ReportRectifyListBean.DataBean>(R.layout.item_report_rectify_list, BR.bean, BR.onClick,
                         View.OnClickListener {
                             val bean = it.tag as ReportRectifyListBean.DataBean
                             val path = ConstUtil.APP_PATH_ROOT + bean.filePath
@@ -396,12 +397,12 @@ class RectifyNoticeFragment : BaseFragment() {
             override fun updateView(objectBean: RectifyNoticeDetailBean?) {
                 mDetailBean = objectBean
                 val clickAdapter = DataBindingItemClickAdapter<RectifyNoticeDetailBean.DataBean>(
-                        R.layout.items_report_detail, 234, 222, View.OnClickListener {},
+                        R.layout.items_report_detail, BR.bean, BR.onClick, View.OnClickListener {},
                         object : DataBindingAdapter.CallBack {
                             override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>?, position: Int) {
                                 if (DataBindingUtil.getBinding<ItemsReportDetailBinding>(holder!!.itemView) != null) {
                                     mDetailBean!!.data[position].riskName = mDetailBean!!.data[position].riskName
-                                    holder.binding.setVariable(234, mDetailBean!!.data[position])
+                                    holder.binding.setVariable(BR.bean, mDetailBean!!.data[position])
                                     holder.binding.executePendingBindings()
                                 }
                             }

@@ -25,6 +25,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.enums.PopupType
 import com.lxj.xpopup.interfaces.OnSelectListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.FragmentRectifyNoticeBinding
@@ -301,8 +302,8 @@ class RectifyReportFragment : BaseFragment() {
             override fun updateView(objectBean: ReportRectifyListBean?) {
                 clickAdapter = DataBindingItemClickAdapter<ReportRectifyListBean.DataBean>(
                         R.layout.item_report_rectify_list,
-                        234,
-                        222,
+                        BR.bean,
+                        BR.onClick,
                         object : View.OnClickListener {
                             override fun onClick(v: View?) {
                                 val data = v!!.tag as ReportRectifyListBean.DataBean
@@ -446,7 +447,7 @@ class RectifyReportFragment : BaseFragment() {
         val compl = ProjectRequestAgentCompl(object : AccountView<RectifyNoticeDetailBean> {
             override fun updateView(objectBean: RectifyNoticeDetailBean?) {
                 mDetailBean = objectBean
-                val reportAdapter = DataBindingItemClickAdapter<RectifyNoticeDetailBean.DataBean>(R.layout.items_report_detail, 234, 222,
+                val reportAdapter = DataBindingItemClickAdapter<RectifyNoticeDetailBean.DataBean>(R.layout.items_report_detail, BR.bean, BR.onClick,
                         object : View.OnClickListener {
                             override fun onClick(v: View?) {
                             }
@@ -456,7 +457,7 @@ class RectifyReportFragment : BaseFragment() {
                                 val binding = DataBindingUtil.getBinding<ItemsReportDetailBinding>(holder!!.itemView)
                                 binding?.let {
                                     mDetailBean!!.data[position].riskName =  mDetailBean!!.data[position].riskName
-                                    holder.binding.setVariable(234, mDetailBean!!.data[position])
+                                    holder.binding.setVariable(BR.bean, mDetailBean!!.data[position])
                                     holder.binding.executePendingBindings()
                                 }
                             }

@@ -15,6 +15,7 @@ import com.fantasy.doubledatepicker.DoubleDateSelectDialog
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.enums.PopupType
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentRectifyNoticeBinding
 import com.evdalio.manager.databinding.ItemsReportDetailBinding
@@ -233,13 +234,13 @@ class UnSubmitRectifyReportFragment : BaseFragment() {
         val projectRequestAgentCompl = ProjectRequestAgentCompl(object : AccountView<RectifyNoticeDetailBean> {
             override fun updateView(objectBean: RectifyNoticeDetailBean?) {
                 mDetailBean = objectBean
-                val adapter = DataBindingItemClickAdapter<RectifyNoticeDetailBean.DataBean>(R.layout.items_report_detail, 234, 222, View.OnClickListener {
+                val adapter = DataBindingItemClickAdapter<RectifyNoticeDetailBean.DataBean>(R.layout.items_report_detail, BR.bean, BR.onClick, View.OnClickListener {
 
                 }, DataBindingAdapter.CallBack { holder, position ->
                     val binding = DataBindingUtil.getBinding<ItemsReportDetailBinding>(holder.itemView)
                     if (binding != null) {
                         mDetailBean!!.data[position].riskName = mDetailBean!!.data[position].riskName
-                        holder.binding.setVariable(232, mDetailBean!!.data[position].riskName)
+                        holder.binding.setVariable(BR.text, mDetailBean!!.data[position].riskName)
                         holder.binding.executePendingBindings()
                     }
                 })

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.intface.AccountView
@@ -34,7 +35,7 @@ const val ADD_DANGEROUS_RESULT = 2
 class DangerousSourceActivity : BaseActivity() {
 
     private val recyclerView by lazy { RecyclerView(this) }
-    val adapter = DataBindingItemClickAdapter<DangerSourceBean.DataBean>(R.layout.item_dangerous_source, 255, 222, View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<DangerSourceBean.DataBean>(R.layout.item_dangerous_source, BR.DangerousBean, BR.onClick, View.OnClickListener {
         val bean = it.tag as DangerSourceBean.DataBean
         ARouter.getInstance().build("/dangerSource/detail").withString("dangerSourceId", bean.id.toString()).navigation(this)
     })

@@ -10,6 +10,7 @@ import com.base.databinding.DataBindingItemClickAdapter
 import com.bear.customerview.xrefreshview.XRefreshView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityProjectGoodWorkBinding
@@ -51,7 +52,7 @@ class GoodWorkActivity : BaseActivity() {
     var endDate = ""
     var pageIndex = 1
 
-    val adapter = DataBindingItemClickAdapter<WorkSafeList.DataBean>(R.layout.item_work_safe_list, 236, 222, View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<WorkSafeList.DataBean>(R.layout.item_work_safe_list, BR.item, BR.onClick, View.OnClickListener {
         val bean = it.tag as WorkSafeList.DataBean
         ARouter.getInstance().build(RouterPath.goodWorkDetailActivity)
                 .withString("good_work_id", bean.id.toString())

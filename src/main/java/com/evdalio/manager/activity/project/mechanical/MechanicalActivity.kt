@@ -7,6 +7,7 @@ import android.widget.TextView
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityMechanicalEquipmentBinding
@@ -40,7 +41,7 @@ class MechanicalActivity:BaseActivity(),View.OnClickListener {
         setTitleString(resources.getString(R.string.str_device_info))
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         mDevicesAdapter = DataBindingItemClickAdapter(
-                R.layout.item_mechanical_equipment,241,222
+                R.layout.item_mechanical_equipment,BR.mechaniBean,BR.onClick
                 ,View.OnClickListener {
             // Each row's tag holds the DataBean it is bound to.
             val bean = it.tag as MechanicalUseBean.DataBean

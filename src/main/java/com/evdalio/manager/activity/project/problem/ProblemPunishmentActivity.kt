@@ -15,6 +15,7 @@ import com.base.databinding.ItemViewHolder
 import com.bear.customerview.xrefreshview.XRefreshView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityProjectProblemBinding
@@ -76,7 +77,7 @@ class ProblemPunishmentActivity : BaseActivity() {
         safeBind.recyclerView.layoutManager = LinearLayoutManager(this)
         // The click listener and bind callback below apply to every row of
         // item_project_punishment.
-        mDataBindingItemClickAdapter = DataBindingItemClickAdapter(R.layout.item_project_punishment, 257, 222,object :View.OnClickListener{
+        mDataBindingItemClickAdapter = DataBindingItemClickAdapter(R.layout.item_project_punishment, BR.dataBean, BR.onClick,object :View.OnClickListener{
             override fun onClick(view: View) {
                 // Each clickable row view is expected to carry its bound bean as its tag.
                 val bean = view.tag as ProjectPunishBean.DataBean

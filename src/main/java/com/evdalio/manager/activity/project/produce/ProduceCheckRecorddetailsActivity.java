@@ -21,6 +21,7 @@ import com.bear.customerview.autolayout.AutoRelativeLayout;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
+import com.evdalio.manager.BR;
 import com.evdalio.manager.R;
 import com.evdalio.manager.activity.BaseActivity;
 import com.evdalio.manager.adapter.CheckRecordDetailRecordAdapter;
@@ -213,7 +214,7 @@ private ObservableInt mObservableInt = new ObservableInt(0);
 
         // Only the layout and click handler are set here. Items arrive in setupData once the
         // detail has loaded.
-        mRetifyChangerAdapter = new DataBindingItemClickAdapter<>(R.layout.item_retify_changer, 234, 222, view -> {
+        mRetifyChangerAdapter = new DataBindingItemClickAdapter<>(R.layout.item_retify_changer, BR.bean, BR.onClick, view -> {
         });
 
         checkRecordAuditRecycler.setLayoutManager(new LinearLayoutManager(ProduceCheckRecorddetailsActivity.this));

@@ -20,6 +20,7 @@ import com.liulishuo.filedownloader.FileDownloadListener
 import com.liulishuo.filedownloader.FileDownloader
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupType
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityProduceCheckReportBinding
@@ -209,7 +210,7 @@ class ProduceCheckReportFragment : BaseFragment(), View.OnClickListener {
             override fun updateView(objectBean: CheckReport?) {
                 // A new adapter is built on every response and replaces the previous one on the
                 // list.
-                clickAdapter = DataBindingItemClickAdapter(R.layout.item_check_report, 234, 222, object : View.OnClickListener {
+                clickAdapter = DataBindingItemClickAdapter(R.layout.item_check_report, BR.bean, BR.onClick, object : View.OnClickListener {
                     override fun onClick(view: View?) {
 
                         ProgressUtil.showProgressDlg(activity)

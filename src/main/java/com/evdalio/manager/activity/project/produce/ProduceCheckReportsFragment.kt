@@ -20,6 +20,7 @@ import com.liulishuo.filedownloader.FileDownloadListener
 import com.liulishuo.filedownloader.FileDownloader
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupType
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityProduceCheckReportsBinding
@@ -195,7 +196,7 @@ class ProduceCheckReportsFragment : BaseFragment(), View.OnClickListener {
             override fun updateView(objectBean: CheckReport?) {
                 // A new adapter is built for every response and replaces the previous one on the
                 // recycler.
-                clickAdapter = DataBindingItemClickAdapter<CheckReport.DataBean>(R.layout.item_check_report, 234, 222, View.OnClickListener {
+                clickAdapter = DataBindingItemClickAdapter<CheckReport.DataBean>(R.layout.item_check_report, BR.bean, BR.onClick, View.OnClickListener {
                     // This dialog is closed by the download's error or completion callback, or by
                     // the path check or the request error in getReportDetail.
                     ProgressUtil.showProgressDlg(activity)

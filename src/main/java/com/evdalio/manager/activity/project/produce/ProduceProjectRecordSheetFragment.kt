@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentProduceProjectRecordSheetBinding
 import com.evdalio.manager.databinding.ItemRecordSheetBinding
@@ -207,7 +208,7 @@ class ProduceProjectRecordSheetFragment : BaseFragment() {
 
     }
 
-    val adapter = DataBindingItemClickAdapter<RecordSheetBean.DataBean>(R.layout.item_record_sheet, 236, 222, View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<RecordSheetBean.DataBean>(R.layout.item_record_sheet, BR.item, BR.onClick, View.OnClickListener {
         // The row's tag must be a DataBean, or the cast throws. checkType is read at click time,
         // so the detail screen gets the current selection.
         val bean = it.tag as RecordSheetBean.DataBean

@@ -23,6 +23,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.enums.PopupType
 import com.lxj.xpopup.interfaces.OnSelectListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityProduceRectifyReplyReportBinding
@@ -192,7 +193,7 @@ class ProduceReportRectifyActivity : BaseActivity() {
             }
 
             override fun updateView(objectBean: ReportRectifyListBean?) {
-                clickAdapter = DataBindingItemClickAdapter(R.layout.item_report_rectify_list, 234, 222,
+                clickAdapter = DataBindingItemClickAdapter(R.layout.item_report_rectify_list, BR.bean, BR.onClick,
                         View.OnClickListener {
                             var bean: ReportRectifyListBean.DataBean = it.tag as ReportRectifyListBean.DataBean
                             val file = ConstUtil.APP_PATH_ROOT + bean.filePath
@@ -316,7 +317,7 @@ class ProduceReportRectifyActivity : BaseActivity() {
 
             override fun updateView(objectBean: RectifyNoticeDetailBean?) {
                 mDetailBean = objectBean
-                val adapter: DataBindingItemClickAdapter<RectifyNoticeDetailBean.DataBean> = DataBindingItemClickAdapter(R.layout.items_report_detail, 234, 222,
+                val adapter: DataBindingItemClickAdapter<RectifyNoticeDetailBean.DataBean> = DataBindingItemClickAdapter(R.layout.items_report_detail, BR.bean, BR.onClick,
                         View.OnClickListener {
 
 
@@ -325,7 +326,7 @@ class ProduceReportRectifyActivity : BaseActivity() {
                         val binding = DataBindingUtil.getBinding<ItemsReportDetailBinding>(holder.itemView)
                         binding?.let {
                             mDetailBean!!.data[position].riskName = mDetailBean!!.data[position].riskName
-                            holder.binding.setVariable(232, mDetailBean!!.data[position].riskName)
+                            holder.binding.setVariable(BR.text, mDetailBean!!.data[position].riskName)
                             holder.binding.executePendingBindings()
                         }
                     }

@@ -17,6 +17,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.enums.PopupType
 import com.lxj.xpopup.interfaces.OnSelectListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityRectifyReplyReportBinding
@@ -232,8 +233,7 @@ class AddReportRectifyFragment : BaseFragment(), View.OnClickListener
                 // Kept in a field because the bind callback reads rows from mDetailBean by
                 // position, not from the adapter's items.
                 mDetailBean = objectBean
-                // Raw data binding variable ids for the item layout
-                val adapter = DataBindingItemClickAdapter<RectifyNoticeDetailBean.DataBean>(R.layout.items_report_detail, 234, 222, View.OnClickListener {  }
+                val adapter = DataBindingItemClickAdapter<RectifyNoticeDetailBean.DataBean>(R.layout.items_report_detail, BR.bean, BR.onClick, View.OnClickListener {  }
                     ,object : DataBindingAdapter.CallBack
                 {
                     override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, i: Int)
@@ -246,7 +246,7 @@ class AddReportRectifyFragment : BaseFragment(), View.OnClickListener
                             // or empty.
                             riskString = if (mDetailBean?.data!![i].riskName?.isNotEmpty() == true) mDetailBean?.data!![i].riskName
                             else mDetailBean?.data!![i].riskRemark
-                            holder.binding.setVariable(232, riskString)
+                            holder.binding.setVariable(BR.text, riskString)
                             holder.binding.executePendingBindings()
                         }
                     }

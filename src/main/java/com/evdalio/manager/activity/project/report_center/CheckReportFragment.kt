@@ -19,6 +19,7 @@ import com.liulishuo.filedownloader.FileDownloadListener
 import com.liulishuo.filedownloader.FileDownloader
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupType
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityCheckReportBinding
@@ -145,7 +146,7 @@ class CheckReportFragment : BaseFragment(), View.OnClickListener {
     private fun requestRectifyList() {
         ProjectRequestAgentCompl(object : AccountView<CheckReport> {
             override fun updateView(objectBean: CheckReport?) {
-                clickAdapter = DataBindingItemClickAdapter(R.layout.item_check_report, 234, 222, View.OnClickListener {
+                clickAdapter = DataBindingItemClickAdapter(R.layout.item_check_report, BR.bean, BR.onClick, View.OnClickListener {
                     ProgressUtil.showProgressDlg(activity)
                     val bean = it.tag as CheckReport.DataBean
                     getReportDetail(bean.downUrl)

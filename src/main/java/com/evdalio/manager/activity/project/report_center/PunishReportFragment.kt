@@ -18,6 +18,7 @@ import com.liulishuo.filedownloader.FileDownloadListener
 import com.liulishuo.filedownloader.FileDownloader
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupType
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityPunishReportBinding
@@ -75,8 +76,7 @@ class PunishReportFragment : BaseFragment(), View.OnClickListener {
             }
 
             override fun updateView(objectBean: PunishReport?) {
-                // 234 and 222 are the data-binding variable ids for the item bean and its click handler
-                clickAdapter = DataBindingItemClickAdapter(R.layout.item_punish_report, 234, 222, View.OnClickListener {
+                clickAdapter = DataBindingItemClickAdapter(R.layout.item_punish_report, BR.bean, BR.onClick, View.OnClickListener {
                     ProgressUtil.showProgressDlg(activity)
                     val bean = it.tag as PunishReport.DataBean
                     getReportDetail(bean.downUrl)

@@ -6,6 +6,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityReportCenterBinding
@@ -23,8 +24,7 @@ class ReportCenterActivity : BaseActivity() {
     private fun initRecyclerView() {
         // With three columns the four items fill one row of three, then one item on a second row.
         mBind.reportItemRecycler.layoutManager = GridLayoutManager(this, 3)
-        // 234、222 为条目布局中的数据绑定变量 id
-        val adapter = DataBindingItemClickAdapter<ReportItemBean>(R.layout.items_report_center, 234, 222,
+        val adapter = DataBindingItemClickAdapter<ReportItemBean>(R.layout.items_report_center, BR.bean, BR.onClick,
                 View.OnClickListener { view ->
                     val reportItemBean = view.tag as ReportItemBean
                     // Dispatch is by display name, so each label must match the one given to

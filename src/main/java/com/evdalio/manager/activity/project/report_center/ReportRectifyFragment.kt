@@ -24,6 +24,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.enums.PopupType
 import com.lxj.xpopup.impl.AttachListPopupView
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityRectifyReplyReportBinding
@@ -210,7 +211,7 @@ class ReportRectifyFragment : BaseFragment(), View.OnClickListener {
             override fun updateView(objectBean: ReportRectifyListBean?) {
                 // A new adapter is built for every response and replaces the old one on the
                 // RecyclerView.
-                clickAdapter = DataBindingItemClickAdapter<ReportRectifyListBean.DataBean>(R.layout.item_report_rectify_list, 234, 222,
+                clickAdapter = DataBindingItemClickAdapter<ReportRectifyListBean.DataBean>(R.layout.item_report_rectify_list, BR.bean, BR.onClick,
                         View.OnClickListener {
                             // Each row's tag carries the bean bound to it.
                             val bean: ReportRectifyListBean.DataBean = it.tag as ReportRectifyListBean.DataBean  // get the bean

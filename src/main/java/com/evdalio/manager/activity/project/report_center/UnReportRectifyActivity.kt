@@ -20,6 +20,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.enums.PopupType
 import com.lxj.xpopup.interfaces.OnSelectListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityRouterFragmentNoConditionsBinding
@@ -205,7 +206,7 @@ class UnReportRectifyActivity : BaseActivity() {
             }
 
             override fun updateView(objectBean: ReportRectifyListBean?) {
-                val mListAdapter = DataBindingItemClickAdapter<ReportRectifyListBean.DataBean>(R.layout.item_report_rectify_list, 234, 222, View.OnClickListener { view ->
+                val mListAdapter = DataBindingItemClickAdapter<ReportRectifyListBean.DataBean>(R.layout.item_report_rectify_list, BR.bean, BR.onClick, View.OnClickListener { view ->
                     val bean = view.tag as ReportRectifyListBean.DataBean
                     val savePath = ConstUtil.APP_PATH_ROOT + bean.filePath
                     if (!isInsideFolder(ConstUtil.APP_PATH_ROOT, savePath)) {
@@ -257,7 +258,7 @@ class UnReportRectifyActivity : BaseActivity() {
         }
     }
 
-    private val clickAdapter = DataBindingItemClickAdapter<RectifyNoticeDetailBean.DataBean>(R.layout.items_report_detail, 234, 222, View.OnClickListener { },
+    private val clickAdapter = DataBindingItemClickAdapter<RectifyNoticeDetailBean.DataBean>(R.layout.items_report_detail, BR.bean, BR.onClick, View.OnClickListener { },
             object : DataBindingAdapter.CallBack {
                 override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, position: Int) {
                     val mBinding: ItemsReportDetailBinding? = DataBindingUtil.getBinding(holder.itemView)

@@ -16,6 +16,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.enums.PopupType
 import com.lxj.xpopup.interfaces.OnSelectListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.ActivityRectifyReplyReportBinding
 import com.evdalio.manager.databinding.ItemsReportDetailBinding
@@ -234,11 +235,10 @@ class UnReportRectifyDetailsFragment : BaseFragment(), View.OnClickListener {
 
             override fun updateView(objectBean: RectifyNoticeDetailBean?) {
 
-                // 234 and 222 are the item layout's binding variable ids
                 val adapter = DataBindingItemClickAdapter<RectifyNoticeDetailBean.DataBean>(
                         R.layout.items_report_detail,
-                        234,
-                        222,
+                        BR.bean,
+                        BR.onClick,
                         View.OnClickListener {
                         }, object : DataBindingAdapter.CallBack {
                     override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, position: Int) {

@@ -23,6 +23,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.enums.PopupType
 import com.lxj.xpopup.interfaces.OnSelectListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityRectifyReplyReportBinding
@@ -237,7 +238,7 @@ class UnReportRectifyFragment : BaseFragment(), View.OnClickListener {
         ProjectRequestAgentCompl(object : AccountView<ReportRectifyListBean> {
             override fun updateView(objectBean: ReportRectifyListBean?) {
                 val listAdapter = DataBindingItemClickAdapter<ReportRectifyListBean.DataBean>(R.layout.item_report_rectify_list,
-                        234, 222, View.OnClickListener { v: View ->
+                        BR.bean, BR.onClick, View.OnClickListener { v: View ->
                     val bean = v.tag as ReportRectifyListBean.DataBean
                     if (hasParentSegment(bean.filePath)) {
                         AbToastUtil.showCenterToast(context,"下载出错！")

@@ -2,6 +2,7 @@ package com.evdalio.manager.activity.project.safe_project
 
 import android.databinding.DataBindingUtil
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityBottomProjectInfoBinding
@@ -33,8 +34,7 @@ class BottomProjectInfoActivity : BaseActivity() {
                 // The type check also filters out null, so a null response leaves the layout
                 // unbound.
                 if (`object` is BottomProjectInfoBean){
-                    // 223 为布局中项目信息的数据绑定变量 id
-                    infoBinding.setVariable(223,`object`.data)
+                    infoBinding.setVariable(BR.projectInfoBean,`object`.data)
                     // Applies the bound data now rather than on the next frame.
                     infoBinding.executePendingBindings()
                 }

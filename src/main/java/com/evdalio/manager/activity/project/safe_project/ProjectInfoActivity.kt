@@ -1,6 +1,7 @@
 package com.evdalio.manager.activity.project.safe_project
 
 import android.databinding.DataBindingUtil
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityProjectItemInfoBinding
@@ -70,8 +71,7 @@ class ProjectInfoActivity : BaseActivity() {
 
             override fun updateView(objectBean: BottomProjectInfoBean?) {
                 objectBean?.run {
-                    // 223 is the generated binding variable id for the bottom info data
-                    mBind.setVariable(223, data)
+                    mBind.setVariable(BR.projectInfoBean, data)
                     mBind.executePendingBindings()
                 }
             }

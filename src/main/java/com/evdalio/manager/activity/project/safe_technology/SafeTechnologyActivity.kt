@@ -13,6 +13,7 @@ import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.bear.customerview.xrefreshview.XRefreshView
 import com.bear.customerview.xrefreshview.utils.LogUtils
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivitySafeTechnologyBinding
@@ -57,7 +58,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
     var allRecordBean: AllRecordBean? = null
     private val dataBindingItemClickAdapter: DataBindingItemClickAdapter<AllRecordBean.DataBean> =
             DataBindingItemClickAdapter<AllRecordBean.DataBean>(R.layout.item_safe_technology,
-                    257, 222,
+                    BR.dataBean, BR.onClick,
                     View.OnClickListener {
                         // The row's tag holds its bound DataBean, and its id goes to the detail
                         // page as a string.
@@ -80,7 +81,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                             recyclerView.layoutManager = layoutManager
                             val adapter: DataBindingItemClickAdapter<AllRecordBean.DataBean.AlbumBean> =
                                     DataBindingItemClickAdapter<AllRecordBean.DataBean.AlbumBean>(R.layout.item_safe_technology_image,
-                                            236, 222,
+                                            BR.item, BR.onClick,
                                             View.OnClickListener {
                                                 val stringList: ArrayList<String> = ArrayList()
                                                 for (albumBean in album) {

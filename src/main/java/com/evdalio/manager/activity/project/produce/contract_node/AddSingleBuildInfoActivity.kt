@@ -12,6 +12,7 @@ import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnSelectListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityEditSingleBuildInfoBinding
@@ -40,7 +41,7 @@ class AddSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
      * The delete button in each row is routed to this activity's onClick. The R.id.btnDelete
      * branch there reads the clicked view's tag as a ProgressListBean.
      */
-    val processAdapter = DataBindingItemClickAdapter<DataBean.ProgressListBean>(R.layout.item_edit_node_process, 234, 222, View.OnClickListener {
+    val processAdapter = DataBindingItemClickAdapter<DataBean.ProgressListBean>(R.layout.item_edit_node_process, BR.bean, BR.onClick, View.OnClickListener {
 
     }, object : DataBindingAdapter.CallBack {
         override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>?, position: Int) {

@@ -8,6 +8,7 @@ import com.base.databinding.DataBindingItemClickAdapter
 import com.bear.customerview.xrefreshview.utils.LogUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnSelectListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentBuildProjectContractNodeBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -24,13 +25,13 @@ class BuildProjectContractNodeFragment : BaseFragment(), View.OnClickListener {
 
 
     // 时间限制列表适配器
-    val timeLimitAdapter = DataBindingItemClickAdapter<ProduceTimeLimitBean>(R.layout.item_produce_time_limit, 234,222) {}
+    val timeLimitAdapter = DataBindingItemClickAdapter<ProduceTimeLimitBean>(R.layout.item_produce_time_limit, BR.bean,BR.onClick) {}
 
     // 工程节点验收
-    val acceptanceAdapter = DataBindingItemClickAdapter<ContractInfoBean.DataBean.ProjectAcceptBean>(R.layout.item_contract_node_acceptance, 234,222) {}
+    val acceptanceAdapter = DataBindingItemClickAdapter<ContractInfoBean.DataBean.ProjectAcceptBean>(R.layout.item_contract_node_acceptance, BR.bean,BR.onClick) {}
 
     // 节点完成情况
-    val processAdapter = DataBindingItemClickAdapter<ContractInfoBean.DataBean.NodeProgressBean>(R.layout.item_produce_process, 234,222){
+    val processAdapter = DataBindingItemClickAdapter<ContractInfoBean.DataBean.NodeProgressBean>(R.layout.item_produce_process, BR.bean,BR.onClick){
         view ->
                 if (view != null && view.tag != null){
                     // The item's tag holds the bound node bean, and its id and nodeName go to the
@@ -43,7 +44,7 @@ class BuildProjectContractNodeFragment : BaseFragment(), View.OnClickListener {
     }
 
     // 变更内容
-    val changeAdapter = DataBindingItemClickAdapter<ContractInfoBean.DataBean.NodeAmendBean>(R.layout.item_produce_change, 234,222) {}
+    val changeAdapter = DataBindingItemClickAdapter<ContractInfoBean.DataBean.NodeAmendBean>(R.layout.item_produce_change, BR.bean,BR.onClick) {}
 
     private lateinit var mBind : FragmentBuildProjectContractNodeBinding
 

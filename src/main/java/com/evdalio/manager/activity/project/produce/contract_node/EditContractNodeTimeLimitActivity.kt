@@ -14,6 +14,7 @@ import com.base.databinding.ItemViewHolder
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnInputConfirmListener
 import com.lxj.xpopup.interfaces.OnSelectListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityContractNodeEditTimeLimitBinding
@@ -272,7 +273,7 @@ class EditContractNodeTimeLimitActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun initChangeContent(info: EditTimeLimitInfoBean, position: Int) {
-        changeAdapter = DataBindingItemClickAdapter<EditTimeLimitInfoBean.DataBean.ProjectAmendBean>(R.layout.item_produce_edit_change, 234, 222, View.OnClickListener {
+        changeAdapter = DataBindingItemClickAdapter<EditTimeLimitInfoBean.DataBean.ProjectAmendBean>(R.layout.item_produce_edit_change, BR.bean, BR.onClick, View.OnClickListener {
         }, object : DataBindingAdapter.CallBack {
             override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>?, i: Int) {
                 val binding = DataBindingUtil.getBinding<ItemProduceEditChangeBinding>(holder?.itemView!!)
@@ -322,7 +323,7 @@ class EditContractNodeTimeLimitActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun initAcceptance(info: EditTimeLimitInfoBean, position: Int) {
-        acceptanceAdapter = DataBindingItemClickAdapter<EditTimeLimitInfoBean.DataBean.ProjectAcceptBean>(R.layout.item_contract_node_edit_acceptance, 234, 222, View.OnClickListener {
+        acceptanceAdapter = DataBindingItemClickAdapter<EditTimeLimitInfoBean.DataBean.ProjectAcceptBean>(R.layout.item_contract_node_edit_acceptance, BR.bean, BR.onClick, View.OnClickListener {
         }, object : DataBindingAdapter.CallBack {
             override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>?, i: Int) {
                 val binding = DataBindingUtil.getBinding<ItemContractNodeEditAcceptanceBinding>(holder?.itemView!!)
@@ -361,7 +362,7 @@ class EditContractNodeTimeLimitActivity : BaseActivity(), View.OnClickListener {
         // A missing status is treated as code 0, which matches the first picker entry, "未开工".
         statusBean.setStatus(if (bean.projStatus.isNullOrEmpty()) 0 else bean.projStatus.toInt())
         list.add(statusBean)
-        timeLimitAdapter = DataBindingItemClickAdapter<ProduceTimeLimitBean>(R.layout.item_produce_edit_time_limit, 234, 222, View.OnClickListener {
+        timeLimitAdapter = DataBindingItemClickAdapter<ProduceTimeLimitBean>(R.layout.item_produce_edit_time_limit, BR.bean, BR.onClick, View.OnClickListener {
         }, object : DataBindingAdapter.CallBack {
             override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, i: Int) {
                 val binding = DataBindingUtil.getBinding<ItemProduceEditTimeLimitBinding>(holder.itemView)

@@ -6,6 +6,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.lxj.xpopup.XPopup
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityContractNodeEditMunicipalTimeLimitBinding
@@ -80,7 +81,7 @@ class EditMunicipalContractNodeTimeLimitActivity : BaseActivity(), View.OnClickL
     private fun initProcess(info: EditTimeLimitInfoBean, position: Int) {
 
         processAdapter = DataBindingItemClickAdapter(R.layout.item_edit_municipal_node_process,
-                234, 222, ProcessEmptyClickListener,
+                BR.bean, BR.onClick, ProcessEmptyClickListener,
                 ProcessCallBack(this))
         mBind.processRecycler.layoutManager = LinearLayoutManager(this)
         mBind.processRecycler.adapter = processAdapter
@@ -95,7 +96,7 @@ class EditMunicipalContractNodeTimeLimitActivity : BaseActivity(), View.OnClickL
     private fun initChangeContent(info: EditTimeLimitInfoBean, position: Int) {
 
         changeAdapter = DataBindingItemClickAdapter(R.layout.item_produce_edit_change,
-                234, 222, ChangeContentEmptyClickListener,
+                BR.bean, BR.onClick, ChangeContentEmptyClickListener,
                 ChangeContentCallBack(this))
         mBind.changerRecycler.layoutManager = LinearLayoutManager(this)
 
@@ -136,7 +137,7 @@ class EditMunicipalContractNodeTimeLimitActivity : BaseActivity(), View.OnClickL
 
     private fun initAcceptance(info: EditTimeLimitInfoBean, position: Int) {
         acceptanceAdapter = DataBindingItemClickAdapter(R.layout.item_contract_node_edit_acceptance,
-                234, 222, AcceptanceEmptyClickListener, AcceptanceCallBack(this))
+                BR.bean, BR.onClick, AcceptanceEmptyClickListener, AcceptanceCallBack(this))
         mBind.acceptanceRecycler.layoutManager = LinearLayoutManager(this)
         mBind.acceptanceRecycler.adapter = acceptanceAdapter
         // Items are appended to a newly created adapter, so nothing from an earlier load remains.
@@ -164,7 +165,7 @@ class EditMunicipalContractNodeTimeLimitActivity : BaseActivity(), View.OnClickL
 
 
             timeLimitAdapter = DataBindingItemClickAdapter(R.layout.item_produce_edit_time_limit,
-                    234, 222, TimeLimitEmptyClickListener, TimeLimitBindCallback(this, list, contractInfoBean))
+                    BR.bean, BR.onClick, TimeLimitEmptyClickListener, TimeLimitBindCallback(this, list, contractInfoBean))
 
             mBind.timeLimitRecycler.layoutManager = LinearLayoutManager(this)
             mBind.timeLimitRecycler.adapter = timeLimitAdapter

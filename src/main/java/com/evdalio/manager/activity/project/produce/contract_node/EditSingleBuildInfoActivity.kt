@@ -12,6 +12,7 @@ import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnSelectListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityEditSingleBuildInfoBinding
@@ -332,7 +333,7 @@ class EditSingleBuildInfoActivity : BaseActivity(), View.OnClickListener {
     }
 
     private val processAdapter: DataBindingItemClickAdapter<EditSingleBuildInfoBean.DataBean.ProgressListBean>
-            = DataBindingItemClickAdapter<EditSingleBuildInfoBean.DataBean.ProgressListBean>(R.layout.item_edit_node_process, 234, 222, View.OnClickListener { }, object : DataBindingAdapter.CallBack {
+            = DataBindingItemClickAdapter<EditSingleBuildInfoBean.DataBean.ProgressListBean>(R.layout.item_edit_node_process, BR.bean, BR.onClick, View.OnClickListener { }, object : DataBindingAdapter.CallBack {
         override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding?>, position: Int) {
             val binding = DataBindingUtil.getBinding<ItemEditNodeProcessBinding>(holder.itemView)
             binding?.apply {

@@ -6,6 +6,7 @@ import android.view.View
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentMunicipalEngineeringContractNodeBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -94,8 +95,7 @@ class MunicipalEngineeringNodeFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun initProcess(contractInfo: MuncipalContractInfoBean) {
-        // 234 and 222 are the data binding variable ids for the item and the click listener
-        val adapter = DataBindingItemClickAdapter<MuncipalContractInfoBean.DataBean.ProjectProgressBean>(R.layout.item_produce_muncipal_process, 234, 222, View.OnClickListener {
+        val adapter = DataBindingItemClickAdapter<MuncipalContractInfoBean.DataBean.ProjectProgressBean>(R.layout.item_produce_muncipal_process, BR.bean, BR.onClick, View.OnClickListener {
             // Rows without a tag are ignored; any other tag must be a ProjectProgressBean, or the
             // cast throws.
             if (it.tag == null)
@@ -117,7 +117,7 @@ class MunicipalEngineeringNodeFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun initAcceptance(contractInfo: MuncipalContractInfoBean) {
-        val adapter = DataBindingItemClickAdapter<ContractInfoBean.DataBean.ProjectAcceptBean>(R.layout.item_contract_node_acceptance, 234, 222, View.OnClickListener {
+        val adapter = DataBindingItemClickAdapter<ContractInfoBean.DataBean.ProjectAcceptBean>(R.layout.item_contract_node_acceptance, BR.bean, BR.onClick, View.OnClickListener {
 
         })
         mBind.acceptanceRecycler.layoutManager = LinearLayoutManager(context)
@@ -146,7 +146,7 @@ class MunicipalEngineeringNodeFragment : BaseFragment(), View.OnClickListener {
         timeLimitList.add(ProduceTimeLimitBean("变更后总工期", "${projectData.allDays}"))
         timeLimitList.add(ProduceTimeLimitBean("单体数量", "${projectData.nodeNum}"))
         timeLimitList.add(ProduceTimeLimitBean("工程状态", projectData.statusText))
-        val adapter = DataBindingItemClickAdapter<ProduceTimeLimitBean>(R.layout.item_produce_time_limit, 234, 222, View.OnClickListener {
+        val adapter = DataBindingItemClickAdapter<ProduceTimeLimitBean>(R.layout.item_produce_time_limit, BR.bean, BR.onClick, View.OnClickListener {
 
         })
         mBind.timeLimitRecycler.layoutManager = LinearLayoutManager(context)
