@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.View
 import com.google.gson.Gson
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.lxj.xpopup.XPopup
@@ -86,7 +87,7 @@ class GoodWorkAddActivity : BaseActivity() {
         // Request code 188 must match the branch in onActivityResult, or picked images are never
         // shown.
         mImageAdapter =
-            ThumbAdapterFactory.generateThumbAdapter(WeakReference(this), selectImageList, 188)
+            ThumbAdapterFactory.generateThumbAdapter(WeakReference(this), selectImageList, PictureConfig.CHOOSE_REQUEST)
         // The adapter and this activity share one list instance, so later updates clear and refill
         // it instead of replacing it.
         mImageAdapter.setList(selectImageList)
@@ -99,13 +100,13 @@ class GoodWorkAddActivity : BaseActivity() {
                 if (selectImageList.isNotEmpty()) {
                     val media: LocalMedia = selectImageList[position]
                     when (PictureMimeType.pictureToVideo(media.pictureType)) {
-                        1 ->                                            //预览图片
+                        PictureConfig.TYPE_IMAGE ->                             //预览图片
                             PictureSelector.create(getActivity())
                                 .externalPicturePreview(position, selectImageList)
-                        2 ->                                            //预览视频
+                        PictureConfig.TYPE_VIDEO ->                             //预览视频
                             PictureSelector.create(getActivity())
                                 .externalPictureVideo(media.path)
-                        3 ->                                            //预览音频
+                        PictureConfig.TYPE_AUDIO ->                             //预览音频
                             PictureSelector.create(getActivity())
                                 .externalPictureAudio(media.path)
                     }
@@ -178,7 +179,7 @@ class GoodWorkAddActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            188 -> if (resultCode == Activity.RESULT_OK) {                    // 图片选择结果回调
+            PictureConfig.CHOOSE_REQUEST -> if (resultCode == Activity.RESULT_OK) {                    // 图片选择结果回调
                 // A new pick replaces the earlier selection instead of adding to it.
                 selectImageList.clear()
                 selectImageList.addAll(PictureSelector.obtainMultipleResult(data))

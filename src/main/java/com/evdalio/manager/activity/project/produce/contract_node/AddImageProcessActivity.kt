@@ -117,13 +117,13 @@ class AddImageProcessActivity : BaseActivity(), View.OnClickListener {
                 val pictureType = media.pictureType
                 val mediaType = PictureMimeType.pictureToVideo(pictureType)
                 when (mediaType) {
-                    1 ->
+                    PictureConfig.TYPE_IMAGE ->
                         // 预览图片
                         PictureSelector.create(getActivity()).externalPicturePreview(position, selectImageList)
-                    2 ->
+                    PictureConfig.TYPE_VIDEO ->
                         // 预览视频
                         PictureSelector.create(getActivity()).externalPictureVideo(media.path)
-                    3 ->
+                    PictureConfig.TYPE_AUDIO ->
                         // 预览音频
                         PictureSelector.create(getActivity()).externalPictureAudio(media.path)
                 }
