@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil
 import android.view.View
 
 import com.base.databinding.DataBindingItemClickAdapter
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentBusinessCheckCommentRankBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -70,7 +71,7 @@ class BusinessCheckCommentRateRankFragment : BaseFragment() {
     }
 
     // data-binding variable ids
-    val adapter = DataBindingItemClickAdapter<BigProblemBean.Data>(R.layout.item_business_check_comment_rank, 236, 222,
+    val adapter = DataBindingItemClickAdapter<BigProblemBean.Data>(R.layout.item_business_check_comment_rank, BR.item, BR.onClick,
             View.OnClickListener {
 
             })

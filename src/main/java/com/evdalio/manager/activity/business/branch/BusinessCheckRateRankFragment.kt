@@ -6,6 +6,7 @@ import android.util.Log
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentBusinessCheckRankBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -70,7 +71,7 @@ class BusinessCheckRateRankFragment : BaseFragment() {
     }
 
     // data-binding variable ids
-    val adapter = DataBindingItemClickAdapter<BusinessCheckRate.DataBean>(R.layout.item_business_check_rank, 236, 222,
+    val adapter = DataBindingItemClickAdapter<BusinessCheckRate.DataBean>(R.layout.item_business_check_rank, BR.item, BR.onClick,
             android.view.View.OnClickListener { v ->
                 var map = TreeMap<String, String>()
                 // Each row's tag must be its BusinessCheckRate.DataBean, or this cast throws

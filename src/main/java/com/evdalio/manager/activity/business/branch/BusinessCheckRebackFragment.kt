@@ -11,6 +11,7 @@ import com.base.databinding.ItemViewHolder
 import com.google.gson.Gson
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentBusinessCheckRebackBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -40,7 +41,7 @@ class BusinessCheckRebackFragment : BaseFragment() {
     val onClick = View.OnClickListener { getData() }
 
     // binding variable ids for the item data and the adapter
-    val adapter = DataBindingItemClickAdapter<BusinessCheckReportBean.DataBean>(R.layout.item_business_check_reback, 236, 222, View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<BusinessCheckReportBean.DataBean>(R.layout.item_business_check_reback, BR.item, BR.onClick, View.OnClickListener {
 
         // The clicked view's tag must hold the row's DataBean, or this cast throws.
         var bean = it.tag as BusinessCheckReportBean.DataBean

@@ -8,6 +8,7 @@ import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentBusinessGoodPercentBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -39,7 +40,7 @@ class BusinessGoodPercentFragment : BaseFragment() {
     }
 
     // binding variable ids for the item data and the adapter
-    val adapter = DataBindingItemClickAdapter<BusinessGoodPercent.DataBean>(R.layout.item_business_good_percent, 236, 222, View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<BusinessGoodPercent.DataBean>(R.layout.item_business_good_percent, BR.item, BR.onClick, View.OnClickListener {
 
     }, object : DataBindingAdapter.CallBack {
         override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>?, i: Int) {

@@ -14,6 +14,7 @@ import com.kongzue.dialog.v3.MessageDialog
 import com.liulishuo.filedownloader.BaseDownloadTask
 import com.liulishuo.filedownloader.FileDownloadListener
 import com.liulishuo.filedownloader.FileDownloader
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentBusinessTaskJieSuanBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -32,8 +33,7 @@ import java.util.Calendar
 class BusinessTaskJieSuanFragment : BaseFragment() {
     lateinit var binding: FragmentBusinessTaskJieSuanBinding
     var data: TaskJieSuan? = null
-    // 236 and 222 are the data binding variable ids for the item and its click handler
-    val adapter = DataBindingItemClickAdapter<TaskJieSuan.DataBean>(R.layout.item_business_jiesuan, 236, 222, object : View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<TaskJieSuan.DataBean>(R.layout.item_business_jiesuan, BR.item, BR.onClick, object : View.OnClickListener {
         override fun onClick(v: View?) {
             // items have no click action
         }

@@ -13,6 +13,7 @@ import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentBusinessMonthCheckRebackSituationBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -166,7 +167,7 @@ class BusinessMonthCheckRebackSituationFragment : BaseFragment() {
     }
 
 
-    val adapter = DataBindingItemClickAdapter<BusinessCheckReportBean.DataBean>(R.layout.item_business_month_check_reback_situation, 236, 222, View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<BusinessCheckReportBean.DataBean>(R.layout.item_business_month_check_reback_situation, BR.item, BR.onClick, View.OnClickListener {
     }, object : DataBindingAdapter.CallBack {
         override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, i: Int) {
         }

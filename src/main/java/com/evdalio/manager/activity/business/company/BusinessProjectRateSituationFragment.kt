@@ -12,6 +12,7 @@ import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentBusinessProjectRateSituationBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -96,9 +97,8 @@ class BusinessProjectRateSituationFragment : BaseFragment() {
         getData()
     }
 
-    // 236 and 222 are the item layout's data binding variable ids
     val adapter = DataBindingItemClickAdapter<BusinessProjectRateTotal.DataBean>(R.layout.item_business_project_rate_situation,
-            236, 222, View.OnClickListener { }, object : DataBindingAdapter.CallBack {
+            BR.item, BR.onClick, View.OnClickListener { }, object : DataBindingAdapter.CallBack {
         override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, position: Int) {
         }
     })

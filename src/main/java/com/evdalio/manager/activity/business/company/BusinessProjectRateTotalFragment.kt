@@ -6,6 +6,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentBusinessProjectRateTotalBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -32,7 +33,7 @@ class BusinessProjectRateTotalFragment : BaseFragment() {
     var pageIndex = 1
 
     val adapter = DataBindingItemClickAdapter<BusinessProjectRateTotal.DataBean>(R.layout.item_business_project_rate_total,
-            236, 222, View.OnClickListener { })
+            BR.item, BR.onClick, View.OnClickListener { })
 
     fun setOrgID(orgID: String) {
         orgId = orgID

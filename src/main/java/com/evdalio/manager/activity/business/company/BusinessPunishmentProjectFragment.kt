@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentBusinessPunishmentProjectBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -37,7 +38,7 @@ class BusinessPunishmentProjectFragment : BaseFragment() {
     var pageSize = 10// 每页数量
     var pageIndex = 1// 当前页
     // data binding variable ids for the item and its click listener
-    val adapter = DataBindingItemClickAdapter<PunishBean>(R.layout.item_business_punishment_project, 236, 222, View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<PunishBean>(R.layout.item_business_punishment_project, BR.item, BR.onClick, View.OnClickListener {
         // The clicked view's tag must hold a PunishBean, or this cast throws.
         val bean = it.tag as PunishBean
         ARouter.getInstance().build("/project/problem/problem_punishment")

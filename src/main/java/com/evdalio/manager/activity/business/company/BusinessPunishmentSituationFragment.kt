@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentBusinessPunishmentSituationBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -154,7 +155,7 @@ class BusinessPunishmentSituationFragment : BaseFragment() {
         initData()
     }
 
-    val adapter: DataBindingItemClickAdapter<BigProblemPunish.PunishBean> = DataBindingItemClickAdapter(R.layout.item_business_punishment_project, 236, 222, View.OnClickListener { v ->
+    val adapter: DataBindingItemClickAdapter<BigProblemPunish.PunishBean> = DataBindingItemClickAdapter(R.layout.item_business_punishment_project, BR.item, BR.onClick, View.OnClickListener { v ->
         val bean = v.tag as BigProblemPunish.PunishBean
         ARouter.getInstance().build("/project/problem/problem_punishment").withString("projId", bean.projId).withString("title", "被处罚项目").navigation(activity)
 

@@ -7,6 +7,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentBusinessSeasonCheckRateBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -35,7 +36,7 @@ class BusinessSeasonCheckRateFragment : BaseFragment() {
     val dateSelect = ObservableInt(1)
 
     val adapter = DataBindingItemClickAdapter<BusinessProjectRateTotal.DataBean>(R.layout.item_business_season_rate,
-            236, 222, View.OnClickListener { })
+            BR.item, BR.onClick, View.OnClickListener { })
 
     val onClick = View.OnClickListener { v ->
         when (v.id) {

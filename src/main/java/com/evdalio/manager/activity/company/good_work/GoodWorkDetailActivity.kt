@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityGoodWorkDetailBinding
@@ -129,7 +130,7 @@ class GoodWorkDetailActivity : BaseActivity() {
                             recyclerView.setLayoutManager(manager)
                             val adapter: DataBindingItemClickAdapter<GoodWorkDetail.DataBean.AlbumsBean?> =
                                 DataBindingItemClickAdapter<GoodWorkDetail.DataBean.AlbumsBean?>(
-                                    R.layout.item_good_work_image, 0xEC, 222,
+                                    R.layout.item_good_work_image, BR.item, BR.onClick,
                                     object :View.OnClickListener{
                                         override fun onClick(v: View?) {
                                             val arrayList = ArrayList<String>()

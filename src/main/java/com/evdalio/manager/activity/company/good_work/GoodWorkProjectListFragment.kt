@@ -11,6 +11,7 @@ import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentGoodWorkProjectListBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -196,7 +197,7 @@ class GoodWorkProjectListFragment : BaseFragment() {
 
 
     val adapter = DataBindingItemClickAdapter<SafeCheckProjectList.DataBean>(R.layout.item_work_safe_project_list,
-            236, 222, View.OnClickListener {
+            BR.item, BR.onClick, View.OnClickListener {
         val bean = it.getTag() as SafeCheckProjectList.DataBean
         val map = HashMap<String, String>()
         map["projType"] = projectType

@@ -12,6 +12,7 @@ import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentBigProblemBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -222,10 +223,9 @@ abstract class BigProblemFragment : BaseFragment() {
 
     abstract fun onListItemClick(data: BigProblemBean.Data)
 
-    //236、222：列表项的数据绑定变量id
     val adapter = DataBindingItemClickAdapter<BigProblemBean.Data>(
             R.layout.item_big_problem_company,
-            236, 222, View.OnClickListener { v ->
+            BR.item, BR.onClick, View.OnClickListener { v ->
         val data = v.tag as BigProblemBean.Data
         // Branch rows go to the subclass; project rows build the filter map that is passed as JSON
         // to the list screen.

@@ -8,6 +8,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentBigProblemPunishBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -152,7 +153,7 @@ class BigProblemPunishFragment: BaseFragment() {
         }
         compl.getBigProblemPunish(map)
     }
-    val adapter = DataBindingItemClickAdapter<BigProblemPunish.PunishBean>(R.layout.item_big_problem_punish, 236, 222, View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<BigProblemPunish.PunishBean>(R.layout.item_big_problem_punish, BR.item, BR.onClick, View.OnClickListener {
         // The item view's tag holds its PunishBean.
         val bigProblemPunish = it.tag as BigProblemPunish.PunishBean
         val map = HashMap<String,String>()

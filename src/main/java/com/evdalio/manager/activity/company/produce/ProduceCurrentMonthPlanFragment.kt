@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentProduceCurrentMonthPanBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -20,7 +21,7 @@ class ProduceCurrentMonthPlanFragment : BaseFragment() {
     lateinit var binding: FragmentProduceCurrentMonthPanBinding
     lateinit var branch: StatisticsCompanyBean
     var actionType = ""
-    val adapter = DataBindingItemClickAdapter<StatisticsCompanyBean.DataBean>(R.layout.item_produce_current_month_plan, 236, 222, View.OnClickListener { v ->
+    val adapter = DataBindingItemClickAdapter<StatisticsCompanyBean.DataBean>(R.layout.item_produce_current_month_plan, BR.item, BR.onClick, View.OnClickListener { v ->
         val item = v.tag as StatisticsCompanyBean.DataBean
         val temp = OrganizationBean.DataBean.ChildsBean()
         temp.id = item.id.toInt()

@@ -15,6 +15,7 @@ import com.base.databinding.ItemViewHolder
 import com.google.gson.Gson
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.activity.project.problem.CheckListAction
@@ -69,8 +70,7 @@ class ProduceProblemListFragment : BaseFragment() {
 
     private var pageIndex = 1
 
-    // 236 and 222 are the data binding variable ids of the item layout
-    var mAdapter: DataBindingItemClickAdapter<ProduceCheckRecord.DataBean> = DataBindingItemClickAdapter(R.layout.item_produce_check_record, 236, 222, View.OnClickListener { v ->
+    var mAdapter: DataBindingItemClickAdapter<ProduceCheckRecord.DataBean> = DataBindingItemClickAdapter(R.layout.item_produce_check_record, BR.item, BR.onClick, View.OnClickListener { v ->
             val bean: ProduceCheckRecord.DataBean = v.tag as ProduceCheckRecord.DataBean
             // The clicked row's bean is read from the view tag. Its id and type go to the detail
             // screen as strings.

@@ -10,6 +10,7 @@ import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.bear.customerview.xrefreshview.XRefreshView
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.ItemProjectPunishmentBinding
 import com.evdalio.manager.databinding.ProducePunishmentListBinding
@@ -46,9 +47,8 @@ class ProducePunishProblemListFragment : BaseFragment() {
         projId = CacheManager.getCurrentProjectId()
         setListener()
         safeBind.recyclerView.layoutManager = LinearLayoutManager(activity)
-        // 257 and 222 are the data binding variable ids of the item layout
-        this.mDataBindingItemClickAdapter = DataBindingItemClickAdapter(R.layout.item_project_punishment, 257,
-                222, View.OnClickListener {
+        this.mDataBindingItemClickAdapter = DataBindingItemClickAdapter(R.layout.item_project_punishment, BR.dataBean,
+                BR.onClick, View.OnClickListener {
             // This relies on the clicked view's tag being the row's DataBean. Any other tag makes
             // this cast throw.
             val bean = it.tag as ProjectPunishBean.DataBean

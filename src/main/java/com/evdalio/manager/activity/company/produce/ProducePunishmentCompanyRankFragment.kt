@@ -6,6 +6,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentProducePunishmentCompanyRankBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -45,8 +46,7 @@ class ProducePunishmentCompanyRankFragment : BaseFragment() {
         initData()
     }
 
-    // 236 and 222 are the binding variable ids for the item and its click listener
-    val adapter = DataBindingItemClickAdapter<DataBean>(R.layout.item_produce_punishment_company_rank, 236, 222, View.OnClickListener { view ->
+    val adapter = DataBindingItemClickAdapter<DataBean>(R.layout.item_produce_punishment_company_rank, BR.item, BR.onClick, View.OnClickListener { view ->
         (view.tag as DataBean).apply {
 
             // The row's DataBean must be set as the clicked view's tag, or the cast fails; its id

@@ -10,6 +10,7 @@ import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentProducePunishmentFeeRankBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -50,7 +51,7 @@ class ProducePunishmentFeeRankFragment : BaseFragment() {
 
     var max = 0
     val adapter: DataBindingItemClickAdapter<FeeRank.DataBean> = DataBindingItemClickAdapter(R.layout.item_produce_punishment_fee_rank,
-            236, 222, View.OnClickListener {
+            BR.item, BR.onClick, View.OnClickListener {
         // Each row's tag must be a FeeRank.DataBean, or this cast throws.
         val bean = it.tag as FeeRank.DataBean
         ARouter.getInstance().build("/project/problem/problem_punishment")

@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentProducePunishmentProjectBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -39,7 +40,7 @@ class ProducePunishmentProjectFragment : BaseFragment() {
     var pageSize = 10
     var pageIndex = 1
     // binding variable ids for the item and its click listener
-    val adapter = DataBindingItemClickAdapter<BigProblemPunish.PunishBean>(R.layout.item_produce_punishment_project, 236, 222, View.OnClickListener { v ->
+    val adapter = DataBindingItemClickAdapter<BigProblemPunish.PunishBean>(R.layout.item_produce_punishment_project, BR.item, BR.onClick, View.OnClickListener { v ->
         val bean = v!!.tag as BigProblemPunish.PunishBean
         ARouter.getInstance()
                 .build("/project/problem/problem_punishment")

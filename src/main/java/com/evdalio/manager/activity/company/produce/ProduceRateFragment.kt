@@ -8,6 +8,7 @@ import android.widget.AdapterView
 import com.base.databinding.DataBindingItemClickAdapter
 import com.bear.customerview.xrefreshview.XRefreshView
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentProduceRateBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -34,7 +35,7 @@ class ProduceRateFragment : BaseFragment() {
     var year = ""
     var season = "1"
 
-    val adapter = DataBindingItemClickAdapter<ProduceRate.DataBean>(R.layout.item_produce_rate, 236, 222, View.OnClickListener { })
+    val adapter = DataBindingItemClickAdapter<ProduceRate.DataBean>(R.layout.item_produce_rate, BR.item, BR.onClick, View.OnClickListener { })
 
     override fun initFragemntView() {
         setFragmentView(R.layout.fragment_produce_rate)

@@ -11,6 +11,7 @@ import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentCompanyUseBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -38,8 +39,7 @@ class CompanyUseFragment : BaseFragment() {
     override fun initFragemntView() {
         baseView = layoutInflater.inflate(R.layout.fragment_company_use,null,false)
         binding = DataBindingUtil.bind<FragmentCompanyUseBinding>(baseView)!!
-        // 236、222 为数据绑定变量 id
-        adapter = DataBindingItemClickAdapter<BranchTotal.DataBean>(layoutId, 236, 222, View.OnClickListener {
+        adapter = DataBindingItemClickAdapter<BranchTotal.DataBean>(layoutId, BR.item, BR.onClick, View.OnClickListener {
             val data1 = it.tag as BranchTotal.DataBean
             val mIntent = Intent(activity,ProjectProjectUseActivity::class.java)
             mIntent.putExtra("used",use)

@@ -5,6 +5,7 @@ import android.databinding.ObservableInt
 import android.view.View
 
 import com.base.databinding.DataBindingItemClickAdapter
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentFocusProjectBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -32,9 +33,8 @@ class FocusProjectListFragment : BaseFragment() {
      */
     var pageSize = "1000"
     var pageIndex = 1
-    // 236、222 为数据绑定变量 id
     val adapter: DataBindingItemClickAdapter<FocusProject.DataBean> =
-            DataBindingItemClickAdapter<FocusProject.DataBean>(R.layout.item_focus_project, 236, 222, View.OnClickListener {
+            DataBindingItemClickAdapter<FocusProject.DataBean>(R.layout.item_focus_project, BR.item, BR.onClick, View.OnClickListener {
             })
     override fun initFragemntView() {
         baseView = layoutInflater.inflate(R.layout.fragment_focus_project,null,false)

@@ -6,6 +6,7 @@ import android.view.View
 
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentProjectTotalBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -28,7 +29,7 @@ class ProjectTotalFragment : BaseFragment() {
     val dateSelect = ObservableInt(1)
     var pageSize = 10
     var pageIndex = 1
-    val adapter = DataBindingItemClickAdapter<ProjectTotal.DataBean>(R.layout.item_project_total, 236, 222, View.OnClickListener { })
+    val adapter = DataBindingItemClickAdapter<ProjectTotal.DataBean>(R.layout.item_project_total, BR.item, BR.onClick, View.OnClickListener { })
 
     override fun initFragemntView() {
         baseView = layoutInflater.inflate(R.layout.fragment_project_total, null, false)

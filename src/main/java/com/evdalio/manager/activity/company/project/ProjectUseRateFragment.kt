@@ -6,6 +6,7 @@ import android.view.View
 
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentProjectUseRateBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -28,7 +29,7 @@ class ProjectUseRateFragment : BaseFragment() {
     val dateSelect = ObservableInt(1)
     var pageSize = 10
     var pageIndex = 1
-    val adapter = DataBindingItemClickAdapter<ProjectRate.RateBean>(R.layout.item_project_use_rate, 236, 222, View.OnClickListener { })
+    val adapter = DataBindingItemClickAdapter<ProjectRate.RateBean>(R.layout.item_project_use_rate, BR.item, BR.onClick, View.OnClickListener { })
 
     override fun initFragemntView() {
         baseView = layoutInflater.inflate(R.layout.fragment_project_use_rate, null, false)

@@ -24,7 +24,7 @@ class RemindReportFilterActivity : BaseActivity() {
 
 
     /** 数据绑定变量: 列表项 和 点击监听*/
-    val adapter = DataBindingItemClickAdapter<RemindResp.ReportDataBean>(R.layout.item_report_list, com.evdalio.manager.BR.item, 222,
+    val adapter = DataBindingItemClickAdapter<RemindResp.ReportDataBean>(R.layout.item_report_list, com.evdalio.manager.BR.item, com.evdalio.manager.BR.onClick,
             View.OnClickListener { v ->
         val t: RemindResp.ReportDataBean = v.getTag() as RemindResp.ReportDataBean
         // Sticky, so the selection still reaches a subscriber that registers after this screen

@@ -11,6 +11,7 @@ import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentStatisticsBranchBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -56,8 +57,7 @@ class StatisticsBranchCompanyFragment : BaseFragment(), StatisticsCommonActivity
         initData()
 
     }
-    // 236 / 222: binding variable ids for the item bean and its click listener
-    val adapter = DataBindingItemClickAdapter<StatisticsBranchBean.DataBean>(R.layout.item_statistics_branch, 236, 222,
+    val adapter = DataBindingItemClickAdapter<StatisticsBranchBean.DataBean>(R.layout.item_statistics_branch, BR.item, BR.onClick,
            View.OnClickListener {
         // The clicked view's tag carries its row bean. The row's id becomes the orgId of the
         // detail page.

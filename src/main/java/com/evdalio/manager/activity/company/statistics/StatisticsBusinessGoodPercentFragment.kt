@@ -7,6 +7,7 @@ import android.view.View
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentStatisticsBusinessGoodPercentBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -74,7 +75,7 @@ class StatisticsBusinessGoodPercentFragment : BaseFragment(), StatisticsCommonAc
 
 
     val adapter = DataBindingItemClickAdapter<BusinessGoodPercent.DataBean>(
-            R.layout.item_statistics_business_good_percent, 236, 222, View.OnClickListener { }
+            R.layout.item_statistics_business_good_percent, BR.item, BR.onClick, View.OnClickListener { }
     ) { itemViewHolder: ItemViewHolder<ViewDataBinding>?, position: Int -> }
 
     /**

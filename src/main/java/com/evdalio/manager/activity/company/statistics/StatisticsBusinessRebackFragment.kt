@@ -5,6 +5,7 @@ import android.databinding.ObservableInt
 import android.view.View
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentStatisticsBusinessRebackBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -67,7 +68,7 @@ class StatisticsBusinessRebackFragment : BaseFragment(),StatisticsCommonActivity
         getData()
     }
 
-    val adapter =DataBindingItemClickAdapter<BusinessReback.DataBean>(R.layout.item_statistics_business_reback,236,222,View.OnClickListener { }){
+    val adapter =DataBindingItemClickAdapter<BusinessReback.DataBean>(R.layout.item_statistics_business_reback,BR.item,BR.onClick,View.OnClickListener { }){
         _,_->
     }
     fun getData(){

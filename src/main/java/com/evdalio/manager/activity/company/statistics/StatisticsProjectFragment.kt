@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentStatisticsProjectBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -180,7 +181,7 @@ class StatisticsProjectFragment : BaseFragment(), StatisticsCommonActivity.Refre
         presenterCompl.getStatisticalAnalysisWithOccurrence(map)
     }
 
-    val adapter = DataBindingItemClickAdapter<StatisticsCompanyBean.DataBean>(R.layout.item_statistics_company, 236, 222,
+    val adapter = DataBindingItemClickAdapter<StatisticsCompanyBean.DataBean>(R.layout.item_statistics_company, BR.item, BR.onClick,
         View.OnClickListener {
             // The item view's tag carries its bean, so the click opens the project list for that
             // row with the current filters.

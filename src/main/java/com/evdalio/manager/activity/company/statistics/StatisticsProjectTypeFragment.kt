@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentStatisticsProjectTypeBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -58,9 +59,8 @@ class StatisticsProjectTypeFragment :BaseFragment() ,StatisticsCommonActivity.Re
         }
     }
 
-    // 236 and 222 are the item layout's binding variable ids for the bean and the click listener
     val adapter=DataBindingItemClickAdapter<StatisticsProjectTypeBean.DataBean>(R.layout.item_statistics_project_type,
-        236,222,object :View.OnClickListener{
+        BR.item,BR.onClick,object :View.OnClickListener{
             override fun onClick(v: View) {
                 // The clicked view's tag must hold the row's DataBean; any other tag throws
                 // ClassCastException.

@@ -10,6 +10,7 @@ import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentStatisticsResponsibleBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -35,9 +36,8 @@ class StatisticsResponsibleFragment : BaseFragment(), StatisticsCommonActivity.R
     var endTime = ""
     var areaId = ""
     var projId = ""
-    // 236 and 222 are the generated binding variable ids for the item bean and its click listener
     private val mAdapter: DataBindingItemClickAdapter<ResponsibleBean.DataBean> = DataBindingItemClickAdapter(R.layout.item_statistics_responsible,
-            236, 222, View.OnClickListener { view ->
+            BR.item, BR.onClick, View.OnClickListener { view ->
         val bean = view.tag as ResponsibleBean.DataBean
         // The detail list gets the same date choice and range as this screen, serialized as JSON
         // under "param".

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentStatisticsUnitBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -126,8 +127,7 @@ class StatisticsUnitFragment : BaseFragment() ,StatisticsCommonActivity.Refresh{
         presenterPrv.getStatisticalAnalysisWithOccurrence(map)
     }
 
-    // 236、222 为数据绑定变量 id
-    val adapter = DataBindingItemClickAdapter<StatisticsUint.DataBean>(R.layout.item_statistics_unit, 236, 222, View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<StatisticsUint.DataBean>(R.layout.item_statistics_unit, BR.item, BR.onClick, View.OnClickListener {
         // The row view's tag holds its data item.
         val findBeanOnList = it.tag as StatisticsUint.DataBean
         val hashMap = HashMap<String, String>()

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityGoodWorkDetailBinding
@@ -61,7 +62,7 @@ class WorkSafeDetailActivity:BaseActivity() {
                     var recyclerView:RecyclerView =findViewById(R.id.recyclerView)
                     val gridLayoutManager = GridLayoutManager(activity,3)
                     recyclerView.layoutManager = gridLayoutManager
-                   val adapter = DataBindingItemClickAdapter<GoodWorkDetail.DataBean.AlbumsBean>(R.layout.item_good_work_image, 236, 222,
+                   val adapter = DataBindingItemClickAdapter<GoodWorkDetail.DataBean.AlbumsBean>(R.layout.item_good_work_image, BR.item, BR.onClick,
                             View.OnClickListener {
                         // Tapping an image opens the gallery at that image with every album path,
                         // each prefixed with the server base address.

@@ -12,6 +12,7 @@ import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentWorkSafeStaticBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -45,9 +46,8 @@ class WorkSafeFragment : BaseFragment() {
         initData()
     }
 
-    // 236 and 222 are the data binding variable ids used by the item layout
     val adapter =
-        DataBindingItemClickAdapter<WorkSafeStatic.DataBean>(R.layout.item_work_safe_static, 236, 222,
+        DataBindingItemClickAdapter<WorkSafeStatic.DataBean>(R.layout.item_work_safe_static, BR.item, BR.onClick,
             View.OnClickListener {
                 val bean = it.tag as WorkSafeStatic.DataBean
                 ARouter.getInstance().build("/work_safe/list")

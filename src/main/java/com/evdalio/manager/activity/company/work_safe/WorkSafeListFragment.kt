@@ -12,6 +12,7 @@ import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentWorkSafeListBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -156,8 +157,7 @@ class WorkSafeListFragment : BaseFragment() {
         firstPage()
     }
 
-    // 236 and 222 are the item layout's binding variable ids
-    val adapter = DataBindingItemClickAdapter<WorkSafeList.DataBean>(R.layout.item_work_safe_list, 236, 222, View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<WorkSafeList.DataBean>(R.layout.item_work_safe_list, BR.item, BR.onClick, View.OnClickListener {
         val bean = it.tag as WorkSafeList.DataBean
         ARouter.getInstance().build("/work_safe/detail")
                 .withTransition(R.anim.slide_right_to_left, R.anim.slide_left_to_left)
@@ -174,7 +174,7 @@ class WorkSafeListFragment : BaseFragment() {
                     val list = listTemp[position].album ?: listOf()
                     val manager = GridLayoutManager(activity, 3)
                     view.setLayoutManager(manager)
-                    val adapter = DataBindingItemClickAdapter<GoodWorkDetail.DataBean.AlbumsBean>(R.layout.item_good_work_image, 236, 222, View.OnClickListener {
+                    val adapter = DataBindingItemClickAdapter<GoodWorkDetail.DataBean.AlbumsBean>(R.layout.item_good_work_image, BR.item, BR.onClick, View.OnClickListener {
                         var urls = ArrayList<String>()
                         val index = list.indexOf(it.tag as GoodWorkDetail.DataBean.AlbumsBean)
                         list.forEach {

@@ -11,6 +11,7 @@ import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentWorkSafeProjectListBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -67,7 +68,7 @@ class WorkSafeProjectListFragment : BaseFragment() {
 
 
     val adapter: DataBindingItemClickAdapter<SafeCheckProjectList.DataBean> =
-        DataBindingItemClickAdapter<SafeCheckProjectList.DataBean>(R.layout.item_work_safe_project_list, 236, 222, View.OnClickListener {
+        DataBindingItemClickAdapter<SafeCheckProjectList.DataBean>(R.layout.item_work_safe_project_list, BR.item, BR.onClick, View.OnClickListener {
 
             val bean = it.tag as SafeCheckProjectList.DataBean
             val map = HashMap<String, String>()
