@@ -11,6 +11,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.enums.PopupType
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.evdalio.manager.R
@@ -47,9 +48,9 @@ class WorkSafeAddActivity : BaseActivity() {
 
 
     private fun initData() {
-        // 188 is the request code the picker returns with; onActivityResult checks for the same
+        // This is the request code the picker returns with; onActivityResult checks for the same
         // value.
-        mImageAdapter = ThumbAdapterFactory.generateThumbAdapter(WeakReference(this), selectImageList, 188)
+        mImageAdapter = ThumbAdapterFactory.generateThumbAdapter(WeakReference(this), selectImageList, PictureConfig.CHOOSE_REQUEST)
         mImageAdapter.setList(selectImageList)
         // Caps the grid at 12 picked items.
         mImageAdapter.setSelectMax(12)
@@ -138,9 +139,9 @@ class WorkSafeAddActivity : BaseActivity() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Must match the 188 passed to ThumbAdapterFactory. The result replaces the whole
+        // Must match the request code passed to ThumbAdapterFactory. The result replaces the whole
         // selection rather than appending to it.
-        if (requestCode == 188 && resultCode == RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
             selectImageList.clear()
             selectImageList.addAll(PictureSelector.obtainMultipleResult(data))
             // 图片选择结果回调
