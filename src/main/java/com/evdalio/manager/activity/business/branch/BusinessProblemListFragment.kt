@@ -83,7 +83,7 @@ class BusinessProblemListFragment : BaseFragment() {
             override fun updateView(objectBean: Any?) {
                 // Only a raw JSON string is parsed; any other result type is ignored.
                 if (objectBean != null && objectBean is String) {
-                    var bean: AllRecordBean = Gson().fromJson(objectBean as String, AllRecordBean::class.java)
+                    var bean: AllRecordBean = Gson().fromJson(objectBean, AllRecordBean::class.java)
                     if (bean.data != null && bean.data.isNotEmpty()) {
                         var listBean: List<AllRecordBean.DataBean> = bean.data
                         // Page 1 replaces the adapter contents and any later page appends, so

@@ -1,6 +1,5 @@
 package com.evdalio.manager.activity.business.branch
 
-import android.content.Context
 import android.databinding.DataBindingUtil
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.RecyclerView
@@ -64,12 +63,12 @@ class BusinessTaskJieSuanFragment : BaseFragment() {
             // The local path is built from the server-supplied file path, so it is checked before
             // anything is read or written there.
             if (!isUnderAppRoot(path_all)) {
-                AbToastUtil.showCenterToast(getActivity() as Context?, "下载出错！")
+                AbToastUtil.showCenterToast(getActivity(), "下载出错！")
                 return
             }
             // A file already at the local path is offered for opening without downloading it
             // again.
-            if (FileManager.hasTheFile(path_all, getActivity() as Context?)) {
+            if (FileManager.hasTheFile(path_all, getActivity())) {
                 openFile(path_all)
             } else {
                 FileDownloader.setup(activity!!)
@@ -81,7 +80,7 @@ class BusinessTaskJieSuanFragment : BaseFragment() {
                         .setListener(object : FileDownloadListener() {
                             override fun error(task: BaseDownloadTask, e: Throwable) {
                                 stopProgress()
-                                AbToastUtil.showCenterToast(getActivity() as Context?, "下载出错！")
+                                AbToastUtil.showCenterToast(getActivity(), "下载出错！")
                             }
 
                             override fun pending(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
@@ -102,7 +101,7 @@ class BusinessTaskJieSuanFragment : BaseFragment() {
                             // copy is started.
                             override fun warn(task: BaseDownloadTask) {
                                 stopProgress()
-                                AbToastUtil.showCenterToast(getActivity() as Context?, "已存在相同下载！")
+                                AbToastUtil.showCenterToast(getActivity(), "已存在相同下载！")
                             }
                         }).start()
                 // The progress view is shown after start(). Only error, warn and completed hide
@@ -165,7 +164,7 @@ class BusinessTaskJieSuanFragment : BaseFragment() {
                 // Only a String response is parsed. Any other type leaves the list and data
                 // unchanged.
                 if (form is String) {
-                    val suan = Gson().fromJson<TaskJieSuan>(form.toString(), com.belrotra.publiclib.model.TaskJieSuan::class.java)
+                    val suan = Gson().fromJson<TaskJieSuan>(form, com.belrotra.publiclib.model.TaskJieSuan::class.java)
                     data = suan
                     adapter.setItems(suan.data, 1)
                     binding.recyclerView.adapter = adapter

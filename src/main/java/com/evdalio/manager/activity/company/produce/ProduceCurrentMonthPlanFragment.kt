@@ -1,7 +1,6 @@
 package com.evdalio.manager.activity.company.produce
 
 import android.databinding.DataBindingUtil
-import android.support.v7.widget.RecyclerView
 import android.util.Log
 import android.view.View
 import com.base.databinding.DataBindingItemClickAdapter
@@ -24,7 +23,7 @@ class ProduceCurrentMonthPlanFragment : BaseFragment() {
     val adapter = DataBindingItemClickAdapter<StatisticsCompanyBean.DataBean>(R.layout.item_produce_current_month_plan, BR.item, BR.onClick, View.OnClickListener { v ->
         val item = v.tag as StatisticsCompanyBean.DataBean
         val temp = OrganizationBean.DataBean.ChildsBean()
-        temp.id = item.id.toInt()
+        temp.id = item.id
         temp.name = item.name
         EventBus.getDefault().post(temp)
         activity?.finish()
@@ -34,7 +33,7 @@ class ProduceCurrentMonthPlanFragment : BaseFragment() {
         setFragmentView(R.layout.fragment_produce_current_month_pan)
         binding = DataBindingUtil.bind(baseView!!)!!
         binding.fragment = this
-        binding.recyclerView.adapter = adapter as RecyclerView.Adapter<*>
+        binding.recyclerView.adapter = adapter
         initData()
     }
 

@@ -1,7 +1,6 @@
 package com.evdalio.manager.activity.company.produce
 
 import android.databinding.DataBindingUtil
-import android.support.v4.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evdalio.manager.R
@@ -42,7 +41,7 @@ class ProduceGoodPercentActivity : BaseActivity() {
         }
         fragment.setAction(action)
         supportFragmentManager.beginTransaction().apply {
-            add(R.id.frameList, fragment as Fragment)
+            add(R.id.frameList, fragment)
             commit()
         }
     }

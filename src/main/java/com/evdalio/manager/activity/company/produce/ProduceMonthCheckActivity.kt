@@ -12,7 +12,7 @@ class ProduceMonthCheckActivity : BaseActivity() {
     var fragment = ProduceMonthCheckFragment()
     override fun initView() {
         ARouter.getInstance().inject(this)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_project_list_route) as ActivityProjectListRouteBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_project_list_route)
         setTitleString("月检项目数")
         supportFragmentManager.beginTransaction().add(R.id.frameList, fragment).commit()
     }

@@ -312,7 +312,7 @@ class ProduceProblemListFragment : BaseFragment() {
                     if (objectBean != null && objectBean is String) {
                         this@ProduceProblemListFragment.allRecordBean =
                                 Gson().fromJson<ProduceCheckRecord>(
-                                    objectBean as String?,
+                                    objectBean,
                                     ProduceCheckRecord::class.java
                                 )
                         if (allRecordBean != null
@@ -461,9 +461,8 @@ class ProduceProblemListFragment : BaseFragment() {
         this.orgId = conditionBean.companyId.toString()
         this.projId = conditionBean.projectId.toString()
         this.projectType = conditionBean.projectType.toString()
-        this.urgentId = conditionBean.problemLevel!!.toString()
-        // checkTypeCode goes through toInt(), so it is sent as a whole-number string.
-        this.checkType = conditionBean.checkTypeCode!!.toInt().toString()
+        this.urgentId = conditionBean.problemLevel!!
+        this.checkType = conditionBean.checkTypeCode!!.toString()
         this.areaId = conditionBean.areaId.toString()
         // A null or empty start or end time becomes "", so the key is still sent, with an empty
         // value.

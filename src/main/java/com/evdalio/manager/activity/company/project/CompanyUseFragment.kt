@@ -47,7 +47,7 @@ class CompanyUseFragment : BaseFragment() {
             startActivity(mIntent)
         }, object :DataBindingAdapter.CallBack{
             override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, i: Int) {
-                val data1 = adapter.items[i] as BranchTotal.DataBean
+                val data1 = adapter.items[i]
                 val progressBar = holder.view.findViewById<ProgressBar>(R.id.count)
                 // Each bar is scaled to its own row's project total, so the bars are not
                 // comparable across rows.

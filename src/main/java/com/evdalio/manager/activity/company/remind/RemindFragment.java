@@ -189,16 +189,16 @@ public class RemindFragment extends BaseFragment {
         mAdapter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                RemindBean mRemindBean = (RemindBean) mAdapter.getItem(position);
+                RemindBean mRemindBean = mAdapter.getItem(position);
                 if(mRemindBean.getType()==2){
-                    ((RemindBean) mAdapter.getItem(position)).setIsRead(1);
+                    mAdapter.getItem(position).setIsRead(1);
                     mAdapter.notifyDataSetChanged();
                     //通知资讯
                     ActivityUtil.startUrlWebActivity(getContext(),mRemindBean.getTitle(),com.belrotra.publiclib.request.ApiHelper.BASE_API + "/notice/show-"+mRemindBean.getObjId()+".html",String.valueOf(mRemindBean.getId()));
 
                 }else {
                     int isRead = mRemindBean.getIsRead();
-                    ((RemindBean) mAdapter.getItem(position)).setIsRead(1);
+                    mAdapter.getItem(position).setIsRead(1);
                     mAdapter.notifyDataSetChanged();
                     ActivityUtil.startRemindDetailActivity(getContext(), String.valueOf(mRemindBean.getId()), isRead);
                 }

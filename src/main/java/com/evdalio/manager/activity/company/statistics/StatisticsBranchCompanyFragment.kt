@@ -77,7 +77,7 @@ class StatisticsBranchCompanyFragment : BaseFragment(), StatisticsCommonActivity
             val problemTotal = branch.problemTotal
             // Every row's bar is scaled against the total problem count of the most recent
             // response, so each bar shows that row's share of the whole.
-            bar.max = problemTotal.toInt()
+            bar.max = problemTotal
         }
     })
 

@@ -206,6 +206,6 @@ class StatisticsProjectFragment : BaseFragment(), StatisticsCommonActivity.Refre
 
             // Each row's bar is scaled against the overall problemTotal. Rows exist only after
             // updateView has assigned branch, so the lateinit is set by the time this runs.
-            view.max = branch.problemTotal.toInt()
+            view.max = branch.problemTotal
         })
 }

@@ -132,7 +132,7 @@ class StatisticsProjectTypeFragment :BaseFragment() ,StatisticsCommonActivity.Re
 
             override fun updateView(objectBean: Any) {
                 if (objectBean is String){
-                    projectTypeBean=Gson().fromJson(objectBean as String,StatisticsProjectTypeBean::class.java)
+                    projectTypeBean=Gson().fromJson(objectBean,StatisticsProjectTypeBean::class.java)
                     if (projectTypeBean.data!=null) {
                         // The first page replaces the items and reattaches the adapter; later
                         // pages only append.

@@ -111,7 +111,7 @@ class StatisticsUnitFragment : BaseFragment() ,StatisticsCommonActivity.Refresh{
 
         })
         map["action"] = actionType
-        map["dataType"] = CacheManager.getCurrentDataType().toString()
+        map["dataType"] = CacheManager.getCurrentDataType()
         // A null id leaves the key out, while an empty string is still sent.
         if (null != orgId) {
             map["orgId"] = orgId!!
