@@ -176,7 +176,7 @@ class BusinessTaskJieSuanFragment : BaseFragment() {
             }
         })
         val params = HashMap<String, String>()
-        params.put("orgId", CacheManager.getCurrentCompanyId().toString() + "")
+        params.put("orgId", CacheManager.getCurrentCompanyId().toString())
         params.put("action", "getSettlementTask")
 
         compl.getBusiness(params)

@@ -196,11 +196,11 @@ class StatisticsProjectProblemListFragment : BaseFragment() {
         if (removeStickyEvent != null) {
             EventBus.getDefault().removeStickyEvent(removeStickyEvent)
         }
-        areaId = conditionBean.areaId.toString() + ""
-        branchId = conditionBean.companyId.toString() + ""
-        projectType = conditionBean.projectType.toString() + ""
-        areaId = conditionBean.areaId.toString() + ""
-        categoryId = conditionBean.recordId.toString() + ""
+        areaId = conditionBean.areaId.toString()
+        branchId = conditionBean.companyId.toString()
+        projectType = conditionBean.projectType.toString()
+        areaId = conditionBean.areaId.toString()
+        categoryId = conditionBean.recordId.toString()
         // A missing start or end time becomes "", so the key is still sent, with no value.
         startDate = if (conditionBean.startTime.isNullOrEmpty()) "" else conditionBean.startTime
         endDate = if (conditionBean.endTime.isNullOrEmpty()) "" else conditionBean.endTime

@@ -195,8 +195,8 @@ class ProduceHomeFragment : BaseFragment() {
 
     @Subscribe
     fun onEventMainThread(data: OrganizationBean.DataBean.ChildsBean) {
-        binding?.tvProjectContext?.setText(data.name.toString() + "")
-        orgId = data.id.toString() + ""
+        binding?.tvProjectContext?.setText(data.name.toString())
+        orgId = data.id.toString()
         CacheManager.saveCurrentCompanyId(data.id)
         CacheManager.saveCurrentCompanyType(data.companyType)
         getProduceHomeData()
@@ -204,8 +204,8 @@ class ProduceHomeFragment : BaseFragment() {
 
     @Subscribe
     fun onEventMainThread(data: OrganizationBean.DataBean) {
-        binding?.tvProjectContext?.setText(data.name.toString() + "")
-        orgId = data.id.toString() + ""
+        binding?.tvProjectContext?.setText(data.name.toString())
+        orgId = data.id.toString()
         CacheManager.saveCurrentCompanyId(data.id)
         CacheManager.saveCurrentCompanyType(data.companyType)
         getProduceHomeData()

@@ -39,11 +39,11 @@ class StatisticsBusinessGoodPercentFragment : BaseFragment(), StatisticsCommonAc
     override fun refresh(conditionBean: ConditionBean) {
         // A positive projectId switches orgId to the company id. Otherwise the current project
         // id is used.
-        orgId = if (conditionBean.projectId>0) conditionBean.companyId.toString() + "" else CacheManager.getCurrentProjectId()
-        areaId = conditionBean.areaId.toString() + ""
+        orgId = if (conditionBean.projectId>0) conditionBean.companyId.toString() else CacheManager.getCurrentProjectId()
+        areaId = conditionBean.areaId.toString()
         startDate = conditionBean.startTime
         endDate = conditionBean.endTime
-        projType = conditionBean.projectType.toString()+""
+        projType = conditionBean.projectType.toString()
         getData()
     }
 
@@ -122,8 +122,8 @@ class StatisticsBusinessGoodPercentFragment : BaseFragment(), StatisticsCommonAc
         hashMap.put("action", "getCmyByReplyRateList")
         hashMap.put("orgId", orgId)
         // One request of up to 1000 rows. No later page is fetched.
-        hashMap.put("pageSize", 1000.toString() + "")
-        hashMap.put("pageIndex", 1.toString() + "")
+        hashMap.put("pageSize", 1000.toString())
+        hashMap.put("pageIndex", 1.toString())
         hashMap.put("projType",projType)
         hashMap.put("areaId", areaId)
         hashMap.put("startDate", startDate)

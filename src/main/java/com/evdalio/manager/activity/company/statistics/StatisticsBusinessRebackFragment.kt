@@ -37,11 +37,11 @@ class StatisticsBusinessRebackFragment : BaseFragment(),StatisticsCommonActivity
     override fun refresh(conditionBean: ConditionBean) {
         // orgId becomes the company id when projectId is positive. Otherwise it becomes the
         // current project id.
-        orgId = if (conditionBean.projectId > 0) conditionBean.companyId.toString() + "" else CacheManager.getCurrentProjectId()
-        areaId = conditionBean.areaId.toString() + ""
+        orgId = if (conditionBean.projectId > 0) conditionBean.companyId.toString() else CacheManager.getCurrentProjectId()
+        areaId = conditionBean.areaId.toString()
         startDate = conditionBean.startTime
         endDate = conditionBean.endTime
-        projType = conditionBean.projectType.toString()+""
+        projType = conditionBean.projectType.toString()
         getData()
     }
 
@@ -112,8 +112,8 @@ class StatisticsBusinessRebackFragment : BaseFragment(),StatisticsCommonActivity
         hashMap.put("action","getCmyByReplyRateList")
         hashMap.put("orgId",orgId)
         // At most 1000 rows arrive, all from page 1.
-        hashMap.put("pageSize",1000.toString()+"")
-        hashMap.put("pageIndex",1.toString()+"")
+        hashMap.put("pageSize",1000.toString())
+        hashMap.put("pageIndex",1.toString())
         hashMap.put("projType",projType)
         hashMap.put("areaId",areaId)
         hashMap.put("startDate",startDate)

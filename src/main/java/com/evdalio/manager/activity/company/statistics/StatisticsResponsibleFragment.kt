@@ -188,7 +188,7 @@ class StatisticsResponsibleFragment : BaseFragment(), StatisticsCommonActivity.R
         map["endTime"] = endTime
         map["areaId"] = areaId
         map["pageIndex"] = pageIndex.toString()
-        map["pageSize"] = 1000.toString() + ""
+        map["pageSize"] = 1000.toString()
         compl.getStatisticalAnalysisWithOccurrence(map)
     }
 }
