@@ -195,10 +195,10 @@ class StatisticsBranchProblemListFragment : BaseFragment() {
     fun receive(conditionBean: ConditionBean) {
         // The sticky copy is removed after delivery, so a later registration does not apply the
         // same filters again.
-        val ethStick = EventBus.getDefault()
+        val stickyEvent = EventBus.getDefault()
                 .getStickyEvent(ConditionBean::class.java)
-        if (ethStick != null) {
-            EventBus.getDefault().removeStickyEvent(ethStick)
+        if (stickyEvent != null) {
+            EventBus.getDefault().removeStickyEvent(stickyEvent)
         }
         //筛选参数
         areaId = conditionBean.areaId.toString()

@@ -192,9 +192,9 @@ class StatisticsProjectProblemListFragment : BaseFragment() {
     fun receive(conditionBean: ConditionBean) {
         // The sticky event is removed after use so a later registration does not apply the same
         // filter again.
-        val removeStickyEvent = EventBus.getDefault().getStickyEvent(ConditionBean::class.java)
-        if (removeStickyEvent != null) {
-            EventBus.getDefault().removeStickyEvent(removeStickyEvent)
+        val stickyEvent = EventBus.getDefault().getStickyEvent(ConditionBean::class.java)
+        if (stickyEvent != null) {
+            EventBus.getDefault().removeStickyEvent(stickyEvent)
         }
         areaId = conditionBean.areaId.toString()
         branchId = conditionBean.companyId.toString()

@@ -135,9 +135,9 @@ class StatisticsBusinessGoodPercentFragment : BaseFragment(), StatisticsCommonAc
     fun receive(conditionBean: ConditionBean) {
         // The values come from the parameter. The stored copy only decides whether to apply them,
         // and it is removed so a later registration does not receive it again.
-        var conditionBean1 = EventBus.getDefault().getStickyEvent(ConditionBean::class.java)
-        if (conditionBean1 != null) {
-            EventBus.getDefault().removeStickyEvent(conditionBean1)
+        var stickyEvent = EventBus.getDefault().getStickyEvent(ConditionBean::class.java)
+        if (stickyEvent != null) {
+            EventBus.getDefault().removeStickyEvent(stickyEvent)
             refresh(conditionBean)
             return
         }

@@ -125,9 +125,9 @@ class StatisticsBusinessRebackFragment : BaseFragment(),StatisticsCommonActivity
     fun receive(conditionBean: ConditionBean) {
         // The filters are applied only while a sticky copy is still stored. That copy is then
         // cleared, but getData runs in both cases.
-        var conditionBean1 = EventBus.getDefault().getStickyEvent(ConditionBean::class.java)
-        if (conditionBean1 != null) {
-            EventBus.getDefault().removeStickyEvent(conditionBean1)
+        var stickyEvent = EventBus.getDefault().getStickyEvent(ConditionBean::class.java)
+        if (stickyEvent != null) {
+            EventBus.getDefault().removeStickyEvent(stickyEvent)
 
             refresh(conditionBean)
             return

@@ -147,9 +147,9 @@ class WorkSafeListFragment : BaseFragment() {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun receive(conditionBean: ConditionBean) {
         // The sticky copy is removed so a later registration does not replay the same filter.
-        val tag = EventBus.getDefault().getStickyEvent(ConditionBean::class.java)
+        val stickyEvent = EventBus.getDefault().getStickyEvent(ConditionBean::class.java)
         // 移除指定的Sticky Event事件
-        if (tag != null) EventBus.getDefault().removeStickyEvent(tag)
+        if (stickyEvent != null) EventBus.getDefault().removeStickyEvent(stickyEvent)
         categoryId = conditionBean.recordId.toString()
         stime = conditionBean.startTime
         etime = conditionBean.endTime
