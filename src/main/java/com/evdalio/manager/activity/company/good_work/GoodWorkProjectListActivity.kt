@@ -20,8 +20,8 @@ open class GoodWorkProjectListActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_big_problem)
         ARouter.getInstance().inject(this)
         if (supportFragmentManager.findFragmentById(R.id.bigProblem) == null) {
-            var bigProblemFragment=GoodWorkProjectListFragment()
-            supportFragmentManager.beginTransaction().add(R.id.bigProblem, bigProblemFragment)
+            var goodWorkFragment=GoodWorkProjectListFragment()
+            supportFragmentManager.beginTransaction().add(R.id.bigProblem, goodWorkFragment)
                 .commit();
         }
         binding.llScreening.visibility=View.GONE

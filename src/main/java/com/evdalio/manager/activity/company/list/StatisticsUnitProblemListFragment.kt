@@ -102,15 +102,15 @@ class StatisticsUnitProblemListFragment : BaseFragment(), ListInterface {
             override fun updateView(objectBean: Any?) {
                 // Only String responses are parsed; anything else leaves the list unchanged.
                 if (objectBean is String) {
-                    val grinReportBean = JsonConvertUtils.convertJsonToBean(objectBean, AllRecordBean::class.java)
-                    if (grinReportBean != null && grinReportBean.data != null && grinReportBean.data.isNotEmpty()) {
+                    val bean = JsonConvertUtils.convertJsonToBean(objectBean, AllRecordBean::class.java)
+                    if (bean != null && bean.data != null && bean.data.isNotEmpty()) {
                         if (pageIndex == 1) {
-                            mAdapter?.replaceAll(grinReportBean.data)
+                            mAdapter?.replaceAll(bean.data)
                         } else {
-                            mAdapter?.addAll(grinReportBean.data)
+                            mAdapter?.addAll(bean.data)
                         }
-                        if (grinReportBean.data.isEmpty()){
-                            AbToastUtil.showCenterToast(activity, grinReportBean.msg)
+                        if (bean.data.isEmpty()){
+                            AbToastUtil.showCenterToast(activity, bean.msg)
                         }
                     } else {
                         // An empty or unparsable first page clears the old rows. On later pages
@@ -118,7 +118,7 @@ class StatisticsUnitProblemListFragment : BaseFragment(), ListInterface {
                         if (pageIndex == 1) {
                             mAdapter?.clear()
                         }
-                        AbToastUtil.showCenterToast(activity, grinReportBean?.msg)
+                        AbToastUtil.showCenterToast(activity, bean?.msg)
                     }
                 }
             }

@@ -79,11 +79,11 @@ class ProduceProblemListFragment : BaseFragment() {
                 object : DataBindingAdapter.CallBack {
                     override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, position: Int) {
                         val bean = holder.itemView.tag as ProduceCheckRecord.DataBean
-                        val binding1 = holder.binding
-                        val tvStatus = binding1.root.findViewById<TextView>(R.id.tv_status)
-                        val ivStatusColor = binding1.root.findViewById<ImageView>(R.id.iv_status_color)
-                        val tvStatusContext = binding1.root.findViewById<TextView>(R.id.tv_status_context)
-                        val tvResult = binding1.root.findViewById<TextView>(R.id.tv_result)
+                        val itemBinding = holder.binding
+                        val tvStatus = itemBinding.root.findViewById<TextView>(R.id.tv_status)
+                        val ivStatusColor = itemBinding.root.findViewById<ImageView>(R.id.iv_status_color)
+                        val tvStatusContext = itemBinding.root.findViewById<TextView>(R.id.tv_status_context)
+                        val tvResult = itemBinding.root.findViewById<TextView>(R.id.tv_result)
                         val rectify: String
                         if (bean != null) {
                             rectify = bean.rectify
@@ -91,18 +91,18 @@ class ProduceProblemListFragment : BaseFragment() {
 
                         var status = ""
                         if (bean != null) {
-                            binding1 as ItemProduceCheckRecordBinding
+                            itemBinding as ItemProduceCheckRecordBinding
 
                             // Edit and delete appear only for rows whose statusTxt is 待整改 or 不合格.
                             // Rows are recycled, so the else branch hides them again.
                             if (bean.statusTxt == "待整改" || bean.statusTxt == "不合格") {
-                                binding1.imgEdit.setVisibility(View.VISIBLE)
-                                binding1.imgDelete.setVisibility(View.VISIBLE)
-                                binding1.imgDelete.setOnClickListener { CheckListAction.onDeleteProduce(context as BaseActivity, bean) }
-                                binding1.imgEdit.setOnClickListener { CheckListAction.goEditProduce(context as BaseActivity, bean) }
+                                itemBinding.imgEdit.setVisibility(View.VISIBLE)
+                                itemBinding.imgDelete.setVisibility(View.VISIBLE)
+                                itemBinding.imgDelete.setOnClickListener { CheckListAction.onDeleteProduce(context as BaseActivity, bean) }
+                                itemBinding.imgEdit.setOnClickListener { CheckListAction.goEditProduce(context as BaseActivity, bean) }
                             } else {
-                                binding1.imgEdit.setVisibility(View.GONE)
-                                binding1.imgDelete.setVisibility(View.GONE)
+                                itemBinding.imgEdit.setVisibility(View.GONE)
+                                itemBinding.imgDelete.setVisibility(View.GONE)
                             }
 
                             // urgentId 1, 2 and 3 pick the level label and its background. Any

@@ -31,9 +31,9 @@ class ProducePunishmentCompanyRankActivity : BaseActivity() {
                     .withInt("conditionType", if (CacheManager.getCurrentDataType() == "3") 9 else 0)
                     .navigation()
         }
-        val trance = supportFragmentManager.beginTransaction()
-        trance.add(R.id.frameList, fragment)
-        trance.commit()
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.add(R.id.frameList, fragment)
+        transaction.commit()
     }
 
     /**

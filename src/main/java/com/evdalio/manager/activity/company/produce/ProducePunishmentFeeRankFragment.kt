@@ -68,9 +68,9 @@ class ProducePunishmentFeeRankFragment : BaseFragment() {
             count.max = max
             // The position indexes the adapter's own items, which hold the rows being shown.
             val dataBean = adapter.items[position]
-            val failureNum = dataBean.fineMoney
+            val fineMoney = dataBean.fineMoney
             // The fractional part is dropped, so 12.9 is drawn as 12.
-            count.progress = failureNum.toFloat().toInt()
+            count.progress = fineMoney.toFloat().toInt()
         }
     })
 
@@ -83,7 +83,7 @@ class ProducePunishmentFeeRankFragment : BaseFragment() {
     }
 
     fun getData() {
-        val rectifyPresenter = SafeCheckPresenterCompl(activity, object : AccountView<Any> {
+        val presenter = SafeCheckPresenterCompl(activity, object : AccountView<Any> {
             override fun startLoadingView() {
                 showProgress()
             }
@@ -127,7 +127,7 @@ class ProducePunishmentFeeRankFragment : BaseFragment() {
                 AbToastUtil.showCenterToast(activity, errMsg)
             }
         })
-        rectifyPresenter.getPunish(getParams())
+        presenter.getPunish(getParams())
     }
 
 

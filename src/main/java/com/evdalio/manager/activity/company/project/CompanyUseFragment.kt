@@ -40,18 +40,18 @@ class CompanyUseFragment : BaseFragment() {
         baseView = layoutInflater.inflate(R.layout.fragment_company_use,null,false)
         binding = DataBindingUtil.bind<FragmentCompanyUseBinding>(baseView)!!
         adapter = DataBindingItemClickAdapter<BranchTotal.DataBean>(layoutId, BR.item, BR.onClick, View.OnClickListener {
-            val data1 = it.tag as BranchTotal.DataBean
+            val bean = it.tag as BranchTotal.DataBean
             val mIntent = Intent(activity,ProjectProjectUseActivity::class.java)
             mIntent.putExtra("used",use)
-            mIntent.putExtra("orgId",data1.orgId)
+            mIntent.putExtra("orgId",bean.orgId)
             startActivity(mIntent)
         }, object :DataBindingAdapter.CallBack{
             override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, i: Int) {
-                val data1 = adapter.items[i]
+                val bean = adapter.items[i]
                 val progressBar = holder.view.findViewById<ProgressBar>(R.id.count)
                 // Each bar is scaled to its own row's project total, so the bars are not
                 // comparable across rows.
-                progressBar.max = data1.projTotal
+                progressBar.max = bean.projTotal
             }
         })
         binding.fragment = this

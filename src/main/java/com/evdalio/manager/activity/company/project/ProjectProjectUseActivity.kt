@@ -10,13 +10,13 @@ class ProjectProjectUseActivity :BaseActivity(){
     lateinit var binding:ActivityBigProblemBinding
     override fun initView() {
         binding=DataBindingUtil.setContentView(this,R.layout.activity_big_problem)
-        val bigProblemFragment =ProjectProjectUseFragment()
+        val projectUseFragment =ProjectProjectUseFragment()
         // The extras bundle is required. Both fields are set before the commit so the fragment has
         // them when it starts.
-        bigProblemFragment.use=intent.extras!!.getString("used","")
-        bigProblemFragment.orgId=intent.extras!!.getString("orgId","")
-        supportFragmentManager.beginTransaction().add(R.id.bigProblem,bigProblemFragment).commit()
-        if( "0"==bigProblemFragment.use){
+        projectUseFragment.use=intent.extras!!.getString("used","")
+        projectUseFragment.orgId=intent.extras!!.getString("orgId","")
+        supportFragmentManager.beginTransaction().add(R.id.bigProblem,projectUseFragment).commit()
+        if( "0"==projectUseFragment.use){
             setTitleString("使用率-未使用")
         }else{
             setTitleString("使用率-已使用")

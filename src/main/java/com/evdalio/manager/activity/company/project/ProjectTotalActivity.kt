@@ -12,10 +12,10 @@ class ProjectTotalActivity:BaseActivity(){
      */
     override fun initView() {
         binding=DataBindingUtil.setContentView(this,R.layout.activity_big_problem)
-        val  bigProblemFragment= ProjectTotalFragment()
-        bigProblemFragment.orgID=intent.extras!!.getString("orgId","")
+        val  projectTotalFragment= ProjectTotalFragment()
+        projectTotalFragment.orgID=intent.extras!!.getString("orgId","")
         // orgID must be assigned before this commit.
-        supportFragmentManager.beginTransaction().add(R.id.bigProblem,bigProblemFragment).commit()
+        supportFragmentManager.beginTransaction().add(R.id.bigProblem,projectTotalFragment).commit()
         setTitleString("项目总数")
     }
 }

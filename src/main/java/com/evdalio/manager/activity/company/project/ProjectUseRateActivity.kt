@@ -12,9 +12,9 @@ class ProjectUseRateActivity: BaseActivity() {
      */
     override fun initView() {
         binding=DataBindingUtil.setContentView(this,R.layout.activity_big_problem)
-        val  bigProblemFragment= ProjectUseRateFragment()
+        val  projectUseRateFragment= ProjectUseRateFragment()
         // The title is set after the fragment is added.
-        supportFragmentManager.beginTransaction().add(R.id.bigProblem,bigProblemFragment).commit()
+        supportFragmentManager.beginTransaction().add(R.id.bigProblem,projectUseRateFragment).commit()
         setTitleString("项目使用率")
     }
 

@@ -76,10 +76,10 @@ class ProblemAnalysisListFragment : BaseFragment(), ListInterface {
             override fun startLoadingView() {
             }
 
-            override fun updateView(it: Any?) {
+            override fun updateView(objectBean: Any?) {
                 // Only String responses are parsed; anything else is ignored.
-                if (null != it && it is String) {
-                    val bean = JsonConvertUtils.convertJsonToBean(it, AllRecordBean::class.java)
+                if (null != objectBean && objectBean is String) {
+                    val bean = JsonConvertUtils.convertJsonToBean(objectBean, AllRecordBean::class.java)
                     if (bean?.data != null && bean.data.isNotEmpty()) {
                         bean.data?.let {
                             if (pageIndex == 1) {

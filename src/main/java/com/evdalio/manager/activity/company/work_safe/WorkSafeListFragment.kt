@@ -82,15 +82,15 @@ class WorkSafeListFragment : BaseFragment() {
 
     private fun firstPage() {
         pageIndex = 1
-        getGoodWorkList()
+        getWorkSafeList()
     }
 
     private fun nextPage() {
         pageIndex += 1
-        getGoodWorkList()
+        getWorkSafeList()
     }
 
-    private fun getGoodWorkList() {
+    private fun getWorkSafeList() {
         showProgress()
         val compl = SafeCheckPresenterCompl(activity, object : AccountView<String> {
             override fun startLoadingView() {
