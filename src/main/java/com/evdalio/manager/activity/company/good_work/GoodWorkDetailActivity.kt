@@ -118,8 +118,7 @@ class GoodWorkDetailActivity : BaseActivity() {
                         // leaves the screen unfilled.
                         if (objectBean is String) {
 
-                            val o = Gson().fromJson(objectBean, GoodWorkDetail::class.java)
-                                    goodWork = o
+                            goodWork = Gson().fromJson(objectBean, GoodWorkDetail::class.java)
                             // Only the first data entry is used, here and below. The title carries
                             // its status text.
                             setTitleString("详情-" + goodWork.data[0].statusTxt)

@@ -37,8 +37,7 @@ open class BigProblemActivity : BaseActivity() {
         ARouter.getInstance().inject(this)
         // Falls back to the cached data type when no dataType extra was sent.
         dataType = dataType ?: CacheManager.getCurrentDataType()
-        val iv_select1 = findViewById<View>(R.id.ll_screening)
-        iv_select1.setOnClickListener{
+        findViewById<View>(R.id.ll_screening).setOnClickListener{
             val build = ARouter.getInstance().build("/public/company/screening")
             // orgID must be empty or numeric. Empty sends 0.
             build.withInt("orgId",if (!orgID.isNullOrEmpty()) orgID.toInt() else 0).navigation()

@@ -30,7 +30,6 @@ class ProducePunishmentFeeRankActivity : BaseActivity() {
                 .withInt("orgId", CacheManager.getCurrentCompanyId())
                 .navigation()
         }
-        val fragment = this.fragment
         val transaction = supportFragmentManager.beginTransaction()//开始一个FragmentTransaction
         transaction.add(R.id.frameList, fragment)
         transaction.commit()//提交事务

@@ -23,8 +23,7 @@ class ProducePunishmentProjectActivity : BaseActivity() {
         EventBus.getDefault().register(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_project_punish_list)
         setTitleString(if (CacheManager.getCurrentCompanyId() > 1) "月检项目数" else "被处罚项目")
-        val ivScreen = findViewById<View>(R.id.ll_screening)
-        ivScreen.setOnClickListener {
+        findViewById<View>(R.id.ll_screening).setOnClickListener {
             ARouter.getInstance().build("/public/company/screening")
                     .withInt("orgId", if (CacheManager.getCurrentCompanyId() > 0)
                         CacheManager.getCurrentCompanyId() else 0).navigation()

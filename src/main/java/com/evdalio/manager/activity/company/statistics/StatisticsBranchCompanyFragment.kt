@@ -74,10 +74,9 @@ class StatisticsBranchCompanyFragment : BaseFragment(), StatisticsCommonActivity
     }, object : DataBindingAdapter.CallBack {
         override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, position: Int) {
             val bar = holder.view.findViewById<ProgressBar>(R.id.count)
-            val problemTotal = branch.problemTotal
             // Every row's bar is scaled against the total problem count of the most recent
             // response, so each bar shows that row's share of the whole.
-            bar.max = problemTotal
+            bar.max = branch.problemTotal
         }
     })
 
