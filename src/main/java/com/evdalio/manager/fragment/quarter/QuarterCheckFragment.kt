@@ -48,9 +48,9 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
     // Programmatic isChecked changes in initData's response would otherwise fire this listener and
     // send a status request. firstLogin stays true from each initData call until its response
     // or error is handled, so those changes are ignored.
-    mBind.stCheckStatus.setOnCheckedChangeListener var2@{ _, b ->
+    mBind.stCheckStatus.setOnCheckedChangeListener checkedChange@{ _, b ->
       if (firstLogin) {
-        return@var2
+        return@checkedChange
       }
       if (!b) {
         val popupView = XPopup.Builder(context)
@@ -106,7 +106,7 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
         // still sends the confirm request.
         if (isCancle) {
           isCancle = false
-          return@var2
+          return@checkedChange
         }
         QuarterPresenterCompl(object : AccountView<Any> {
           override fun startLoadingView() {
