@@ -38,7 +38,7 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
   private lateinit var projectBean: QuarterProjectBean
   lateinit var yearList: Array<String>
   lateinit var seasonList: Array<String>
-  var firstLogin = true
+  var loading = true
 
   override fun initFragemntView() {
     baseView = layoutInflater.inflate(R.layout.activity_project_quaert_check, null)
@@ -46,10 +46,10 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
     mBind.onClick = this
     mBind.AlProjectSelected.setOnClickListener { ARouter.getInstance().build("/business/organization").withString("orgId", CacheManager.getCurrentCompanyId().toString()).navigation() }
     // Programmatic isChecked changes in initData's response would otherwise fire this listener and
-    // send a status request. firstLogin stays true from each initData call until its response
+    // send a status request. loading stays true from each initData call until its response
     // or error is handled, so those changes are ignored.
     mBind.stCheckStatus.setOnCheckedChangeListener checkedChange@{ _, b ->
-      if (firstLogin) {
+      if (loading) {
         return@checkedChange
       }
       if (!b) {
@@ -289,7 +289,7 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
 
 
   fun initData() {
-    firstLogin = true
+    loading = true
     // TreeMap keeps the request parameters ordered by key.
     val params = TreeMap<String, String>()
     params["action"] = "projStaticIndex"
@@ -317,7 +317,7 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
         }
         // Re-enables the switch listener after any response. The flag is cleared whether parsing
         // succeeded or failed.
-        firstLogin = false
+        loading = false
       }
 
       override fun hideLoadingView() {
@@ -327,7 +327,7 @@ class QuarterCheckFragment : BaseFragment(), View.OnClickListener {
 
       override fun showError(errMsg: String?) {
         showToast(errMsg)
-        firstLogin = false
+        loading = false
       }
 
       override fun startLoadingView() {
