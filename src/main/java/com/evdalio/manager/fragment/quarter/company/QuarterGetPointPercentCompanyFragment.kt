@@ -85,32 +85,32 @@ class QuarterGetPointPercentCompanyFragment : BaseFragment() {
 
         binding.spinYear.setSelection(getYearIndex(year))
         binding.spinYear.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                year = yearList[p2]
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                year = yearList[position]
                 firstPage()
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         })
 
         binding.spinSeason.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Spinner positions are 0-based and quarters are 1-based, so position 0 sends
                 // quarter "1".
-                season = (p2 + 1).toString()
+                season = (position + 1).toString()
                 firstPage()
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         })
 
         binding.spinDataType.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Positions map to data types 1, 2 and 4, not 1 to 3. Any other position keeps the
                 // previous dataType but still reloads.
-                when (p2) {
+                when (position) {
                     0 -> dataType = "1"
                     1 -> dataType = "2"
                     2 -> dataType = "4"
@@ -118,7 +118,7 @@ class QuarterGetPointPercentCompanyFragment : BaseFragment() {
                 firstPage()
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         })
         // This runs after the listeners are attached, so restoring the season and year goes
