@@ -119,8 +119,8 @@ public class CecurityCheckNndeterminedFragment extends BaseFragment {
     /**
      * Arguments to getCheck are positional; keep this order when adding filters.
      */
-    private void initData(int i) {
-        setLoadingState(i);
+    private void initData(int loadingState) {
+        setLoadingState(loadingState);
         /**
          * 数据接口
          */

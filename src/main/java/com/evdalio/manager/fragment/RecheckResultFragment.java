@@ -98,8 +98,8 @@ public class RecheckResultFragment extends BaseFragment {
         });
     }
 
-    private void initData(int isLoading) {
-        setLoadingState(isLoading);//设置加载标示符
+    private void initData(int loadingState) {
+        setLoadingState(loadingState);//设置加载标示符
 
     }
 

@@ -104,10 +104,10 @@ public class CheckRecordQualityFragment extends BaseFragment {
     }
 
     /**
-     * The parameter shadows the type field. Only the loading code reaches setLoadingState.
+     * Only the loading code reaches setLoadingState.
      */
-    private void initData(int type) {
-        setLoadingState(type);
+    private void initData(int loadingState) {
+        setLoadingState(loadingState);
     }
 
 

@@ -89,8 +89,8 @@ public class QualityCheckRecordFragment extends BaseFragment{
         });
 
     }
-    private void initData(int i) {
-        setLoadingState(i);
+    private void initData(int loadingState) {
+        setLoadingState(loadingState);
     }
 
     @Override
