@@ -37,8 +37,8 @@ public class SafetyAlbumAdapter extends BaseRecyclerViewAdapter<SafetyAlbumBean.
         List<LocalMedia> selectList = new ArrayList();
         GridImageAdapter adapter = new GridImageAdapter(context, new GridImageAdapter.onAddPicClickListener() {
             @Override
-            public void onAddPicClick(int picsize) {
-                ActivityUtil.startGalleryActivity(context, imgs, picsize);
+            public void onAddPicClick(int imageIndex) {
+                ActivityUtil.startGalleryActivity(context, imgs, imageIndex);
             }
         });
         for (String s : items.get(position).getArray()) {

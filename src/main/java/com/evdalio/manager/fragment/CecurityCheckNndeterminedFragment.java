@@ -80,8 +80,8 @@ public class CecurityCheckNndeterminedFragment extends BaseFragment {
     /**
      * Changing type reloads from page 1.
      */
-    public void setType(String stata) {
-        this.type = stata;
+    public void setType(String type) {
+        this.type = type;
         pageIndex = 1;
         initData(111);
     }

@@ -50,8 +50,8 @@ public class CecurityCheckRecordFragment extends BaseFragment {
     /**
      * Takes type and two text views directly; type is also handed to the adapter in initView.
      */
-    public CecurityCheckRecordFragment(String stata, TextView textView1, TextView textView2) {
-        this.type = stata;
+    public CecurityCheckRecordFragment(String type, TextView textView1, TextView textView2) {
+        this.type = type;
         this.textView1 = textView1;
         this.textView2 = textView2;
     }

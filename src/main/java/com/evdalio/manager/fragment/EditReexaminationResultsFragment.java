@@ -460,10 +460,10 @@ public class EditReexaminationResultsFragment extends BaseFragment {
         if (object instanceof ArrayList) {
             // Album picks replace the current selection rather than adding to it.
             selectImageList.clear();
-            ArrayList<DBImageBean> imageUrl = (ArrayList<DBImageBean>) object;
-            for (DBImageBean str : imageUrl) {
+            ArrayList<DBImageBean> images = (ArrayList<DBImageBean>) object;
+            for (DBImageBean image : images) {
                 // Only the path comes from DBImageBean; the other constructor arguments are fixed.
-                selectImageList.add(new LocalMedia(str.imageUrl, 0, 1, null));
+                selectImageList.add(new LocalMedia(image.imageUrl, 0, 1, null));
             }
             imageAdapter.setList(selectImageList);
             imageAdapter.notifyDataSetChanged();

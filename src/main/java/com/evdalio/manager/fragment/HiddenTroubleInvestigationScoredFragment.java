@@ -163,7 +163,7 @@ public class HiddenTroubleInvestigationScoredFragment extends BaseFragment {
             }
 
             @Override
-            public void showError(String code) {
+            public void showError(String error) {
             }
         }).getDefCheck(id);
     }
@@ -368,8 +368,8 @@ public class HiddenTroubleInvestigationScoredFragment extends BaseFragment {
             }
 
             @Override
-            public void showError(String code) {
-                AbToastUtil.showToast(getContext(), code);
+            public void showError(String error) {
+                AbToastUtil.showToast(getContext(), error);
             }
         }).uploadFiles(files);
 
@@ -512,7 +512,7 @@ public class HiddenTroubleInvestigationScoredFragment extends BaseFragment {
             }
 
             @Override
-            public void showError(String code) {
+            public void showError(String error) {
 
             }
         });

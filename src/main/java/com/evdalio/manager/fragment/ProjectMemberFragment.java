@@ -80,13 +80,13 @@ public class ProjectMemberFragment extends BaseFragment {
             }
 
             @Override
-            public void updateView(Object user) {
-                if (user == null || !(user instanceof DepartmentResp)) {
+            public void updateView(Object object) {
+                if (object == null || !(object instanceof DepartmentResp)) {
                     AbToastUtil.showToast(getActivity(), "操作失败，请重试或联系管理员");
                     return;
                 }
 
-                DepartmentResp resp = (DepartmentResp) user;
+                DepartmentResp resp = (DepartmentResp) object;
                 if (resp != null && resp.isResult()) {
                     initView(resp.getData());
                 } else if (resp != null && !TextUtils.isEmpty(resp.getMsg())) {

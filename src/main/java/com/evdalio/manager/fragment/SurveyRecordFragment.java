@@ -272,8 +272,8 @@ public class SurveyRecordFragment extends BaseFragment {
                             // JSON.
                             String[] imgPaths = imgPtahs.split(",");
                             List<ImagePath> imagePaths = new ArrayList<>();
-                            for (int imgs = 0; imgs < imgPaths.length; imgs++) {
-                                imagePaths.add(new ImagePath(imgPaths[imgs]));
+                            for (int i = 0; i < imgPaths.length; i++) {
+                                imagePaths.add(new ImagePath(imgPaths[i]));
                             }
                             album = new Gson().toJson(imagePaths);
                         }

@@ -52,12 +52,12 @@ public class CheckRecordQualityFragment extends BaseFragment {
 
         setFragmentView(R.layout.fragment_cecurity_check_record);
 
-        String title = PreferenceUtil.getPreference(getContext()).getStringPreference("group_Id", "");
+        String groupId = PreferenceUtil.getPreference(getContext()).getStringPreference("group_Id", "");
         // Falls back to "0" when no project is stored. A non-empty projId from a later
         // ScreeningConditions event overwrites it.
         projId = PreferenceUtil.getPreference(getContext()).getStringPreference("projId", "0");
 
-        "1".equals(title);
+        "1".equals(groupId);
 
         setListener();
         initView();

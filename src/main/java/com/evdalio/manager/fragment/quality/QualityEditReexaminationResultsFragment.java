@@ -323,7 +323,7 @@ public class QualityEditReexaminationResultsFragment extends BaseFragment{
      * @param mFile
      */
     private void uploadFiles(List<File> mFile) {
-        AccountPresenterCompl mTssm = new AccountPresenterCompl(getActivity(), new AccountView() {
+        AccountPresenterCompl presenterCompl = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void showError(String msg) {
 
@@ -367,7 +367,7 @@ public class QualityEditReexaminationResultsFragment extends BaseFragment{
             }
 
         });
-        mTssm.uploadFiles(mFile);
+        presenterCompl.uploadFiles(mFile);
     }
 
     /**

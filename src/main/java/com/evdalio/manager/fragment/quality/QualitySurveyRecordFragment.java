@@ -334,13 +334,13 @@ public class QualitySurveyRecordFragment extends BaseFragment
                             // example, "a.png,b.png" gives two entries. An empty path leaves album
                             // at its earlier value.
                             String[] strings = imgPtahs.split(",");
-                            List<ImagePath> name = new ArrayList<>();
+                            List<ImagePath> imagePaths = new ArrayList<>();
                             for (int i = 0; i < strings.length; i++)
                             {
-                                name.add(new ImagePath(strings[i]));
+                                imagePaths.add(new ImagePath(strings[i]));
                             }
                             Gson gson = new Gson();
-                            album = gson.toJson(name);
+                            album = gson.toJson(imagePaths);
                         }
 
                         AddCecurityCheck();

@@ -231,8 +231,8 @@ class MainChart1Fragment : BaseFragment(), OnChartValueSelectedListener {
 
             val size = list.size
             for (i in 0 until size) {
-                val branchListBean = list[list.size - 1 - i]
-                var shortName = branchListBean.shortName
+                val projectListBean = list[list.size - 1 - i]
+                var shortName = projectListBean.shortName
                 // Names longer than 4 characters are cut to their first 4, e.g. "ABCDEF" → "ABCD".
                 // onValueSelected compares against this same cut, so both places must keep the
                 // same rule.
@@ -240,7 +240,7 @@ class MainChart1Fragment : BaseFragment(), OnChartValueSelectedListener {
                     shortName = shortName.subSequence(0, 4).toString()
                 }
                 xTitle[i.toFloat()] = shortName
-                yVals1.add(BarEntry(i.toFloat(), branchListBean.problemCount.toFloat()))
+                yVals1.add(BarEntry(i.toFloat(), projectListBean.problemCount.toFloat()))
             }
         }
         fillBarChar()//隐患统计的条形图
