@@ -171,7 +171,7 @@ class BusinessProjectHomeFragment : BaseFragment() {
                     // The result is guarded against null before use. Only the first entry of data,
                     // projData and problemData is shown, and an empty list leaves the previous
                     // binding unchanged.
-                    val businessProjectBean = JsonConvertUtils.convertJsonToBean(objectBean as String, BusinessProjectBean::class.java)
+                    val businessProjectBean = JsonConvertUtils.convertJsonToBean(objectBean, BusinessProjectBean::class.java)
                     if (null != businessProjectBean) {
                         if (businessProjectBean.data != null && !businessProjectBean.data.isEmpty()) {
                             if (businessProjectBean.data[0].projData != null && !businessProjectBean.data[0].projData.isEmpty()) {

@@ -113,7 +113,7 @@ class SafeCheckProjectFragment : BaseFragment() {
             // labels were set under another one.
             if (CacheManager.getCurrentDataType() == "1") {
                 ARouter.getInstance().build("/work_safe/list")
-                    .withString("projId", CacheManager.getCurrentProjectId().toString())
+                    .withString("projId", CacheManager.getCurrentProjectId())
                     .withTransition(R.anim.slide_right_to_left, R.anim.slide_left_to_left)
                     .withString("work_safe_id", CacheManager.getCurrentProjectId())
                     .navigation(activity)

@@ -11,7 +11,6 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.databinding.DataBindingItemClickAdapter;
-import com.base.databinding.ItemViewHolder;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.evdalio.manager.R;
@@ -174,10 +173,10 @@ public class StatisticalAnalysisWithOccurrencesFragment extends BaseFragment imp
         // Only the first ten rows get a color swatch. Other rows, and positions past temp, are set
         // to 0 (transparent) so recycled item views do not keep an earlier color.
         if(position<temp.size()&&position<10){
-            ((ItemViewHolder) holder).itemView.findViewById(R.id.layoutColor).setBackgroundColor(temp.get(position).getColor());
+            holder.itemView.findViewById(R.id.layoutColor).setBackgroundColor(temp.get(position).getColor());
 
         }else{
-            ((ItemViewHolder) holder).itemView.findViewById(R.id.layoutColor).setBackgroundColor(0);
+            holder.itemView.findViewById(R.id.layoutColor).setBackgroundColor(0);
         }
     });
 

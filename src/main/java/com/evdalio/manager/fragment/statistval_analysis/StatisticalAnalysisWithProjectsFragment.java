@@ -250,7 +250,7 @@ public class StatisticalAnalysisWithProjectsFragment extends BaseFragment {
         }
 
         for (Map.Entry<String, Float> stringDoubleEntry : map.entrySet()) {
-            PieEntry entry = new PieEntry(Float.valueOf(stringDoubleEntry.getValue().toString()), stringDoubleEntry.getKey().toString());
+            PieEntry entry = new PieEntry(Float.valueOf(stringDoubleEntry.getValue().toString()), stringDoubleEntry.getKey());
             entries.add(entry);
         }
 

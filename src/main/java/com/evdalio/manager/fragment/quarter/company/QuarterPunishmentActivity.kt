@@ -175,7 +175,7 @@ class QuarterPunishmentActivity : BaseActivity {
         safeBind.recyclerView.adapter = mDataBindingItemClickAdapter
         val tvConfirm = findViewById(R.id.tv_confirm) as TextView
         // Adding a ticket is offered only when the cached current project id is above zero.
-        tvConfirm.visibility = if (Integer.valueOf(CacheManager.getCurrentProjectId()).toInt() > 0) View.VISIBLE else View.GONE
+        tvConfirm.visibility = if (Integer.valueOf(CacheManager.getCurrentProjectId()) > 0) View.VISIBLE else View.GONE
         tvConfirm.setText("新增")
         tvConfirm.setOnClickListener(View.OnClickListener { ARouter.getInstance().build("/project/problem/add_punishment_ticket").navigation() })
         safeBind.llScreening.setOnClickListener(View.OnClickListener {
@@ -183,7 +183,7 @@ class QuarterPunishmentActivity : BaseActivity {
             // screening screen opens with run_code 3. Data type "3" without a project opens
             // company screening.
             if (dataType == "3") {
-                if (CacheManager.getCurrentProjectId().length > 0 && (Integer.valueOf(CacheManager.getCurrentProjectId()).toInt() > 0)) {
+                if (CacheManager.getCurrentProjectId().length > 0 && (Integer.valueOf(CacheManager.getCurrentProjectId()) > 0)) {
                     ARouter.getInstance().build("/public/project/screening").withInt("run_code", 3).navigation(this@QuarterPunishmentActivity)
                 } else {
                     ARouter.getInstance().build("/public/company/screening").withInt("conditionType", 9).withInt("orgId", CacheManager.getCurrentCompanyId()).navigation()

@@ -61,7 +61,6 @@ class QuarterPunishmentProjectFragment : BaseFragment() {
     }, closure = {
         val binding = it.binding
         val punishment = binding.root.findViewById<ProgressBar>(R.id.count)
-        punishment as ProgressBar
         punishment.max = max
     })
 

@@ -283,7 +283,7 @@ class StatisChartFragment : BaseFragment(), OnChartValueSelectedListener {
                 // Labels are looked up by exact float key. Granularity 1f keeps axis values on
                 // whole numbers so they match the index keys; an unmatched value gets an empty
                 // label.
-                return (xTitle.get(value) ?: "") as String
+                return xTitle.get(value) ?: ""
             }
         }
 
