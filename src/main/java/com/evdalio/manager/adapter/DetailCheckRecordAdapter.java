@@ -79,8 +79,7 @@ public class DetailCheckRecordAdapter extends BaseRecyclerViewAdapter<RecheckRec
     @Override
     public DetailCheckRecordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_detail_check_record, parent, false);
-        DetailCheckRecordViewHolder checkRecordViewHolder = new DetailCheckRecordViewHolder(view);
-        return checkRecordViewHolder;
+        return new DetailCheckRecordViewHolder(view);
     }
 
 }

@@ -33,8 +33,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.FeedHolder> {
     @Override
     public FeedHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_feed, parent, false);
-        FeedHolder feedHolder = new FeedHolder(view);
-        return feedHolder;
+        return new FeedHolder(view);
     }
 
     @Override

@@ -57,8 +57,7 @@ public class GradingExamination2Adapter extends BaseRecyclerViewAdapter<DangerBe
     @Override
     public GradingExamination2ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_grading_examination2, parent, false);
-        GradingExamination2ViewHolder examinationViewHolder = new GradingExamination2ViewHolder(view);
-        return examinationViewHolder;
+        return new GradingExamination2ViewHolder(view);
     }
 
     /**

@@ -80,8 +80,7 @@ public class GradingExaminationAdapter extends BaseRecyclerViewAdapter<DangerBea
     @Override
     public GradingExaminationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_grading_examination, parent, false);
-        GradingExaminationViewHolder examinationViewHolder = new GradingExaminationViewHolder(view);
-        return examinationViewHolder;
+        return new GradingExaminationViewHolder(view);
     }
 
     /**

@@ -37,7 +37,6 @@ public class HelpListAdapter extends BaseRecyclerViewAdapter<HelpRecordBean.Help
     @Override
     public HelpListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_help_list, parent, false);
-        HelpListViewHolder holder = new HelpListViewHolder(view);
-        return holder;
+        return new HelpListViewHolder(view);
     }
 }

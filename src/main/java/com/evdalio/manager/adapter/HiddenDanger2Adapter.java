@@ -71,8 +71,7 @@ public class HiddenDanger2Adapter extends BaseRecyclerViewAdapter<HiddenDangerBe
     @Override
     public HiddenDanger2ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_hidden_danger2, parent, false);
-        HiddenDanger2ViewHolder holder = new HiddenDanger2ViewHolder(view);
-        return holder;
+        return new HiddenDanger2ViewHolder(view);
     }
 
     /**

@@ -60,8 +60,7 @@ public class HiddenDanger3Adapter extends BaseRecyclerViewAdapter<HiddenDangerBe
     @Override
     public HiddenDanger3ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_hidden_danger3, parent, false);
-        HiddenDanger3ViewHolder holder = new HiddenDanger3ViewHolder(view);
-        return holder;
+        return new HiddenDanger3ViewHolder(view);
     }
 
     /**

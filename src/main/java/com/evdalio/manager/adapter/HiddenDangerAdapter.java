@@ -55,8 +55,7 @@ public class HiddenDangerAdapter extends BaseRecyclerViewAdapter<HiddenDangerBea
     @Override
     public HiddenDangerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_hidden_danger, parent, false);
-        HiddenDangerViewHolder holder = new HiddenDangerViewHolder(view);
-        return holder;
+        return new HiddenDangerViewHolder(view);
     }
 
     /**

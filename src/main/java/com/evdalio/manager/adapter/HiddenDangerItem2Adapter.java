@@ -50,8 +50,7 @@ public class HiddenDangerItem2Adapter extends BaseRecyclerViewAdapter<DataListBe
     @Override
     public HiddenDangerItrmViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_item_danger, parent, false);
-        HiddenDangerItrmViewHolder holder = new HiddenDangerItrmViewHolder(view);
-        return holder;
+        return new HiddenDangerItrmViewHolder(view);
     }
 
     public void setNeedFinish(boolean needFinish) {

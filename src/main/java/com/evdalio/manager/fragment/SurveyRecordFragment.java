@@ -1,6 +1,5 @@
 package com.evdalio.manager.fragment;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
@@ -309,9 +308,8 @@ public class SurveyRecordFragment extends BaseFragment {
             @Override
             public void updateView(Object data) {
                 if (data!=null&&data instanceof AddBean){
-                    Context context = getContext();
                     // The server message is shown whether the call succeeded or not.
-                    AbToastUtil.showToast(context,((AddBean) data).getMsg());
+                    AbToastUtil.showToast(getContext(),((AddBean) data).getMsg());
                     if (200==((AddBean) data).getCode()){
                         // Saved before closing so the next form can restore these selections.
                         // Needs fileDBManage from initDateBase.

@@ -1,6 +1,5 @@
 package com.evdalio.manager.fragment.quality;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
@@ -506,9 +505,8 @@ public class QualityHiddenTroubleInvestigationFragment extends BaseFragment {
             @Override
             public void updateView(Object object) {
                 if (object != null && object instanceof AddBean) {
-                    Context context = getContext();
                     AddBean addBean = (AddBean) object;
-                    AbToastUtil.showToast(context, addBean.getMsg());
+                    AbToastUtil.showToast(getContext(), addBean.getMsg());
                     if (200 == addBean.getCode()) {
                         // Saves the chosen type, place, area and unit locally so the next form can
                         // preload the check type.
@@ -686,7 +684,6 @@ public class QualityHiddenTroubleInvestigationFragment extends BaseFragment {
         // Produces a four-digit year, two-digit month and two-digit day, each followed by 年, 月 or
         // 日.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
-        String data = sdf.format(new Date(System.currentTimeMillis()));
-        return data;
+        return sdf.format(new Date(System.currentTimeMillis()));
     }
 }

@@ -1,6 +1,5 @@
 package com.evdalio.manager.fragment.quality;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
@@ -380,11 +379,10 @@ public class QualitySurveyRecordFragment extends BaseFragment
             {
                 if(data != null && data instanceof AddBean)
                 {
-                    Context context = getContext();
                     AddBean addBean = (AddBean) data;
                     // The toast shows the server message for any AddBean, whether or not it
                     // succeeded.
-                    AbToastUtil.showToast(context, addBean.getMsg());
+                    AbToastUtil.showToast(getContext(), addBean.getMsg());
 
                     if(200 == addBean.getCode())
                     {

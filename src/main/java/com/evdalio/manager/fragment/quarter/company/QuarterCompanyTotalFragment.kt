@@ -70,10 +70,9 @@ class QuarterCompanyTotalFragment : BaseFragment() {
             }
         }
         binding.llScreening.setOnClickListener {
-            var code = 1
             // The screening page reports its choice back as a sticky ConditionBean, which receive
             // handles.
-            ARouter.getInstance().build("/public/project/screening").withInt("run_code", code).navigation()
+            ARouter.getInstance().build("/public/project/screening").withInt("run_code", 1).navigation()
         }
         // These selections are made after both listeners are attached, so a selection change
         // reloads through initData.

@@ -128,8 +128,7 @@ class QuarterPunishmentActivity : BaseActivity {
         // Must run before textTitle and param are read below. It fills orgId, projId, textTitle,
         // needShowType and param from the intent extras.
         ARouter.getInstance().inject(this)
-        val layout = R.layout.activity_quarter_punishment
-        safeBind = DataBindingUtil.setContentView<ViewDataBinding>(this, layout) as ActivityQuarterPunishmentBinding
+        safeBind = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_quarter_punishment) as ActivityQuarterPunishmentBinding
         safeBind.setFragment(this)
         safeBind.setOnClick(onClick)
         setTitleString(if (TextUtils.isEmpty(textTitle)) "处罚单" else textTitle)
@@ -240,8 +239,7 @@ class QuarterPunishmentActivity : BaseActivity {
                         mDataBindingItemClickAdapter.setItems(objectBean.data, pageIndex)
                         // Page size is taken as 10. With totalCount 25, page 2 gives 25 - 20 = 5,
                         // so load-more stays on. Page 3 gives -5, so it turns off.
-                        val c = if (objectBean.totalCount - pageIndex * 10 > 0) true else false
-                        safeBind.labelRefresh.setPullLoadEnable(c)
+                        safeBind.labelRefresh.setPullLoadEnable(if (objectBean.totalCount - pageIndex * 10 > 0) true else false)
                         return
                     }
                     // A failed result empties the list, stops paging and shows the server message.

@@ -59,8 +59,7 @@ class QuarterPunishmentProjectFragment : BaseFragment() {
                 .withString("title", "被处罚项目")
                 .navigation(activity)
     }, closure = {
-        val binding = it.binding
-        val punishment = binding.root.findViewById<ProgressBar>(R.id.count)
+        val punishment = it.binding.root.findViewById<ProgressBar>(R.id.count)
         punishment.max = max
     })
 
