@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.databinding.BaseBindRecyclerViewAdapter;
 import com.base.databinding.BaseBindViewHolder;
+import com.evdalio.manager.BR;
 import com.evdalio.manager.R;
 import com.belrotra.publiclib.model.ConstructionSafetyEnvironmentListBean;
 import com.belrotra.publiclib.utils.ResUtil;
@@ -39,8 +40,7 @@ public class ConstructionSafetyAdapter extends BaseBindRecyclerViewAdapter {
     @Override
     public void onBindMyViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        // data binding variable ids: 221 item model, 252 and 229 width percents, 222 click listener
-        binding.setVariable(221, mList.get(position));
+        binding.setVariable(BR.constructionBean, mList.get(position));
 
         DisplayMetrics dm = holder.itemView.getResources().getDisplayMetrics();
         int mScreenWidth = dm.widthPixels;
@@ -50,9 +50,9 @@ public class ConstructionSafetyAdapter extends BaseBindRecyclerViewAdapter {
         // Gives item width as a fraction of screen width for three per row. With a 1080 px screen
         // and a 30 px divider: (1080 − 80 − 90) / 3 / 1080 ≈ 0.28.
         float imageWidth = ((mScreenWidth - padding - divider * 3) / 3f) / mScreenWidth;
-        binding.setVariable(252, imageWidth);
-        binding.setVariable(229, imageWidth);
-        binding.setVariable(222, new View.OnClickListener() {
+        binding.setVariable(BR.percentWidth, imageWidth);
+        binding.setVariable(BR.percentHeight, imageWidth);
+        binding.setVariable(BR.onClick, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The clicked view's tag must hold the row's DataBean. Its id is passed as a

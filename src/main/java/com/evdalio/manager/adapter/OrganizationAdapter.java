@@ -12,6 +12,7 @@ import android.widget.RadioButton;
 import com.base.databinding.BaseBindRecyclerViewAdapter;
 import com.base.databinding.BaseBindViewHolder;
 import com.bear.customerview.xrefreshview.utils.LogUtils;
+import com.evdalio.manager.BR;
 import com.evdalio.manager.R;
 import com.evdalio.manager.activity.AppBaseActivity;
 import com.belrotra.publiclib.model.OrganizationBean;
@@ -106,8 +107,8 @@ public class OrganizationAdapter extends BaseBindRecyclerViewAdapter<Organizatio
                     // matter.
                     final OrganizationBean.DataBean.ChildsBean.ProjlistBean bean = (OrganizationBean.DataBean.ChildsBean.ProjlistBean) mViewTypeMaps.get(position);
                     LogUtils.e("type = 3   value=" + JsonConvertUtils.convertObjectToJson(bean));
-                    binding.setVariable(233, bean);
-                    binding.setVariable(222, (View.OnClickListener) v -> {
+                    binding.setVariable(BR.projectBean, bean);
+                    binding.setVariable(BR.onClick, (View.OnClickListener) v -> {
                         // The cache is written before the post, so it already holds the new
                         // project when the event goes out. The finishSelf cast needs the row's
                         // context to be an AppBaseActivity, and it runs outside the try.
@@ -126,8 +127,8 @@ public class OrganizationAdapter extends BaseBindRecyclerViewAdapter<Organizatio
                 try {
                     holder.itemView.setPadding(padding, 0, 0, 0);
                     final OrganizationBean.DataBean.ChildsBean childData = getChildData(position);
-                    binding.setVariable(265, childData);
-                    binding.setVariable(222, (View.OnClickListener) v -> {
+                    binding.setVariable(BR.organizationBean, childData);
+                    binding.setVariable(BR.onClick, (View.OnClickListener) v -> {
                         // Users with permission "3" cannot pick a child company.
                         if (UserInfoHelper.getPermission().equals("3")) {
                             return;
@@ -144,8 +145,8 @@ public class OrganizationAdapter extends BaseBindRecyclerViewAdapter<Organizatio
                     rbtn_state.setButtonDrawable(mCompanyStatus.get(position).get() ?
                             R.mipmap.icon_lower_triangle : R.mipmap.icon_right_triangle);
 
-                    binding.setVariable(239, mCompanyStatus.get(position));
-                    binding.setVariable(248, (View.OnClickListener) v -> {
+                    binding.setVariable(BR.check, mCompanyStatus.get(position));
+                    binding.setVariable(BR.openClick, (View.OnClickListener) v -> {
                         // mCurrentBoolean now points at this row's own ObservableBoolean, so set()
                         // also updates the bound view.
                         mCurrentBoolean = mCompanyStatus.get(position);
@@ -181,8 +182,8 @@ public class OrganizationAdapter extends BaseBindRecyclerViewAdapter<Organizatio
                 holder.itemView.setPadding(0, 0, 0, 0);
                 try {
                     final OrganizationBean.DataBean firstBean = getFirstBean(position);
-                    binding.setVariable(265, firstBean);
-                    binding.setVariable(222, (View.OnClickListener) v -> {
+                    binding.setVariable(BR.organizationBean, firstBean);
+                    binding.setVariable(BR.onClick, (View.OnClickListener) v -> {
                         // Permission "2" or "3" blocks picking a top company. Taps on the iv_point
                         // view are ignored too.
                         if (UserInfoHelper.getPermission().equals("2") | UserInfoHelper.getPermission().equals("3")) {

@@ -12,6 +12,7 @@ import android.widget.RadioButton;
 import com.base.databinding.BaseBindRecyclerViewAdapter;
 import com.base.databinding.BaseBindViewHolder;
 import com.bear.customerview.xrefreshview.utils.LogUtils;
+import com.evdalio.manager.BR;
 import com.evdalio.manager.R;
 import com.evdalio.manager.activity.AppBaseActivity;
 import com.evdalio.manager.databinding.ItemCompanyBinding;
@@ -94,7 +95,7 @@ public class OrganizationScreeningAdapter extends BaseBindRecyclerViewAdapter<Or
                 holder.itemView.setPadding(0, 0, 0, 0);
                 try {
                     OrganizationBean.DataBean firstBean = getFirstBean(position);
-                    binding.setVariable(265, firstBean);
+                    binding.setVariable(BR.organizationBean, firstBean);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -103,8 +104,8 @@ public class OrganizationScreeningAdapter extends BaseBindRecyclerViewAdapter<Or
                 try {
                     holder.itemView.setPadding(marginStart, 0, 0, 0);
                     final OrganizationBean.DataBean.ChildsBean childData = getChildData(position);
-                    binding.setVariable(265, childData);
-                    binding.setVariable(222, (View.OnClickListener) view -> {
+                    binding.setVariable(BR.organizationBean, childData);
+                    binding.setVariable(BR.onClick, (View.OnClickListener) view -> {
                         // When UserInfoHelper.getPermission() returns "3", tapping a company row
                         // selects nothing.
                         if (UserInfoHelper.getPermission().equals("3")) {
@@ -122,8 +123,8 @@ public class OrganizationScreeningAdapter extends BaseBindRecyclerViewAdapter<Or
                     // An unmapped position gives null here. The exception is caught below and this
                     // row gets no toggle listener.
                     companyRadioButton.setButtonDrawable(mCompanyStatus.get(position).get() ? R.mipmap.icon_lower_triangle : R.mipmap.icon_right_triangle);
-                    binding.setVariable(239, mCompanyStatus.get(position));
-                    binding.setVariable(248, (View.OnClickListener) view -> {
+                    binding.setVariable(BR.check, mCompanyStatus.get(position));
+                    binding.setVariable(BR.openClick, (View.OnClickListener) view -> {
                         if (mOpenAll) {
                             mCurrentBoolean = mCompanyStatus.get(position);
                             if (mCurrentBoolean.get()) {
@@ -165,8 +166,8 @@ public class OrganizationScreeningAdapter extends BaseBindRecyclerViewAdapter<Or
                     // position.
                     final OrganizationBean.DataBean.ChildsBean.ProjlistBean bean = (OrganizationBean.DataBean.ChildsBean.ProjlistBean) mViewTypeMaps.get(position);
                     LogUtils.e("type = 3   value=" + JsonConvertUtils.convertObjectToJson(bean));
-                    binding.setVariable(233, bean);
-                    binding.setVariable(222, (View.OnClickListener) view -> {
+                    binding.setVariable(BR.projectBean, bean);
+                    binding.setVariable(BR.onClick, (View.OnClickListener) view -> {
                         CompanyScreeningBean screeningBean = new CompanyScreeningBean();
                         screeningBean.setProjlistBean(bean);
                         EventBus.getDefault().postSticky(screeningBean);

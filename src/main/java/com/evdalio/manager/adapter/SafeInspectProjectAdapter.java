@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.base.databinding.BaseBindRecyclerViewAdapter;
 import com.base.databinding.BaseBindViewHolder;
+import com.evdalio.manager.BR;
 import com.evdalio.manager.R;
 
 import java.util.List;
@@ -59,7 +60,7 @@ public class SafeInspectProjectAdapter extends BaseBindRecyclerViewAdapter<Strin
                 mOnItemClickListener.onClick(v, position);
             }
         });
-        viewDataBinding.setVariable(236, mList.get(position));
+        viewDataBinding.setVariable(BR.item, mList.get(position));
         // Applying the binding immediately keeps a recycled row from briefly showing its previous
         // string.
         viewDataBinding.executePendingBindings();

@@ -8,6 +8,7 @@ import butterknife.BindView;
 
 import com.base.databinding.DataBindingItemClickAdapter;
 import com.bear.customerview.xrefreshview.XRefreshView;
+import com.evdalio.manager.BR;
 import com.evdalio.manager.R;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
@@ -57,7 +58,7 @@ public class CecurityCheckNndeterminedFragment extends BaseFragment {
     private int pageIndex = 1;
 
 
-    DataBindingItemClickAdapter mAdapter = new DataBindingItemClickAdapter(R.layout.item_safe_technology, 257, 222, view -> {
+    DataBindingItemClickAdapter mAdapter = new DataBindingItemClickAdapter(R.layout.item_safe_technology, BR.dataBean, BR.onClick, view -> {
     });
 
 

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.base.databinding.DataBindingAdapter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FramgmentBusinessCheckRecordBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -40,9 +41,8 @@ class BusinessCheckRecordFragment : BaseFragment() {
     var process: String = ""
     var branchId: String = ""
     var rectifyType: String = ""
-    // 236 and 222 are the item and handler binding variable ids
     var mAdapter = DataBindingItemClickAdapter<AllRecordBean.DataBean>(
-        R.layout.item_business_check_record, 236, 222,
+        R.layout.item_business_check_record, BR.item, BR.onClick,
         View.OnClickListener { v ->
             val bean = v!!.tag as AllRecordBean.DataBean
             ActivityUtil.startProduceCheckRecorddetailsActivity(context, bean!!.id.toString(), bean!!.type.toString())

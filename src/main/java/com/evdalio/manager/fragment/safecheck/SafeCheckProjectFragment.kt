@@ -12,6 +12,7 @@ import android.view.ViewTreeObserver
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.MainActivity
 import com.evdalio.manager.adapter.SafeInspectProjectAdapter
@@ -451,7 +452,7 @@ class SafeCheckProjectFragment : BaseFragment() {
                                         val safetyListBeans = objectBean.data[0].safetyList
                                         val adapter =
                                             DataBindingItemClickAdapter<SafeCheckHomeBean.DataBean.SafetyListBean>(
-                                                R.layout.item_good_work, 234, 222, View.OnClickListener { v ->
+                                                R.layout.item_good_work, BR.bean, BR.onClick, View.OnClickListener { v ->
                                                     val any = v.tag
                                                     // The click reads the bound bean from the view tag.
                                                     // A tag of another type is ignored.
@@ -470,7 +471,7 @@ class SafeCheckProjectFragment : BaseFragment() {
                                         val qualityListBeans = objectBean.data[0].excellentList
                                         val adapter =
                                             DataBindingItemClickAdapter<SafeCheckHomeBean.DataBean.ExcellentListBean>(
-                                                R.layout.item_good_work, 234, 222, View.OnClickListener { v ->
+                                                R.layout.item_good_work, BR.bean, BR.onClick, View.OnClickListener { v ->
                                                     val any = v.tag
                                                     // This is the same tag check for quality data. Only
                                                     // ExcellentListBean tags open the detail page.

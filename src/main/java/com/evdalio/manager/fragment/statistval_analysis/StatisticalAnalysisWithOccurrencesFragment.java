@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.databinding.DataBindingItemClickAdapter;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.evdalio.manager.BR;
 import com.evdalio.manager.R;
 import com.evdalio.manager.activity.company.statistics.StatisticsCommonActivity;
 import com.evdalio.manager.databinding.FragmentStatisticalAnalysisWithFixTimeBinding;
@@ -149,7 +150,7 @@ public class StatisticalAnalysisWithOccurrencesFragment extends BaseFragment imp
     Map<String, String> requestMap = new HashMap<>();
 
 
-    private DataBindingItemClickAdapter<FrequencyStaticBean.DataBean> mAdapter = new DataBindingItemClickAdapter<>(R.layout.item_statistical_analysis_with_occurrence, 236, 222, view -> {
+    private DataBindingItemClickAdapter<FrequencyStaticBean.DataBean> mAdapter = new DataBindingItemClickAdapter<>(R.layout.item_statistical_analysis_with_occurrence, BR.item, BR.onClick, view -> {
         StaticListData data = (StaticListData) view.getTag();
         Map<String, String> map = new HashMap<>();
         map.put("projId", projId);

@@ -7,6 +7,7 @@ import android.widget.AdapterView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentQuarterCompanyTotalBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -164,7 +165,7 @@ class QuarterCompanyTotalFragment : BaseFragment() {
         return map
     }
 
-    val adapter = DataBindingItemClickAdapter<QuarterPunishTotal.DataBean>(R.layout.item_quarter_punishment_company_rank, 236, 222, View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<QuarterPunishTotal.DataBean>(R.layout.item_quarter_punishment_company_rank, BR.item, BR.onClick, View.OnClickListener {
     })
 
 

@@ -11,6 +11,7 @@ import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.bear.customerview.xrefreshview.XRefreshView
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentQuarterGoodPercentBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -127,9 +128,8 @@ class QuarterGoodPercentCompanyFragment : BaseFragment() {
     }
 
 
-    // 236, 222 and 191 are generated data binding variable ids
     val adapter = DataBindingItemClickAdapter<QuarterGoodPercent.DataBean>(R.layout.item_quarter_good_percent_company,
-            236, 222,
+            BR.item, BR.onClick,
             View.OnClickListener {
 
                 // The row view's tag must hold its DataBean, otherwise the cast throws.
@@ -150,13 +150,13 @@ class QuarterGoodPercentCompanyFragment : BaseFragment() {
                     // excellent, 62 qualified, 63 unqualified. Any other value binds nothing.
                     when (recordType) {
                         "61" -> {
-                            holder.binding.setVariable(191, rank.data[position].youxiu)
+                            holder.binding.setVariable(BR.percent, rank.data[position].youxiu)
                         }
                         "62" -> {
-                            holder.binding.setVariable(191, rank.data[position].hege)
+                            holder.binding.setVariable(BR.percent, rank.data[position].hege)
                         }
                         "63" -> {
-                            holder.binding.setVariable(191, rank.data[position].buhege)
+                            holder.binding.setVariable(BR.percent, rank.data[position].buhege)
                         }
                     }
 

@@ -8,6 +8,7 @@ import android.widget.AdapterView
 import com.base.databinding.DataBindingItemClickAdapter
 import com.bear.customerview.xrefreshview.XRefreshView
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentQuarterGoodPercentProjectBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -165,7 +166,7 @@ class QuarterGoodPercentProjectFragment:BaseFragment() {
         compl.getQuarter(map)
     }
 
-    val adapter = DataBindingItemClickAdapter<QuarterGoodPercentProject.DataBean>(R.layout.item_quarter_good_percent_project,236,222,View.OnClickListener {
+    val adapter = DataBindingItemClickAdapter<QuarterGoodPercentProject.DataBean>(R.layout.item_quarter_good_percent_project,BR.item,BR.onClick,View.OnClickListener {
     })
 
     @Subscribe(threadMode = ThreadMode.MAIN,sticky = true)

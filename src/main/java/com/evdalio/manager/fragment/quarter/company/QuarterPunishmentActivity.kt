@@ -16,6 +16,7 @@ import com.base.databinding.ItemViewHolder
 import com.bear.customerview.xrefreshview.XRefreshView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityQuarterPunishmentBinding
@@ -135,7 +136,7 @@ class QuarterPunishmentActivity : BaseActivity {
         setListener()
         safeBind.recyclerView.layoutManager = LinearLayoutManager(this)
         mDataBindingItemClickAdapter = DataBindingItemClickAdapter<ProjectPunishBean.DataBean>(
-                R.layout.item_project_punishment, 257, 222, View.OnClickListener { view ->
+                R.layout.item_project_punishment, BR.dataBean, BR.onClick, View.OnClickListener { view ->
             val dataBean = view.tag as ProjectPunishBean.DataBean
             if (view.id == R.id.delete) {
                 DialogManager.with(this@QuarterPunishmentActivity, this@QuarterPunishmentActivity.supportFragmentManager)

@@ -11,6 +11,7 @@ import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.bear.customerview.xrefreshview.XRefreshView
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentQuarterPunishmentFeeRankBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -35,7 +36,7 @@ class QuarterPunishmentFeeRankFragment : BaseFragment() {
     var max = 0
 
     val adapter = DataBindingItemClickAdapter<QuarterFeeRank.DataBean>(R.layout.item_quarter_punishment_fee_rank,
-            236, 222, View.OnClickListener { }, object : DataBindingAdapter.CallBack {
+            BR.item, BR.onClick, View.OnClickListener { }, object : DataBindingAdapter.CallBack {
         override fun onAfterBindViewHolder(holder: ItemViewHolder<ViewDataBinding>, position: Int) {
             val count = holder.binding.root.findViewById<ProgressBar>(R.id.count)
             count.max = max

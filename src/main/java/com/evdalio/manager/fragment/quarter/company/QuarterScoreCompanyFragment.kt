@@ -13,6 +13,7 @@ import com.base.databinding.DataBindingItemClickAdapter
 import com.base.databinding.ItemViewHolder
 import com.bear.customerview.xrefreshview.XRefreshView
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentQuarterScoreCompanyBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -47,8 +48,7 @@ class QuarterScoreCompanyFragment : BaseFragment() {
     lateinit var yearList: Array<String>
     lateinit var seasonList: Array<String>
 
-    // 236 and 222 are the data binding variable ids used by the item layout
-    val adapter: DataBindingItemClickAdapter<QuarterJudgeScore.DataBean> = DataBindingItemClickAdapter<QuarterJudgeScore.DataBean>(R.layout.item_quarter_score_company, 236, 222, View.OnClickListener {
+    val adapter: DataBindingItemClickAdapter<QuarterJudgeScore.DataBean> = DataBindingItemClickAdapter<QuarterJudgeScore.DataBean>(R.layout.item_quarter_score_company, BR.item, BR.onClick, View.OnClickListener {
         // The clicked view's tag holds the row's bound item.
         var temp = it.tag as QuarterJudgeScore.DataBean
         ARouter.getInstance().build("/quarter/manager/list").withTransition(R.anim.slide_right_to_left, R.anim.slide_left_to_left)

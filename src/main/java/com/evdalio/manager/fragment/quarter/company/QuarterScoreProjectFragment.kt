@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.bear.customerview.xrefreshview.XRefreshView
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentQuarterScoreProjectBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -46,10 +47,10 @@ class QuarterScoreProjectFragment: BaseFragment() {
     var company = ""
     // 数据绑定变量 id
     val adapter = DataBindingItemClickAdapter<QuarterJudgeScore.DataBean>(R.layout.item_quarter_score_project,
-            236, 222, {}, {
+            BR.item, BR.onClick, {}, {
         holder, _ ->
         holder.binding.root.findViewById<ProgressBar>(R.id.count).max = max
-        holder.binding.setVariable(256, company)
+        holder.binding.setVariable(BR.company, company)
     })
 
     /**

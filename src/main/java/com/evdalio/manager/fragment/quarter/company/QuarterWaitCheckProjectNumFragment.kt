@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.base.databinding.DataBindingItemClickAdapter
 import com.bear.customerview.xrefreshview.XRefreshView
 import com.google.gson.Gson
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.databinding.FragmentQuarterWaitCheckCountBinding
 import com.evdalio.manager.fragment.BaseFragment
@@ -38,7 +39,7 @@ class QuarterWaitCheckProjectNumFragment : BaseFragment() {
     lateinit var rank: QuarterCheckProjectNum
     var orgId = CacheManager.getCurrentCompanyId().toString()
     val label: ObservableField<String> = ObservableField("待检项目数：")
-    val adapter = DataBindingItemClickAdapter<QuarterCheckProjectNum.DataBean>(R.layout.item_quarter_check_rank, 236, 222, View.OnClickListener { })
+    val adapter = DataBindingItemClickAdapter<QuarterCheckProjectNum.DataBean>(R.layout.item_quarter_check_rank, BR.item, BR.onClick, View.OnClickListener { })
 
     override fun initFragemntView() {
         setFragmentView(R.layout.fragment_quarter_wait_check_count)

@@ -15,6 +15,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.google.gson.Gson
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.evdalio.manager.BR
 import com.evdalio.manager.R
 import com.evdalio.manager.activity.MainActivity
 import com.evdalio.manager.activity.company.project.ProjectProjectUseActivity
@@ -166,7 +167,7 @@ class CompanyHomeFragment :  BaseFragment(), OnChartValueSelectedListener {
             chart2Fragment?.setData(ArrayList())
         }
         val adapter2 = DataBindingItemClickAdapter<SafeCheckHomeBean.DataBean.ExcellentListBean>(R.layout.item_good_work,
-                234, 222,object :View.OnClickListener{
+                BR.bean, BR.onClick,object :View.OnClickListener{
             override fun onClick(view: View) {
                 // The item is read back from the view's tag, and the type check ignores clicks
                 // whose tag holds another type.
@@ -183,7 +184,7 @@ class CompanyHomeFragment :  BaseFragment(), OnChartValueSelectedListener {
         adapter2.setItems(safe.data[0].excellentList,1)
         binding.layout4.recyclerViewExcellent.adapter = adapter2
         val adapter3 = DataBindingItemClickAdapter<SafeCheckHomeBean.DataBean.SafetyListBean>(R.layout.item_good_work,
-                234, 222,object :View.OnClickListener{
+                BR.bean, BR.onClick,object :View.OnClickListener{
             override fun onClick(view: View) {
                 val bean = view.tag
                 if(bean is SafeCheckHomeBean.DataBean.SafetyListBean) {
