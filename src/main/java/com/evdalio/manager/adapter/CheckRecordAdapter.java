@@ -1,6 +1,7 @@
 package com.evdalio.manager.adapter;
 
 import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public class CheckRecordAdapter extends BaseRecyclerViewAdapter<RecheckRecordBea
         mGgvAdapter.setSelectMax(imageList.size());
         // A new four-column layout manager and grid adapter are made on every bind.
         holder.imageRecycler.setLayoutManager(new FullyGridLayoutManager(
-                context, 4, 1, false));
+                context, 4, GridLayoutManager.VERTICAL, false));
         holder.imageRecycler.setAdapter(mGgvAdapter);
 
     }

@@ -1,6 +1,7 @@
 package com.evdalio.manager.adapter;
 
 import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public class CheckRecordDetailRecordAdapter extends BaseRecyclerViewAdapter<Reco
         mGgvAdapter.setList(imageList);
         mGgvAdapter.setSelectMax(imageList.size());
         holder.imageRecycler.setLayoutManager(new FullyGridLayoutManager(
-                context, 4, 1, false));
+                context, 4, GridLayoutManager.VERTICAL, false));
         holder.imageRecycler.setAdapter(mGgvAdapter);
 
     }

@@ -1,6 +1,7 @@
 package com.evdalio.manager.adapter;
 
 import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +73,7 @@ public class DetailCheckRecordAdapter extends BaseRecyclerViewAdapter<RecheckRec
         zhao.setSelectMax(zhao_list.size());
 
         // A grid of 4 columns laid out vertically, not reversed.
-        holder.imageRecycler.setLayoutManager(new FullyGridLayoutManager(context, 4, 1, false));
+        holder.imageRecycler.setLayoutManager(new FullyGridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false));
         holder.imageRecycler.setAdapter(zhao);
     }
 

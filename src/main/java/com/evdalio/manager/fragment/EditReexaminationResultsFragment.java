@@ -265,15 +265,15 @@ public class EditReexaminationResultsFragment extends BaseFragment {
                     LocalMedia media = selectImageList.get(position);
                     int pictureType = PictureMimeType.pictureToVideo(media.getPictureType());
                     switch (pictureType) {
-                        case 1:
+                        case PictureConfig.TYPE_IMAGE:
                             // 预览图片
                             PictureSelector.create(getActivity()).externalPicturePreview(position, selectImageList);
                             break;
-                        case 2:
+                        case PictureConfig.TYPE_VIDEO:
                             // 预览视频
                             PictureSelector.create(getActivity()).externalPictureVideo(media.getPath());
                             break;
-                        case 3:
+                        case PictureConfig.TYPE_AUDIO:
                             // 预览音频
                             PictureSelector.create(getActivity()).externalPictureAudio(media.getPath());
                             break;
@@ -463,7 +463,7 @@ public class EditReexaminationResultsFragment extends BaseFragment {
             ArrayList<DBImageBean> images = (ArrayList<DBImageBean>) object;
             for (DBImageBean image : images) {
                 // Only the path comes from DBImageBean; the other constructor arguments are fixed.
-                selectImageList.add(new LocalMedia(image.imageUrl, 0, 1, null));
+                selectImageList.add(new LocalMedia(image.imageUrl, 0, PictureConfig.TYPE_IMAGE, null));
             }
             imageAdapter.setList(selectImageList);
             imageAdapter.notifyDataSetChanged();

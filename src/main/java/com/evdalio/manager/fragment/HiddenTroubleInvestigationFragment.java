@@ -2,6 +2,7 @@ package com.evdalio.manager.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.evdalio.manager.R;
@@ -257,7 +259,7 @@ public class HiddenTroubleInvestigationFragment extends BaseFragment {
                         .maxSelectNum(9)// 最大图片选择数量
                         .minSelectNum(1)// 最小选择数量
                         .imageSpanCount(4)// 每行显示个数
-                        .selectionMode(2)// 多选
+                        .selectionMode(PictureConfig.MULTIPLE)// 多选
                         .previewImage(true)// 是否可预览图片
                         .previewVideo(true)// 是否可预览视频
                         .enablePreviewAudio(true) // 是否可播放音频
@@ -297,15 +299,15 @@ public class HiddenTroubleInvestigationFragment extends BaseFragment {
                     // value does nothing.
                     int pictureType = PictureMimeType.pictureToVideo(localMedia.getPictureType());
                     switch (pictureType) {
-                        case 1:
+                        case PictureConfig.TYPE_IMAGE:
                             // 预览图片
                             PictureSelector.create(getActivity()).externalPicturePreview(position, selectImageList);
                             break;
-                        case 2:
+                        case PictureConfig.TYPE_VIDEO:
                             // 预览视频
                             PictureSelector.create(getActivity()).externalPictureVideo(localMedia.getPath());
                             break;
-                        case 3:
+                        case PictureConfig.TYPE_AUDIO:
                             // 预览音频
                             PictureSelector.create(getActivity()).externalPictureAudio(localMedia.getPath());
                             break;
@@ -313,7 +315,7 @@ public class HiddenTroubleInvestigationFragment extends BaseFragment {
                 }
             }
         });
-        imageRecycler.setLayoutManager(new FullyGridLayoutManager(getContext(), 4, 1, false));
+        imageRecycler.setLayoutManager(new FullyGridLayoutManager(getContext(), 4, GridLayoutManager.VERTICAL, false));
         imageRecycler.setAdapter(imageAdapter);
     }
 
@@ -586,7 +588,7 @@ public class HiddenTroubleInvestigationFragment extends BaseFragment {
             selectImageList.clear();
             ArrayList<DBImageBean> dbimages = (ArrayList<DBImageBean>) event;
             for (DBImageBean dbImageBean : dbimages) {
-                selectImageList.add(new LocalMedia(dbImageBean.imageUrl, 0, 1, null));
+                selectImageList.add(new LocalMedia(dbImageBean.imageUrl, 0, PictureConfig.TYPE_IMAGE, null));
             }
 
             imageAdapter.setList(selectImageList);

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.evdalio.manager.R;
@@ -177,7 +178,7 @@ public class SurveyRecordScoredFragment extends BaseFragment {
                         .maxSelectNum(9)             // 最大图片选择数量 int
                         .minSelectNum(1)              // 最小选择数量 int
                         .imageSpanCount(4)            // 每行显示个数 int
-                        .selectionMode(2)             // 多选
+                        .selectionMode(PictureConfig.MULTIPLE)             // 多选
                         .previewImage(true)           // 是否可预览图片 true or false
                         .previewVideo(true)           // 是否可预览视频 true or false
                         .enablePreviewAudio(true)     // 是否可播放音频 true or false
@@ -216,16 +217,16 @@ public class SurveyRecordScoredFragment extends BaseFragment {
                     int mediaType = PictureMimeType.pictureToVideo(pictureType);
                     // 1 is image, 2 is video, 3 is audio. Any other value does nothing.
                     switch (mediaType) {
-                        case 1:
+                        case PictureConfig.TYPE_IMAGE:
                             // 预览图片 可自定长按保存路径
                             PictureSelector.create(getActivity()).externalPicturePreview(position, selectImageList);
 
                             break;
-                        case 2:
+                        case PictureConfig.TYPE_VIDEO:
                             // 预览视频
                             PictureSelector.create(getActivity()).externalPictureVideo(media.getPath());
                             break;
-                        case 3:
+                        case PictureConfig.TYPE_AUDIO:
                             // 预览音频
                             PictureSelector.create(getActivity()).externalPictureAudio(media.getPath());
                             break;

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.evdalio.manager.R;
@@ -202,7 +203,7 @@ public class QualityEditReexaminationResultsFragment extends BaseFragment{
                         .maxSelectNum(9)// 最大图片选择数量
                         .minSelectNum(1)// 最小选择数量
                         .imageSpanCount(4)// 每行显示个数
-                        .selectionMode(2)// 多选 or 单选
+                        .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选
                         .previewImage(true)// 是否可预览图片
                         .previewVideo(true)// 是否可预览视频
                         .enablePreviewAudio(true) // 是否可播放音频
@@ -239,15 +240,15 @@ public class QualityEditReexaminationResultsFragment extends BaseFragment{
                     LocalMedia media = selectImageList.get(position);
                     int mimeType = PictureMimeType.pictureToVideo(media.getPictureType());
                     switch (mimeType) {
-                        case 1:
+                        case PictureConfig.TYPE_IMAGE:
                             // 预览图片
                             PictureSelector.create(getActivity()).externalPicturePreview(position, selectImageList);
                             break;
-                        case 2:
+                        case PictureConfig.TYPE_VIDEO:
                             // 预览视频
                             PictureSelector.create(getActivity()).externalPictureVideo(media.getPath());
                             break;
-                        case 3:
+                        case PictureConfig.TYPE_AUDIO:
                             // 预览音频
                             PictureSelector.create(getActivity()).externalPictureAudio(media.getPath());
                             break;
@@ -421,7 +422,7 @@ public class QualityEditReexaminationResultsFragment extends BaseFragment{
         if (object instanceof ArrayList){
             selectImageList.clear();
             for (DBImageBean  bean :((ArrayList<DBImageBean>)object)){
-                selectImageList.add(new LocalMedia(bean.imageUrl,0,1,null));
+                selectImageList.add(new LocalMedia(bean.imageUrl,0,PictureConfig.TYPE_IMAGE,null));
             }
             imageAdapter.setList(selectImageList);
             imageAdapter.notifyDataSetChanged();
