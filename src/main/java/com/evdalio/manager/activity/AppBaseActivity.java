@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.bear.customerview.refreshlayout.XRefreshLayout;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.AppManager;
 
@@ -18,7 +19,7 @@ public class AppBaseActivity extends AppCompatActivity {
      * 111 is the value AreaOfResponsibilityActivity uses for its first load; it sends 222 for
      * load-more and 333 for refresh.
      */
-    private int loadingState = 111;
+    private int loadingState = ConstUtil.TYPE_INIT_FROM;
     protected String pageName;
 
 

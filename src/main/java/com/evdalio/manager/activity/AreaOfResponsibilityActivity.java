@@ -11,6 +11,7 @@ import com.evdalio.manager.adapter.AreaAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.widget.ImitationIOSEditText;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.DutyAreaBean;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -36,7 +37,7 @@ public class AreaOfResponsibilityActivity extends BaseActivity {
         // The adapter must exist before the first load, because updateView writes into it.
         init();
         setListener();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
 
@@ -60,13 +61,13 @@ public class AreaOfResponsibilityActivity extends BaseActivity {
                 // Refresh reloads with loading state 333, load-more with 222, and the first load
                 // with 111.
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
 
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
 
             }
 
@@ -93,9 +94,9 @@ public class AreaOfResponsibilityActivity extends BaseActivity {
             @Override
             public void hideLoadingView() {
                 stopProgressDlg();
-                if (loadingState == 333) {
+                if (loadingState == ConstUtil.TYPE_IS_FROM_PULL) {
                     labelRefresh.stopRefresh();
-                } else if (loadingState == 222) {
+                } else if (loadingState == ConstUtil.TYPE_IS_FROM_PULLUP) {
                     labelRefresh.stopLoadMore();
                 }
             }

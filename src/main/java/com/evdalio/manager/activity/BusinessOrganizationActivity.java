@@ -15,6 +15,7 @@ import com.evdalio.manager.adapter.OrganizationAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.widget.ImitationIOSEditText;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.OrganizationBean;
 import com.belrotra.publiclib.utils.CacheManager;
 
@@ -49,7 +50,7 @@ public class BusinessOrganizationActivity extends BaseActivity {
         init();
         // The hint codes passed to setLoadingState are 111 for the first load and for search, 222
         // for load more, and 333 for refresh.
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
         labelRefresh.setPullLoadEnable(false);
         labelRefresh.setPullRefreshEnable(false);
     }
@@ -64,7 +65,7 @@ public class BusinessOrganizationActivity extends BaseActivity {
                     keyword=search.getText().trim();
                     CacheManager.saveCurrentCompanyId(0);
                     if (mOrganizationAdapter != null) mOrganizationAdapter.setOpenAll(true);
-                    initData(111);
+                    initData(ConstUtil.TYPE_INIT_FROM);
                 } else {
                     if (mOrganizationAdapter != null) mOrganizationAdapter.setOpenAll(false);
                 }
@@ -84,14 +85,14 @@ public class BusinessOrganizationActivity extends BaseActivity {
             public void onRefresh(boolean isPullDown) {
 
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
 
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
                 pageindex++;
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }

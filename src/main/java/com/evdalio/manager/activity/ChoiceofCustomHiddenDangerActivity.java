@@ -17,6 +17,7 @@ import com.evdalio.manager.adapter.CustomHiddenDangerAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.widget.ImitationIOSEditText;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.CustomizeBean;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public class ChoiceofCustomHiddenDangerActivity extends BaseActivity {
         init();
         setListener();
         // 111 is the loading-state code for a full load. A new search reuses the same code.
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void init() {
@@ -61,7 +62,7 @@ public class ChoiceofCustomHiddenDangerActivity extends BaseActivity {
                     // list as it is.
                     if (!TextUtils.isEmpty(v.getText().toString().trim())) {
                         keyword=v.getText().toString().trim();
-                        initData(111);
+                        initData(ConstUtil.TYPE_INIT_FROM);
                     }
                     return true;
                 }
@@ -82,12 +83,12 @@ public class ChoiceofCustomHiddenDangerActivity extends BaseActivity {
                 // Pull-down refresh resets pageindex to 1 and loads with code 333. Load-more uses
                 // code 222.
                 pageindex=1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }

@@ -15,6 +15,7 @@ import com.evdalio.manager.adapter.HiddenDangerAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.widget.ImitationIOSEditText;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.DataListBeanX;
 import com.belrotra.publiclib.model.HiddenDangerBean;
 import com.belrotra.publiclib.utils.CacheManager;
@@ -50,7 +51,7 @@ public class ChoiceofHiddenDangerActivity extends BaseActivity {
         // adapter with every result.
         needFinish=getIntent().getBooleanExtra("needFinish",false);
         init();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
         setListener();
     }
 
@@ -61,7 +62,7 @@ public class ChoiceofHiddenDangerActivity extends BaseActivity {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (!TextUtils.isEmpty(v.getText().toString().trim())) {
                     keyword=v.getText().toString().trim();
-                    initData(111);
+                    initData(ConstUtil.TYPE_INIT_FROM);
                 }
                 return true;
             }
@@ -122,12 +123,12 @@ public class ChoiceofHiddenDangerActivity extends BaseActivity {
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }

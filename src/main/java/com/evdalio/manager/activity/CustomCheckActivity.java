@@ -13,6 +13,7 @@ import com.evdalio.manager.adapter.CustomCheckAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.CustomizeCheckBean;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -46,7 +47,7 @@ public class CustomCheckActivity extends BaseActivity {
         init();
         setListener();
         // 111: 首次加载
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void init() {
@@ -68,14 +69,14 @@ public class CustomCheckActivity extends BaseActivity {
                 pageindex = 1;
                 labelRefresh.setPullLoadEnable(true);
                 // 333: 下拉刷新
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
 
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
                 // 222: 上拉加载更多
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
         tv_add.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +96,7 @@ public class CustomCheckActivity extends BaseActivity {
         AccountView accountView = new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }
@@ -121,7 +122,7 @@ public class CustomCheckActivity extends BaseActivity {
                 if (customizeCheckBean == null || customizeCheckBean.getData()==null || customizeCheckBean.getData().isEmpty()) {
                     // An empty page clears the list only on first load or refresh; after a
                     // load-more the rows already shown stay.
-                    if (getLoadingState() == 111 || getLoadingState() == 333) {
+                    if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL) {
                         mAdapter.clear();
                     }
                     labelRefresh.setPullLoadEnable(false);
@@ -129,7 +130,7 @@ public class CustomCheckActivity extends BaseActivity {
                 }
                 ArrayList<CustomizeCheckBean.CustomizeCheck> customizeChecks = customizeCheckBean.getData();
                 pageindex++;
-                if (getLoadingState() == 111|| getLoadingState() == 333) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM|| getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL) {
                     mAdapter.replaceAll(customizeChecks);
                 } else {
                     mAdapter.addAll(customizeChecks);

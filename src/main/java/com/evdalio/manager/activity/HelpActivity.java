@@ -9,6 +9,7 @@ import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
 import com.evdalio.manager.widget.MyRadioGroup;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.BaseBean;
 import com.belrotra.publiclib.utils.AbToastUtil;
 
@@ -90,7 +91,7 @@ public class HelpActivity extends BaseActivity {
             @Override
             public void startLoadingView() {
                 // The dialog is shown only in this loading state. Hiding it is not conditional.
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }

@@ -10,6 +10,7 @@ import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.HelpListAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.HelpRecordBean;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class HelpListActivity extends BaseActivity {
         // init must run before initData, because updateView writes into mAdapter.
         init();
         setListener();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void init() {
@@ -55,12 +56,12 @@ public class HelpListActivity extends BaseActivity {
                 // Reset before the request so that a refresh fetches the first page again.
                 pageindex = 1;
                 labelRefresh.setPullLoadEnable(true);
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSlience) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }
@@ -74,7 +75,7 @@ public class HelpListActivity extends BaseActivity {
             public void startLoadingView() {
                 // Only the first load, status 111, shows the dialog. Refresh (333) and load-more
                 // (222) rely on the pull view's own indicator.
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
 
@@ -100,7 +101,7 @@ public class HelpListActivity extends BaseActivity {
                     if (null == bean || null == bean.getData() || bean.getData().isEmpty()) {
                         // An empty first load or refresh clears the old rows, but an empty
                         // load-more keeps them. In every case further load-more is turned off.
-                        if (getLoadingState() == 111 || getLoadingState() == 333) {
+                        if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL) {
                             mAdapter.clear();
                         }
                         labelRefresh.setPullLoadEnable(false);
@@ -110,7 +111,7 @@ public class HelpListActivity extends BaseActivity {
                     ArrayList<HelpRecordBean.Help> helpsList = bean.getData();
                     pageindex++;
                     // States 111 and 333 replace the list and 222 appends to it.
-                    if (getLoadingState() == 111 || getLoadingState() == 333) {
+                    if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL) {
                         mAdapter.replaceAll(helpsList);
                     } else {
                         mAdapter.addAll(helpsList);

@@ -20,6 +20,7 @@ import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
 import com.evdalio.manager.utils.Location;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.BaseBean;
 import com.belrotra.publiclib.model.UserInfo;
 import com.belrotra.publiclib.model.UserInfoBean;
@@ -154,7 +155,7 @@ public class LoginActivity extends BaseActivity {
         AccountPresenterCompl accountPresenterCompl = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }

@@ -16,6 +16,7 @@ import com.evdalio.manager.adapter.smart_adapter.SmartViewHolder;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.MyProjectBean;
 import com.belrotra.publiclib.model.MyProjectResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -107,7 +108,7 @@ public class MyProjectListActivity extends BaseActivity {
         AccountPresenterCompl accountPresenterCompl = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }

@@ -13,6 +13,7 @@ import com.evdalio.manager.adapter.OrganizationAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.widget.ImitationIOSEditText;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.OrganizationBean;
 import com.belrotra.publiclib.utils.CacheManager;
 
@@ -53,7 +54,7 @@ public class OrganizationActivity extends BaseActivity {
         init();
         // The first load runs before pull refresh and load-more are both switched off, so the
         // refresh listener is only reached if they are re-enabled.
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
         labelRefresh.setPullLoadEnable(false);
         labelRefresh.setPullRefreshEnable(false);
 
@@ -75,7 +76,7 @@ public class OrganizationActivity extends BaseActivity {
                     if (mOrganizationAdapter != null) {
                         mOrganizationAdapter.setOpenAll(true);
                     }
-                    initData(111);
+                    initData(ConstUtil.TYPE_INIT_FROM);
                 }else {
                     //搜索框没输入东西的时候
                     if (mOrganizationAdapter != null) {
@@ -96,13 +97,13 @@ public class OrganizationActivity extends BaseActivity {
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
                 pageindex++;
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }

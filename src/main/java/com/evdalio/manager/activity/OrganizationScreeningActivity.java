@@ -13,6 +13,7 @@ import com.evdalio.manager.adapter.OrganizationScreeningAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.widget.ImitationIOSEditText;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.OrganizationBean;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public class OrganizationScreeningActivity extends BaseActivity {
         setViewLayout(R.string.screening_project, R.layout.activity_screening_project);
         mOrgId = getIntent().getIntExtra("orgId", 0);
         init();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
         labelRefresh.setPullLoadEnable(false);
         labelRefresh.setPullRefreshEnable(false);
 
@@ -58,7 +59,7 @@ public class OrganizationScreeningActivity extends BaseActivity {
                 // action is still consumed.
                 if (!TextUtils.isEmpty(search.getText().trim())) {
                     keyword = search.getText().trim();
-                    initData(111);
+                    initData(ConstUtil.TYPE_INIT_FROM);
                 }
                 return true;
             }
@@ -74,13 +75,13 @@ public class OrganizationScreeningActivity extends BaseActivity {
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
                 pageindex++;
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }

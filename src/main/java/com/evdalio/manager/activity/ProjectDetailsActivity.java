@@ -9,6 +9,7 @@ import butterknife.BindView;
 import com.evdalio.manager.R;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.MyProjectDetailBean;
 import com.belrotra.publiclib.model.MyProjectDetailResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -131,7 +132,7 @@ public class ProjectDetailsActivity extends BaseActivity {
             public void startLoadingView() {
                 // This class sets no loading state itself, so the dialog appears only if the
                 // inherited state is 111.
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }

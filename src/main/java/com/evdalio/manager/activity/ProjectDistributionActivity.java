@@ -23,6 +23,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.evdalio.manager.R;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.MyProjectBean;
 import com.belrotra.publiclib.model.MyProjectResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -90,7 +91,7 @@ public class ProjectDistributionActivity extends BaseActivity {
         AccountPresenterCompl mPresenter = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }

@@ -13,6 +13,7 @@ import com.evdalio.manager.databinding.ActivitySafetyAlbumBinding;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.SafetyAlbumBean;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class SafetyAlbumActivity extends BaseActivity implements View.OnClickLis
         rightButton.setText("临时相册");
         init();
         setListener();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void init() {
@@ -62,12 +63,12 @@ public class SafetyAlbumActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }
@@ -76,13 +77,13 @@ public class SafetyAlbumActivity extends BaseActivity implements View.OnClickLis
     private void initData(final int state) {
         setLoadingState(state);
         final int seq = ++requestSeq;
-        if (state != 222) {
+        if (state != ConstUtil.TYPE_IS_FROM_PULLUP) {
             mBinding.labelRefresh.setPullLoadEnable(true);
         }
         AccountPresenterCompl accountPresenter = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }
@@ -104,7 +105,7 @@ public class SafetyAlbumActivity extends BaseActivity implements View.OnClickLis
                     if (bean != null && bean.getData() != null && !bean.getData().isEmpty()) {
                         ArrayList<SafetyAlbumBean.SafetyAlbum> arrayList = bean.getData();
                         pageindex++;
-                        if (getLoadingState() == 111 || getLoadingState() == 333 ) {
+                        if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL ) {
                             mAdapter.replaceAll(arrayList);
                         } else {
                             mAdapter.addAll(arrayList);
@@ -113,7 +114,7 @@ public class SafetyAlbumActivity extends BaseActivity implements View.OnClickLis
                             mBinding.labelRefresh.setPullLoadEnable(false);
                         }
                     } else {
-                        if (getLoadingState() == 111 || getLoadingState() == 333) {
+                        if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL) {
                             mAdapter.clear();
                         }
                         mBinding.labelRefresh.setPullLoadEnable(false);
@@ -135,22 +136,22 @@ public class SafetyAlbumActivity extends BaseActivity implements View.OnClickLis
             case R.id.radio30Day:
                 dataSelect.set(2);
                 pageindex = 1;
-                initData(111);
+                initData(ConstUtil.TYPE_INIT_FROM);
                 break;
             case R.id.radio7Day:
                 dataSelect.set(1);
                 pageindex = 1;
-                initData(111);
+                initData(ConstUtil.TYPE_INIT_FROM);
                 break;
             case R.id.radio90Day:
                 dataSelect.set(3);
                 pageindex = 1;
-                initData(111);
+                initData(ConstUtil.TYPE_INIT_FROM);
                 break;
             case R.id.radioAll:
                 dataSelect.set(0);
                 pageindex = 1;
-                initData(111);
+                initData(ConstUtil.TYPE_INIT_FROM);
                 break;
             default:
                 break;

@@ -20,6 +20,7 @@ import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.intface.JavaScriptInterface;
 import com.evdalio.manager.myjobqueue.UpdateUnreadRindCountJob;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.BaseBean;
 import com.belrotra.publiclib.utils.AbToastUtil;
 
@@ -161,7 +162,7 @@ public class UrlWebActivity extends BaseActivity {
 
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }

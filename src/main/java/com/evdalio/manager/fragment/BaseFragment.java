@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import com.bear.customerview.refreshlayout.XRefreshLayout;
 import com.luck.picture.lib.tools.ToastManage;
 import com.evdalio.manager.activity.AppBaseActivity;
+import com.belrotra.publiclib.constants.ConstUtil;
 
 /**
  * Inflates its view once and reuses it across onCreateView calls; subclasses build it in
@@ -36,7 +37,7 @@ public abstract class BaseFragment extends Fragment {
      * Loading-state code; the subclasses use 111 for the first load, 222 for load-more and 333 for
      * pull-to-refresh.
      */
-    private int loadingState = 111;
+    private int loadingState = ConstUtil.TYPE_INIT_FROM;
 
 
 

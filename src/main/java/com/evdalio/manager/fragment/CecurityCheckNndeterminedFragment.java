@@ -12,6 +12,7 @@ import com.evdalio.manager.BR;
 import com.evdalio.manager.R;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.AllRecordBean;
 
 import java.util.List;
@@ -75,7 +76,7 @@ public class CecurityCheckNndeterminedFragment extends BaseFragment {
         // Every return to the foreground restarts at page 1 with state 111, so the progress dialog
         // shows.
         pageIndex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     /**
@@ -84,7 +85,7 @@ public class CecurityCheckNndeterminedFragment extends BaseFragment {
     public void setType(String type) {
         this.type = type;
         pageIndex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
 
@@ -103,14 +104,14 @@ public class CecurityCheckNndeterminedFragment extends BaseFragment {
             public void onRefresh(boolean isPullDown) {
                 pageIndex = 1;
                 labelRefresh.setPullLoadEnable(true);
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
                 // The page is advanced before the request so initData sends the next page number.
                 pageIndex++;
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
 
@@ -132,7 +133,7 @@ public class CecurityCheckNndeterminedFragment extends BaseFragment {
             public void startLoadingView() {
                 // Only the first load shows the dialog; refresh and load-more rely on the pull
                 // view's own indicator.
-                if (getLoadingState() == 111)
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM)
                     showProgress();
             }
 
@@ -160,7 +161,7 @@ public class CecurityCheckNndeterminedFragment extends BaseFragment {
                     } else {
                         // An empty page clears the list on a first load or refresh, but on
                         // load-more keeps what is already shown.
-                        if (getLoadingState() == 111 || getLoadingState() == 333) {
+                        if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL) {
                             mAdapter.removeItems();
                         }
                         labelRefresh.setPullLoadEnable(false);
@@ -171,7 +172,7 @@ public class CecurityCheckNndeterminedFragment extends BaseFragment {
             @Override
             public void showError(String errorInfo) {
                 Log.e("CecurityChck", errorInfo);
-                if (getLoadingState() == 222 && pageIndex > 1) {
+                if (getLoadingState() == ConstUtil.TYPE_IS_FROM_PULLUP && pageIndex > 1) {
                     pageIndex--;
                 }
             }

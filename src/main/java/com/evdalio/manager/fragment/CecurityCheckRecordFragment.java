@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.bear.customerview.xrefreshview.XRefreshView;
 import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.CecurityCheckRecordAdapter;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.ScreeningConditions;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -65,7 +66,7 @@ public class CecurityCheckRecordFragment extends BaseFragment {
         initView();
         setListener();
 
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void initView() {
@@ -82,12 +83,12 @@ public class CecurityCheckRecordFragment extends BaseFragment {
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }
@@ -151,6 +152,6 @@ public class CecurityCheckRecordFragment extends BaseFragment {
         if (!TextUtils.isEmpty(screeningConditions.getAreaId())) {
             areaId = screeningConditions.getAreaId();
         }
-        initData(333);
+        initData(ConstUtil.TYPE_IS_FROM_PULL);
     }
 }

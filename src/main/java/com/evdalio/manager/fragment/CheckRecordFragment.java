@@ -12,6 +12,7 @@ import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.CecurityCheckRecordAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.AllRecordBean;
 import com.belrotra.publiclib.model.ScreeningConditions;
 import com.belrotra.publiclib.utils.CacheManager;
@@ -118,7 +119,7 @@ public class CheckRecordFragment extends BaseFragment {
     public void setType(String type) {
         this.type = type;
         pageIndex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     // 初始化页面
@@ -136,7 +137,7 @@ public class CheckRecordFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         pageIndex = 1;
-        initData(333);
+        initData(ConstUtil.TYPE_IS_FROM_PULL);
     }
 
     private void setListener() {
@@ -146,7 +147,7 @@ public class CheckRecordFragment extends BaseFragment {
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageIndex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
@@ -154,7 +155,7 @@ public class CheckRecordFragment extends BaseFragment {
                 // The page advances before the request. updateView steps it back if the page comes
                 // back empty.
                 ++pageIndex;
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }
@@ -168,7 +169,7 @@ public class CheckRecordFragment extends BaseFragment {
             @Override
             public void startLoadingView() {
                 // 显示加载
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     // Only a first load shows the progress dialog; refresh and load-more use the
                     // pull view's own indicator.
                     showProgress();
@@ -192,7 +193,7 @@ public class CheckRecordFragment extends BaseFragment {
                         // An empty or missing page steps pageIndex back and shows a toast; the
                         // shown list is cleared only on a first load or a refresh.
                         pageIndex--;
-                        if (loadingState != 222) {
+                        if (loadingState != ConstUtil.TYPE_IS_FROM_PULLUP) {
                             mAdapter.clear();
                         }
                         showToast("未查询到相关条件数据");
@@ -204,7 +205,7 @@ public class CheckRecordFragment extends BaseFragment {
                     List<AllRecordBean.DataBean> arrayList = mAllRecordBean.getData();
                     // A first load (111) or a refresh (333) replaces the list; a load-more (222)
                     // appends to it.
-                    if (loadingState == 111 || loadingState == 333) {
+                    if (loadingState == ConstUtil.TYPE_INIT_FROM || loadingState == ConstUtil.TYPE_IS_FROM_PULL) {
                         mAdapter.clear();
                         mAdapter.addAll(arrayList);
                     } else {
@@ -216,7 +217,7 @@ public class CheckRecordFragment extends BaseFragment {
 
             @Override
             public void showError(String msg) {
-                if (loadingState == 222) pageIndex--;
+                if (loadingState == ConstUtil.TYPE_IS_FROM_PULLUP) pageIndex--;
             }
         });
 
@@ -345,7 +346,7 @@ public class CheckRecordFragment extends BaseFragment {
             areaId = screeningConditions.getAreaId();
         }
         pageIndex=1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
 
     }
 
@@ -385,7 +386,7 @@ public class CheckRecordFragment extends BaseFragment {
         this.startDate = startTime;
         this.endDate = endTime;
         pageIndex = 1;
-        initData(333);
+        initData(ConstUtil.TYPE_IS_FROM_PULL);
     }
 
 }

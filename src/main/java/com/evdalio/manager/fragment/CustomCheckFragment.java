@@ -8,6 +8,7 @@ import butterknife.BindView;
 import com.bear.customerview.xrefreshview.XRefreshView;
 import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.CustomCheckAdapter;
+import com.belrotra.publiclib.constants.ConstUtil;
 
 /**
  * 定制排查
@@ -30,7 +31,7 @@ public class CustomCheckFragment extends BaseFragment {
         setFragmentView(R.layout.fragment_custom_check);
         init();
         setListener();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void init() {
@@ -47,12 +48,12 @@ public class CustomCheckFragment extends BaseFragment {
             public void onRefresh(boolean isPullDown) {
                 // A pull-down restarts at page 1.
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }

@@ -14,6 +14,7 @@ import com.evdalio.manager.R;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.expandable_adapter_stuff.InspectMemberExpandableAdapter;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.Department;
 import com.belrotra.publiclib.model.DepartmentResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -75,7 +76,7 @@ public class InspectMemberFragment extends BaseFragment {
         AccountPresenterCompl presenterCompl = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111){
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM){
                     InspectMemberFragment.this.stopProgress();
                 }
             }

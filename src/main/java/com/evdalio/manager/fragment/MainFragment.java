@@ -17,6 +17,7 @@ import com.evdalio.manager.fragment.safecheck.company.fragment.MainChart1Fragmen
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.AdvertisementBean;
 import com.belrotra.publiclib.model.HomeSendReceiveResp;
 import com.belrotra.publiclib.model.OrganizationBean;
@@ -98,7 +99,7 @@ public class MainFragment extends BaseFragment implements OnChartValueSelectedLi
         AccountPresenterCompl presenterCompl = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111){
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM){
                     MainFragment.this.showProgress();
                 }
             }

@@ -12,6 +12,7 @@ import com.evdalio.manager.R;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.expandable_adapter_stuff.ProjectMemberExpandableAdapter;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.Department;
 import com.belrotra.publiclib.model.DepartmentResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -69,7 +70,7 @@ public class ProjectMemberFragment extends BaseFragment {
         AccountPresenterCompl mAccountPresenterCompl = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     stopProgress();
                 }
             }

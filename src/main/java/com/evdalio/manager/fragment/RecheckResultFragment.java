@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.bear.customerview.xrefreshview.XRefreshView;
 import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.CecurityCheckRecordAdapter;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.ScreeningConditions;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -46,27 +47,27 @@ public class RecheckResultFragment extends BaseFragment {
 
         initView();
         setListener();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
 
     }
 
     public void setType(String type) {
         this.type = type;
         pageindex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     public void setProcess(String process) {
         this.process = process;
         pageindex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         pageindex = 1;// 重置页码
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void initView() {
@@ -86,12 +87,12 @@ public class RecheckResultFragment extends BaseFragment {
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
 
 
@@ -129,7 +130,7 @@ public class RecheckResultFragment extends BaseFragment {
             projId = screeningConditions.getProjId();
         if (!TextUtils.isEmpty(screeningConditions.getAreaId()))
             areaId = screeningConditions.getAreaId();
-        initData(333);
+        initData(ConstUtil.TYPE_IS_FROM_PULL);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.bear.customerview.xrefreshview.XRefreshView;
 import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.CecurityCheckRecordAdapter;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.ScreeningConditions;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -70,7 +71,7 @@ public class SafetyRectificationFragment extends BaseFragment {
 
         initView();
         setListener();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     /**
@@ -81,13 +82,13 @@ public class SafetyRectificationFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         pageindex=1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     public void setType(String type) {
         this.type = type;
         pageindex=1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void initView() {
@@ -104,12 +105,12 @@ public class SafetyRectificationFragment extends BaseFragment {
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isPullDown) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }
@@ -156,7 +157,7 @@ public class SafetyRectificationFragment extends BaseFragment {
         if(!TextUtils.isEmpty(screeningConditions.getAreaId())) {
             areaId = screeningConditions.getAreaId();
         }
-        initData(333);
+        initData(ConstUtil.TYPE_IS_FROM_PULL);
     }
 
 

@@ -10,6 +10,7 @@ import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.SelectedReorganizerAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.intface.OnItemClickListener;
 import com.belrotra.publiclib.model.NotificationsBean;
 import com.belrotra.publiclib.utils.AppManager;
@@ -40,7 +41,7 @@ public class SelectedAuditorFragment extends BaseFragment {
         initView();
         setListener();
 
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
 
     }
 
@@ -49,7 +50,7 @@ public class SelectedAuditorFragment extends BaseFragment {
         this.type = type;
         this.keyword = keyword;
         pageindex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void initView() {
@@ -79,12 +80,12 @@ public class SelectedAuditorFragment extends BaseFragment {
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
                 labelRefresh.setPullLoadEnable(true);
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isPullDown) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }
@@ -100,7 +101,7 @@ public class SelectedAuditorFragment extends BaseFragment {
         AccountPresenterCompl accountPresenter = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgress();//设置显示加载动画
                 }
             }
@@ -123,7 +124,7 @@ public class SelectedAuditorFragment extends BaseFragment {
                         // Advances only on a non-empty page, so an empty response leaves the next
                         // request on the same page.
                         pageindex++;
-                        if (getLoadingState() != 111) {
+                        if (getLoadingState() != ConstUtil.TYPE_INIT_FROM) {
                             getLoadingState();
                         }
 
@@ -137,7 +138,7 @@ public class SelectedAuditorFragment extends BaseFragment {
                     } else {
                         // An empty first load or refresh clears the old rows. An empty load-more
                         // keeps them.
-                        if (getLoadingState() == 111 || getLoadingState() == 333) {
+                        if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL) {
                             mAdapter.clear();
                         }
                         labelRefresh.setPullLoadEnable(false);

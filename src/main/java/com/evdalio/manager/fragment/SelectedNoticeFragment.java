@@ -8,6 +8,7 @@ import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.SelectedNoticerAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.NotificationsBean;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -33,7 +34,7 @@ public class SelectedNoticeFragment extends BaseFragment {
         initView();
         setListener();
 
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
 
     }
 
@@ -45,7 +46,7 @@ public class SelectedNoticeFragment extends BaseFragment {
         this.type = type;
         this.keyword = keyword;
         pageindex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
 
@@ -65,12 +66,12 @@ public class SelectedNoticeFragment extends BaseFragment {
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isPullDown) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }
@@ -80,14 +81,14 @@ public class SelectedNoticeFragment extends BaseFragment {
      */
     private void initData(final int state) {
         setLoadingState(state);
-        if (state != 222) {
+        if (state != ConstUtil.TYPE_IS_FROM_PULLUP) {
             labelRefresh.setPullLoadEnable(true);
         }
 
         AccountPresenterCompl accountPresenter = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgress();//设置显示加载动画
                 }
             }
@@ -107,7 +108,7 @@ public class SelectedNoticeFragment extends BaseFragment {
                         // Only a non-empty page moves on, so an empty reply repeats the same page
                         // next time.
                         pageindex++;
-                        if (getLoadingState() != 111) {
+                        if (getLoadingState() != ConstUtil.TYPE_INIT_FROM) {
                             getLoadingState();
                         }
 
@@ -118,7 +119,7 @@ public class SelectedNoticeFragment extends BaseFragment {
                         }
                     } else {
                         // Clears old rows only for a first load or refresh, never for load-more.
-                        if (getLoadingState() == 111 || getLoadingState() == 333) {
+                        if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL) {
                             mAdapter.clear();
                         }
                         labelRefresh.setPullLoadEnable(false);

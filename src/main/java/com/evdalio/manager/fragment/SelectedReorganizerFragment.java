@@ -10,6 +10,7 @@ import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.SelectedReorganizerAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.NotificationsBean;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -37,7 +38,7 @@ public class SelectedReorganizerFragment extends BaseFragment {
         initView();
         setListener();
 
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
 
     }
 
@@ -49,7 +50,7 @@ public class SelectedReorganizerFragment extends BaseFragment {
         this.type = type;
         this.keyword = keyword;
         pageindex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
 
@@ -74,12 +75,12 @@ public class SelectedReorganizerFragment extends BaseFragment {
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
                 labelRefresh.setPullLoadEnable(true);
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isPullDown) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }
@@ -94,7 +95,7 @@ public class SelectedReorganizerFragment extends BaseFragment {
         AccountPresenterCompl accountPresenter = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgress();//设置显示加载动画
                 }
             }
@@ -115,7 +116,7 @@ public class SelectedReorganizerFragment extends BaseFragment {
                         // Advances only on a non-empty page, so an empty reply keeps the same page
                         // for the next request.
                         pageindex++;
-                        if (getLoadingState() != 111) {
+                        if (getLoadingState() != ConstUtil.TYPE_INIT_FROM) {
                             getLoadingState();
                         }
 
@@ -129,7 +130,7 @@ public class SelectedReorganizerFragment extends BaseFragment {
                     } else {
                         // Only a first load or refresh clears old rows. An empty load-more keeps
                         // them.
-                        if (getLoadingState() == 111 || getLoadingState() == 333) {
+                        if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL) {
                             mAdapter.clear();
                         }
                         labelRefresh.setPullLoadEnable(false);

@@ -10,6 +10,7 @@ import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.SubUnitAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.intface.OnItemClickListener;
 import com.belrotra.publiclib.model.SubcontractingUnitBean;
 import com.belrotra.publiclib.utils.AppManager;
@@ -43,7 +44,7 @@ public class SubcontractingUnitFragment extends BaseFragment {
         tv_submit.setVisibility(View.GONE);
         initView();
         setListener();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     /**
@@ -53,7 +54,7 @@ public class SubcontractingUnitFragment extends BaseFragment {
         this.type = type;
         this.keyword = keyword;
         this.pageindex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
     private void initView(){
         homeRecycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -80,12 +81,12 @@ public class SubcontractingUnitFragment extends BaseFragment {
                 // arrives.
                 pageindex = 1;
                 labelRefresh.setPullLoadEnable(true);
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }
@@ -100,7 +101,7 @@ public class SubcontractingUnitFragment extends BaseFragment {
             public void startLoadingView() {
                 // Only the first load or a filter change shows the progress dialog. Pull and
                 // load-more already show their own indicator.
-                if(getLoadingState()==111){
+                if(getLoadingState()==ConstUtil.TYPE_INIT_FROM){
                     showProgress();
                 }
             }
@@ -127,7 +128,7 @@ public class SubcontractingUnitFragment extends BaseFragment {
                         List<SubcontractingUnitBean.SubcontractingUnit> page = subcontractingUnitBean.getData();
                         pageindex++;
                         // listBeen mirrors every item shown in the adapter, so click positions stay valid
-                        if(getLoadingState()==111||getLoadingState()==333){
+                        if(getLoadingState()==ConstUtil.TYPE_INIT_FROM||getLoadingState()==ConstUtil.TYPE_IS_FROM_PULL){
                             listBeen = new ArrayList<>(page);
                             mAdapter.replaceAll(page);
                             labelRefresh.setPullLoadEnable(true);
@@ -146,7 +147,7 @@ public class SubcontractingUnitFragment extends BaseFragment {
                     }else{
                         // An empty first load or refresh empties the screen. An empty load-more
                         // keeps what is already shown.
-                        if(getLoadingState()==111||getLoadingState()==333){
+                        if(getLoadingState()==ConstUtil.TYPE_INIT_FROM||getLoadingState()==ConstUtil.TYPE_IS_FROM_PULL){
                             mAdapter.clear();
                         }
                         labelRefresh.setPullLoadEnable(false);

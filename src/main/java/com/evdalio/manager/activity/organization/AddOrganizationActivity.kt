@@ -24,6 +24,7 @@ import com.evdalio.manager.event.ActionEventBean
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.ProjectRequestAgentCompl
 import com.evdalio.manager.widget.ImitationIOSEditText
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.BaseBean
 import com.belrotra.publiclib.model.OrganizationPersonalBean
 import com.belrotra.publiclib.ui.ProgressUtil
@@ -139,7 +140,7 @@ class AddOrganizationActivity : BaseActivity() {
                 // Every text change reloads the list as a refresh from the first page, using the
                 // new keyword.
                 mPageIndex = 1
-                requestData(333)
+                requestData(ConstUtil.TYPE_IS_FROM_PULL)
             }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -151,7 +152,7 @@ class AddOrganizationActivity : BaseActivity() {
             }
         })
         setListener()
-        requestData(333)
+        requestData(ConstUtil.TYPE_IS_FROM_PULL)
     }
 
     /**
@@ -263,12 +264,12 @@ class AddOrganizationActivity : BaseActivity() {
             override    fun          onRefresh(isPullDown: Boolean) {
                 // A pull-down refresh restarts paging from the first page.
                 mPageIndex = 1
-                requestData(333)
+                requestData(ConstUtil.TYPE_IS_FROM_PULL)
             }
 
             override fun onLoadMore(isSilence: Boolean) {
                 mPageIndex++
-                requestData(222)
+                requestData(ConstUtil.TYPE_IS_FROM_PULLUP)
             }
         })
     }
@@ -288,7 +289,7 @@ class AddOrganizationActivity : BaseActivity() {
 
             override fun showError(errMsg: String) {
                 showToastText(errMsg)
-                if (status == 222) {
+                if (status == ConstUtil.TYPE_IS_FROM_PULLUP) {
                     if (mPageIndex > 1) {
                         mPageIndex--
                     }
@@ -304,9 +305,9 @@ class AddOrganizationActivity : BaseActivity() {
                     findViewById<XRefreshView>(R.id.label_refresh).setLoadComplete(mPageIndex >= objectBean.totalPage)
                     // 222: 加载更多, 333: 刷新
                     when (status) {
-                        222 ->
+                        ConstUtil.TYPE_IS_FROM_PULLUP ->
                             findViewById<XRefreshView>(R.id.label_refresh).stopLoadMore()
-                        333 ->
+                        ConstUtil.TYPE_IS_FROM_PULL ->
                             findViewById<XRefreshView>(R.id.label_refresh).stopRefresh(true)
                     }
                     // Preselected people are added only while personalMaps is empty, and only if
@@ -335,7 +336,7 @@ class AddOrganizationActivity : BaseActivity() {
 
             override fun startLoadingView() {
                 // 111: 显示加载框
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     ProgressUtil.showProgressDlg(this@AddOrganizationActivity)
                 }
             }

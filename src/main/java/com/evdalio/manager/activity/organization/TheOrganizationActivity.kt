@@ -14,6 +14,7 @@ import com.evdalio.manager.event.ActionEventBean
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.ProjectRequestAgentCompl
 import com.evdalio.manager.utils.ActivityUtil
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.OrganizationPersonalBean
 import com.belrotra.publiclib.ui.ProgressUtil
 import com.belrotra.publiclib.utils.CacheManager
@@ -68,7 +69,7 @@ class TheOrganizationActivity : BaseActivity() {
             override fun startLoadingView() {
                 // The dialog shows only when loadingState is 111, but hideLoadingView always stops
                 // it.
-                if (loadingState == 111) {
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) {
                     ProgressUtil.showProgressDlg(this@TheOrganizationActivity)
                 }
 

@@ -16,6 +16,7 @@ import com.evdalio.manager.adapter.HiddenDangerAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.QualityPresenterCompl;
 import com.evdalio.manager.widget.ImitationIOSEditText;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.HiddenDangerBean;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class ChoiceofHiddenDangerQualityActivity extends BaseActivity {
         setListener();
         // The codes 111, 222 and 333 go straight to setLoadingState. First load and search use
         // 111, load-more uses 222 and pull-down refresh uses 333.
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void init() {
@@ -55,7 +56,7 @@ public class ChoiceofHiddenDangerQualityActivity extends BaseActivity {
                     // cannot be reset to an empty keyword here.
                     if (!TextUtils.isEmpty(v.getText().toString().trim())) {
                         keyword = v.getText().toString().trim();
-                        initData(111);
+                        initData(ConstUtil.TYPE_INIT_FROM);
                     }
                     return true;
                 }
@@ -74,12 +75,12 @@ public class ChoiceofHiddenDangerQualityActivity extends BaseActivity {
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }

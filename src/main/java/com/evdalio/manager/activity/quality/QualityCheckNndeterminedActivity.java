@@ -9,6 +9,7 @@ import com.bear.customerview.xrefreshview.XRefreshView;
 import com.evdalio.manager.R;
 import com.evdalio.manager.activity.BaseActivity;
 import com.evdalio.manager.adapter.quality.QualityCheckRecordAdapter;
+import com.belrotra.publiclib.constants.ConstUtil;
 
 /**
  * Lists quality checks filtered by the "type" intent extra, which sets both checkStatus and the
@@ -68,7 +69,7 @@ public class QualityCheckNndeterminedActivity extends BaseActivity {
         super.onResume();
         // Every return to the foreground reloads from the first page.
         pageindex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void setListener() {
@@ -79,12 +80,12 @@ public class QualityCheckNndeterminedActivity extends BaseActivity {
             public void onRefresh(boolean isPullDown) {
                 // Pull-down refresh restarts at page 1; load-more keeps the current pageindex.
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }

@@ -18,6 +18,7 @@ import com.evdalio.manager.adapter.CustomHiddenDangerAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.QualityPresenterCompl;
 import com.evdalio.manager.widget.ImitationIOSEditText;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.CustomizeBean;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public class QualityChoiceofCustomHiddenDangerActivity extends BaseActivity {
         ar_all_project.setVisibility(View.GONE);
         init();
         // The first request runs with the empty keyword.
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void init() {
@@ -63,7 +64,7 @@ public class QualityChoiceofCustomHiddenDangerActivity extends BaseActivity {
                     // list stay.
                     if (!TextUtils.isEmpty(v.getText().toString().trim())) {
                         keyword = v.getText().toString().trim();
-                        initData(111);
+                        initData(ConstUtil.TYPE_INIT_FROM);
                     }
                     return true;
                 }
@@ -83,11 +84,11 @@ public class QualityChoiceofCustomHiddenDangerActivity extends BaseActivity {
             @Override
             public void onRefresh(boolean b) {
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }

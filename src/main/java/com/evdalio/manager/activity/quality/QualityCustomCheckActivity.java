@@ -14,6 +14,7 @@ import com.evdalio.manager.adapter.quality.QualityCustomCheckAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.QualityPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.CustomizeCheckBean;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -44,7 +45,7 @@ public class QualityCustomCheckActivity extends BaseActivity {
         // The adapter must exist before initData, because updateView writes into it.
         init();
         setListener();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void init() {
@@ -62,12 +63,12 @@ public class QualityCustomCheckActivity extends BaseActivity {
                 // Refresh restarts from page 1.
                 pageindex = 1;
                 labelRefresh.setPullLoadEnable(true);
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
         tv_add.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +92,7 @@ public class QualityCustomCheckActivity extends BaseActivity {
             public void startLoadingView() {
                 // Only the first load shows the dialog, so refresh and load more use the refresh
                 // view's own indicators.
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }
@@ -120,7 +121,7 @@ public class QualityCustomCheckActivity extends BaseActivity {
                         // "1" and the next load more sends "2".
                         pageindex++;
                         // 111 and 333 replace the list, and 222 appends to it.
-                        if (getLoadingState() == 333 || getLoadingState() == 111) {
+                        if (getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL || getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                             mAdapter.replaceAll(data);
                         } else {
                             mAdapter.addAll(data);
@@ -133,7 +134,7 @@ public class QualityCustomCheckActivity extends BaseActivity {
                     } else {
                         // An empty result clears the list only on first load or refresh, and load
                         // more keeps what is shown.
-                        if (getLoadingState() == 333 || getLoadingState() == 111) {
+                        if (getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL || getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                             mAdapter.clear();
                         }
                         labelRefresh.setPullLoadEnable(false);

@@ -14,6 +14,7 @@ import com.evdalio.manager.databinding.ActivitySafetyAlbumBinding;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.QualityPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.SafetyAlbumBean;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class QualitySafetyAlbumActivity extends BaseActivity implements View.OnC
         rightButton.setText("临时相册");
         init();
         setListener();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void init() {
@@ -67,12 +68,12 @@ public class QualitySafetyAlbumActivity extends BaseActivity implements View.OnC
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }
@@ -88,7 +89,7 @@ public class QualitySafetyAlbumActivity extends BaseActivity implements View.OnC
             public void startLoadingView() {
                 // Only the initial load shows the dialog. Pull refresh and load more rely on the
                 // refresh view's own indicator.
-                if (getLoadingState() == 111)
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM)
                     showProgressDlg();
             }
 
@@ -111,7 +112,7 @@ public class QualitySafetyAlbumActivity extends BaseActivity implements View.OnC
                         // Advanced only when a non-empty page arrives, so an empty or failed load
                         // asks for the same page again.
                         pageindex += 1;
-                        if (getLoadingState() == 111 || getLoadingState() == 333) {
+                        if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL) {
                             mAdapter.replaceAll(dataList);
                             mBinding.labelRefresh.setPullLoadEnable(true);
                         } else
@@ -125,7 +126,7 @@ public class QualitySafetyAlbumActivity extends BaseActivity implements View.OnC
                     } else {
                         // An empty result clears the list on initial load or refresh. On load more
                         // the items already shown are kept.
-                        if (getLoadingState() == 111 || getLoadingState() == 333)
+                        if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL)
                             mAdapter.clear();
                         mBinding.labelRefresh.setPullLoadEnable(false);
                     }
@@ -148,25 +149,25 @@ public class QualitySafetyAlbumActivity extends BaseActivity implements View.OnC
             case R.id.radioAll:
                 dataSelect.set(0);
                 pageindex = 1;
-                initData(111);
+                initData(ConstUtil.TYPE_INIT_FROM);
                 break;
 
             case R.id.radio7Day:
                 dataSelect.set(1);
                 pageindex = 1;
-                initData(111);
+                initData(ConstUtil.TYPE_INIT_FROM);
                 break;
 
             case R.id.radio30Day:
                 dataSelect.set(2);
                 pageindex = 1;
-                initData(111);
+                initData(ConstUtil.TYPE_INIT_FROM);
                 break;
 
             case R.id.radio90Day:
                 dataSelect.set(3);
                 pageindex = 1;
-                initData(111);
+                initData(ConstUtil.TYPE_INIT_FROM);
                 break;
         }
     }

@@ -20,6 +20,7 @@ import com.evdalio.manager.myjobqueue.UpdateUnreadRindCountJob;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
 import com.evdalio.manager.utils.Phone;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.BaseBean;
 import com.belrotra.publiclib.model.RemindDetailBeanL1;
 import com.belrotra.publiclib.model.RemindDetailBeanL2;
@@ -100,7 +101,7 @@ public class RemindDetailActivity extends BaseActivity {
                 // The dialog is shown only when the loading state is 111. The set-read request
                 // uses the same check and the same dialog, so either callback's hideLoadingView
                 // may close it.
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }
@@ -227,7 +228,7 @@ public class RemindDetailActivity extends BaseActivity {
         AccountPresenterCompl nwrPresenter = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }

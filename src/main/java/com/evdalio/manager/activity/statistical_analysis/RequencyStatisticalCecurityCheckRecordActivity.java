@@ -9,6 +9,7 @@ import com.bear.customerview.xrefreshview.XRefreshView;
 import com.evdalio.manager.R;
 import com.evdalio.manager.activity.BaseActivity;
 import com.evdalio.manager.adapter.CecurityCheckRecordAdapter;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
 /**
@@ -45,7 +46,7 @@ public class RequencyStatisticalCecurityCheckRecordActivity extends BaseActivity
         init();
         setListener();
         // initial load
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void init() {
@@ -62,12 +63,12 @@ public class RequencyStatisticalCecurityCheckRecordActivity extends BaseActivity
             public void onRefresh(boolean isPullDown) {
                 // Only a refresh resets pageindex to 1; load-more leaves it unchanged here.
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }

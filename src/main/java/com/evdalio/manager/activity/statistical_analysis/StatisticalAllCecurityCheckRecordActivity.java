@@ -12,6 +12,7 @@ import com.evdalio.manager.adapter.CecurityCheckRecordAdapter;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.pre_valid.BundleMapConvertor;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.AllRecordBean;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -109,7 +110,7 @@ public class StatisticalAllCecurityCheckRecordActivity extends BaseActivity {
         // init must run before initData, because updateView uses the mAdapter that init creates.
         init();
         setListener();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void init() {
@@ -128,12 +129,12 @@ public class StatisticalAllCecurityCheckRecordActivity extends BaseActivity {
                 // Reset to 1 so a refresh asks for the first page again.
                 pageindex = 1;
                 labelRefresh.setPullLoadEnable(true);
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }
@@ -151,7 +152,7 @@ public class StatisticalAllCecurityCheckRecordActivity extends BaseActivity {
             public void startLoadingView() {
                 // Only the first load shows the progress dialog. Refresh and load more use the
                 // refresh view's own indicators.
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }
@@ -181,7 +182,7 @@ public class StatisticalAllCecurityCheckRecordActivity extends BaseActivity {
                 // On an empty page, a first load or refresh clears the old rows and load more
                 // keeps them. Either case turns load more off.
                 if (bean == null || bean.getData() == null || bean.getData().isEmpty()) {
-                    if (getLoadingState() == 111 || getLoadingState() == 333) {
+                    if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL) {
                         mAdapter.clear();
                     }
                     labelRefresh.setPullLoadEnable(false);
@@ -191,7 +192,7 @@ public class StatisticalAllCecurityCheckRecordActivity extends BaseActivity {
                 // pageindex is the next page to ask for. After page 1 arrives it becomes 2, so the
                 // next load more requests page 2.
                 pageindex++;
-                if (getLoadingState() == 111 || getLoadingState() == 333) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL) {
                     mAdapter.replaceAll(dataBeanList);
                 } else {
                     mAdapter.addAll(dataBeanList);

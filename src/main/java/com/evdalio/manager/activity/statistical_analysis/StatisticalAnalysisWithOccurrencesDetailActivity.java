@@ -18,6 +18,7 @@ import com.evdalio.manager.adapter.smart_adapter.SmartViewHolder;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.OccurrencesDetailStatasticalBean;
 import com.belrotra.publiclib.model.OccurrencesDetailStatisticalResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -170,7 +171,7 @@ public class StatisticalAnalysisWithOccurrencesDetailActivity extends BaseActivi
             public void startLoadingView() {
                 // The progress dialog appears only when getLoadingState() returns 111. Otherwise
                 // the refresh header or footer is the only loading indicator.
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }

@@ -23,6 +23,7 @@ import com.evdalio.manager.pre_valid.SingleCall;
 import com.evdalio.manager.pre_valid.custom_valid.FullConditionScreeningValid;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.PenaltyStatasticalBeanL2;
 import com.belrotra.publiclib.model.PenaltyStatisticalResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -179,7 +180,7 @@ public class StatisticalAnalysisWithPenaltyActivity extends BaseActivity {
         AccountPresenterCompl accountPresenter = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }

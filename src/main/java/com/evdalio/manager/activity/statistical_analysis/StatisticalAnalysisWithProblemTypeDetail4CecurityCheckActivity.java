@@ -19,6 +19,7 @@ import com.evdalio.manager.adapter.smart_adapter.SmartViewHolder;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.TypeRiskStatasticalBean;
 import com.belrotra.publiclib.model.TypeRiskStatasticalResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -262,7 +263,7 @@ public class StatisticalAnalysisWithProblemTypeDetail4CecurityCheckActivity exte
         AccountPresenterCompl compl = new AccountPresenterCompl(this.getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (StatisticalAnalysisWithProblemTypeDetail4CecurityCheckActivity.this.getLoadingState() == 111) {
+                if (StatisticalAnalysisWithProblemTypeDetail4CecurityCheckActivity.this.getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     StatisticalAnalysisWithProblemTypeDetail4CecurityCheckActivity.this.showProgressDlg();
                 }
             }

@@ -20,6 +20,7 @@ import com.evdalio.manager.adapter.smart_adapter.SmartViewHolder;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.TypeRiskStatasticalBean;
 import com.belrotra.publiclib.model.TypeRiskStatasticalResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -239,7 +240,7 @@ public class StatisticalAnalysisWithProblemTypeDetail4QCheckActivity extends Bas
     // stands when the response arrives.
     AccountPresenterCompl presenter = new AccountPresenterCompl(getActivity(), new AccountView() {
       @Override public void startLoadingView() {
-        if (getLoadingState() == 111) showProgressDlg();
+        if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) showProgressDlg();
       }
 
       @Override public void hideLoadingView() {

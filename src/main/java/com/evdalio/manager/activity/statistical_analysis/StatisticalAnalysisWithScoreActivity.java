@@ -25,6 +25,7 @@ import com.evdalio.manager.pre_valid.SingleCall;
 import com.evdalio.manager.pre_valid.custom_valid.ScoreConditionScreeningValid;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.ScoreStatasticalBeanL2;
 import com.belrotra.publiclib.model.ScoreStatisticalResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -225,7 +226,7 @@ public class StatisticalAnalysisWithScoreActivity extends BaseActivity {
             @Override
             public void startLoadingView() {
                 // The progress dialog is shown only when getLoadingState() returns 111.
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }

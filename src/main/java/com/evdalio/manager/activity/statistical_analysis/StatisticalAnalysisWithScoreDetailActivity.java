@@ -19,6 +19,7 @@ import com.evdalio.manager.adapter.smart_adapter.BaseRecyclerAdapter;
 import com.evdalio.manager.adapter.smart_adapter.SmartViewHolder;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.DangerBean;
 import com.belrotra.publiclib.utils.AbToastUtil;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
@@ -168,7 +169,7 @@ public class StatisticalAnalysisWithScoreDetailActivity extends BaseActivity {
         new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg();
                 }
             }

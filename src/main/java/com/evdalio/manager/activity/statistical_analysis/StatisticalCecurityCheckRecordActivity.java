@@ -12,6 +12,7 @@ import com.evdalio.manager.R;
 import com.evdalio.manager.activity.BaseActivity;
 import com.evdalio.manager.adapter.CecurityCheckRecordAdapter;
 import com.evdalio.manager.pre_valid.BundleMapConvertor;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
 import java.util.HashMap;
@@ -106,7 +107,7 @@ public class StatisticalCecurityCheckRecordActivity extends BaseActivity {
         // Order matters: the adapter first, then the listener, then the first load with state 111.
         init();
         setListener();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void init() {
@@ -124,12 +125,12 @@ public class StatisticalCecurityCheckRecordActivity extends BaseActivity {
             public void onRefresh(boolean isPullDown) {
                 // Only a refresh sends pageindex back to 1; load-more passes its own state, 222.
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
 
             }
         });

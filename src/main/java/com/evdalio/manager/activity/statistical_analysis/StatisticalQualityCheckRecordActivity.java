@@ -10,6 +10,7 @@ import com.evdalio.manager.R;
 import com.evdalio.manager.activity.BaseActivity;
 import com.evdalio.manager.adapter.quality.QualityCheckRecordAdapter;
 import com.evdalio.manager.pre_valid.BundleMapConvertor;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
 import java.util.HashMap;
@@ -103,7 +104,7 @@ public class StatisticalQualityCheckRecordActivity extends BaseActivity {
         // first load run.
         init();
         setListener();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
     private void init() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
@@ -123,13 +124,13 @@ public class StatisticalQualityCheckRecordActivity extends BaseActivity {
             public void onRefresh(boolean isPullDown) {
                 //刷新
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
                 //加載
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }

@@ -16,6 +16,7 @@ import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.AccountPresenterCompl
 import com.evdalio.manager.utils.ActivityUtil
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.AllRecordBean
 import com.belrotra.publiclib.utils.CacheManager
 import com.belrotra.publiclib.utils.ResUtil
@@ -152,7 +153,7 @@ class BusinessCheckRecordFragment : BaseFragment() {
 
         val compl = AccountPresenterCompl(activity, object : AccountView<Any> {
             override fun startLoadingView() {
-                if (loadingState == 111) {
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) {
                     showProgress()
                 }
             }
@@ -176,7 +177,7 @@ class BusinessCheckRecordFragment : BaseFragment() {
                         val mList = bean.data
                         // Loading states 111 and 333 replace the list with this page. Any other
                         // state appends the page to the rows already shown.
-                        if (loadingState == 111 || loadingState == 333) {
+                        if (loadingState == ConstUtil.TYPE_INIT_FROM || loadingState == ConstUtil.TYPE_IS_FROM_PULL) {
                             //下拉刷新
                             mAdapter.removeItems()
                             mAdapter.addItems(mList)
@@ -189,7 +190,7 @@ class BusinessCheckRecordFragment : BaseFragment() {
                         // An empty page steps pageIndex back, so the next loadMore requests the
                         // same page number again. On a refresh the list is also cleared.
                         pageIndex--
-                        if (loadingState == 111 || loadingState == 333) {
+                        if (loadingState == ConstUtil.TYPE_INIT_FROM || loadingState == ConstUtil.TYPE_IS_FROM_PULL) {
                             mAdapter.removeItems()
                         }
                         showToast("未查询到相关条件数据")

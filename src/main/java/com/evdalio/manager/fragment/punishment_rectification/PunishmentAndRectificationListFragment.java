@@ -22,6 +22,7 @@ import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.pre_valid.BundleMapConvertor;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.PunishmentRectificationBean;
 import com.belrotra.publiclib.model.PunishmentRectificationResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -317,7 +318,7 @@ public class PunishmentAndRectificationListFragment extends BaseFragment {
             public void startLoadingView() {
                 // The progress view is shown only in loading state 111 as reported by the base
                 // fragment.
-                if (PunishmentAndRectificationListFragment.this.getLoadingState() == 111) {
+                if (PunishmentAndRectificationListFragment.this.getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     PunishmentAndRectificationListFragment.this.showProgress();
                 }
             }

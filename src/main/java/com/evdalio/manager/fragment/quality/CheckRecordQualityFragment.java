@@ -9,6 +9,7 @@ import com.bear.customerview.xrefreshview.XRefreshView;
 import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.quality.QualityCheckRecordAdapter;
 import com.evdalio.manager.fragment.BaseFragment;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.ScreeningConditions;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -63,7 +64,7 @@ public class CheckRecordQualityFragment extends BaseFragment {
         initView();
         // The codes are passed through to setLoadingState: 111 for the first load and type
         // changes, 222 for load more, 333 for refresh, filter change and resume.
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
 
@@ -73,7 +74,7 @@ public class CheckRecordQualityFragment extends BaseFragment {
     public void setType(String type) {
         this.type = type;
         pageindex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
 
@@ -91,12 +92,12 @@ public class CheckRecordQualityFragment extends BaseFragment {
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isPullDown) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
 
@@ -142,7 +143,7 @@ public class CheckRecordQualityFragment extends BaseFragment {
             areaId = conditions.getAreaId();
         }
 
-        initData(333);
+        initData(ConstUtil.TYPE_IS_FROM_PULL);
     }
 
     @Override
@@ -173,6 +174,6 @@ public class CheckRecordQualityFragment extends BaseFragment {
         super.onResume();
         // Every resume reloads from page 1 with the current filters.
         pageindex = 1;
-        initData(333);
+        initData(ConstUtil.TYPE_IS_FROM_PULL);
     }
 }

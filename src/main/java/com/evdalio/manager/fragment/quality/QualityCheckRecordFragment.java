@@ -10,6 +10,7 @@ import com.bear.customerview.xrefreshview.XRefreshView;
 import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.quality.QualityCheckRecordAdapter;
 import com.evdalio.manager.fragment.BaseFragment;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.ScreeningConditions;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -80,11 +81,11 @@ public class QualityCheckRecordFragment extends BaseFragment{
             @Override
             public void onRefresh(boolean isPullDown) {
                 pageindex=1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
 
@@ -98,7 +99,7 @@ public class QualityCheckRecordFragment extends BaseFragment{
         super.onResume();
         // Every return to the screen reloads from the first page.
         pageindex=1;
-        initData(333);
+        initData(ConstUtil.TYPE_IS_FROM_PULL);
     }
 
     private String status = "";
@@ -145,7 +146,7 @@ public class QualityCheckRecordFragment extends BaseFragment{
             areaId = msg.getAreaId();
         }
 
-        initData(333);
+        initData(ConstUtil.TYPE_IS_FROM_PULL);
     }
 
     @Override

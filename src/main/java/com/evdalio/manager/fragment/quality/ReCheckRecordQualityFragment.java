@@ -9,6 +9,7 @@ import com.bear.customerview.xrefreshview.XRefreshView;
 import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.quality.QualityCheckRecordAdapter;
 import com.evdalio.manager.fragment.BaseFragment;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.ScreeningConditions;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -57,7 +58,7 @@ public class ReCheckRecordQualityFragment extends BaseFragment {
     public void setProcess(String process) {
         this.process = process;
         pageindex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     @Override
@@ -70,13 +71,13 @@ public class ReCheckRecordQualityFragment extends BaseFragment {
         // homeRecycleView and labelRefresh are used here, so both must already be bound.
         setListener();
         initView();
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     public void setType(String type) {
         this.type = type;
         pageindex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
 
@@ -85,7 +86,7 @@ public class ReCheckRecordQualityFragment extends BaseFragment {
         // Every return to this fragment resets to page 1 and reloads.
         super.onResume();
         pageindex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
     private void initView() {
@@ -102,12 +103,12 @@ public class ReCheckRecordQualityFragment extends BaseFragment {
             public void onRefresh(boolean isPullDown) {
                 // Pull-down restarts at page 1. onLoadMore leaves pageindex as it is.
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }
@@ -152,7 +153,7 @@ public class ReCheckRecordQualityFragment extends BaseFragment {
             areaId = conditions.getAreaId();
         }
         // The reload always starts at page 1 because pageindex was reset above.
-        initData(333);
+        initData(ConstUtil.TYPE_IS_FROM_PULL);
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.evdalio.manager.fragment.BaseFragment;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.RangeProjectProblemBean;
 import com.belrotra.publiclib.model.RangeProjectProblemResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -350,7 +351,7 @@ public class RangeProjectProblemStatisticalFragment extends BaseFragment {
             @Override
             public void startLoadingView() {
                 // The progress view is shown only when getLoadingState() returns 111.
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgress();
                 }
             }

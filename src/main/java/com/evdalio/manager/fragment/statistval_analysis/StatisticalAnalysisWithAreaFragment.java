@@ -24,6 +24,7 @@ import com.evdalio.manager.pre_valid.SingleCall;
 import com.evdalio.manager.pre_valid.custom_valid.FullConditionScreeningValid;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.AreaStatisticalBean;
 import com.belrotra.publiclib.model.AreaStatisticalResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -198,7 +199,7 @@ public class StatisticalAnalysisWithAreaFragment extends BaseFragment {
             @Override
             public void startLoadingView() {
                 // 111: loading state
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgress();
                 }
             }

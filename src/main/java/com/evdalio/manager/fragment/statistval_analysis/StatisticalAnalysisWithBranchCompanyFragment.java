@@ -20,6 +20,7 @@ import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.pre_valid.BundleMapConvertor;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.BranchCompanyStatasticalBeanL2;
 import com.belrotra.publiclib.model.BranchCompanyStatisticalResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -181,7 +182,7 @@ public class StatisticalAnalysisWithBranchCompanyFragment extends BaseFragment {
         AccountView accountView = new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgress();
                 }
             }

@@ -22,6 +22,7 @@ import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.pre_valid.BundleMapConvertor;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.widget.FullLinearLayoutManager;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.interfa.StaticListData;
 import com.belrotra.publiclib.model.ConditionBean;
 import com.belrotra.publiclib.model.FrequencyStaticBean;
@@ -185,7 +186,7 @@ public class StatisticalAnalysisWithOccurrencesFragment extends BaseFragment imp
         AccountPresenterCompl presenterCompl = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) showProgress();
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) showProgress();
             }
 
             @Override

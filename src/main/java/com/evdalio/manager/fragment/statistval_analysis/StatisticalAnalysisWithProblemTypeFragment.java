@@ -26,6 +26,7 @@ import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.pre_valid.BundleMapConvertor;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.ProblemStatasticalBeanL2;
 import com.belrotra.publiclib.model.ProblemStatisticalResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -328,7 +329,7 @@ public class StatisticalAnalysisWithProblemTypeFragment extends BaseFragment {
         AccountPresenterCompl compl = new AccountPresenterCompl(getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgress();
                 }
             }

@@ -29,6 +29,7 @@ import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.pre_valid.BundleMapConvertor;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.ProjectStatasticalBeanL2;
 import com.belrotra.publiclib.model.ProjectStatisticalResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -305,7 +306,7 @@ public class StatisticalAnalysisWithProjectsFragment extends BaseFragment {
             @Override
             public void startLoadingView() {
                 // Shows the progress view only when getLoadingState returns 111.
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgress();
                 }
             }

@@ -23,6 +23,7 @@ import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.pre_valid.BundleMapConvertor;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.ResponsibleStatasticalBeanL2;
 import com.belrotra.publiclib.model.ResponsibleStatisticalResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -197,7 +198,7 @@ public class StatisticalAnalysisWithResponsibleFragment extends BaseFragment {
                 getActivity(), new AccountView() {
             @Override
             public void startLoadingView() {
-                if(getLoadingState() == 111)
+                if(getLoadingState() == ConstUtil.TYPE_INIT_FROM)
                     showProgress();
             }
             @Override

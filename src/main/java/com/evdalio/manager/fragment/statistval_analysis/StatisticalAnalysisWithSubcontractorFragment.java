@@ -22,6 +22,7 @@ import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.pre_valid.BundleMapConvertor;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.utils.ActivityUtil;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.SubcontractorStatasticalBeanL2;
 import com.belrotra.publiclib.model.SubcontractorStatisticalResp;
 import com.belrotra.publiclib.utils.AbToastUtil;
@@ -176,7 +177,7 @@ public class StatisticalAnalysisWithSubcontractorFragment extends BaseFragment {
             @Override
             public void startLoadingView() {
                 // 111: first load with progress dialog
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgress();
                 }
             }

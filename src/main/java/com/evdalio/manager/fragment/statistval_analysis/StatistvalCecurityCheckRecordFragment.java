@@ -14,6 +14,7 @@ import com.evdalio.manager.fragment.BaseFragment;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.pre_valid.BundleMapConvertor;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.AllRecordBean;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -120,7 +121,7 @@ public class StatistvalCecurityCheckRecordFragment extends BaseFragment {
         initView();
         setListener();
         // 111: first load with progress dialog
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
 
     }
 
@@ -140,14 +141,14 @@ public class StatistvalCecurityCheckRecordFragment extends BaseFragment {
             public void onRefresh(boolean isPullDown) {//下拉刷新
                 pageindex = 1;
                 labelRefresh.setPullLoadEnable(true);
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {//上拉加载更多
                 // pageindex is not advanced here. updateView advances it only after a non-empty
                 // page, so a failed load-more asks for the same page again.
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }
@@ -165,7 +166,7 @@ public class StatistvalCecurityCheckRecordFragment extends BaseFragment {
              */
             @Override
             public void startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgress();
                 }
             }
@@ -194,7 +195,7 @@ public class StatistvalCecurityCheckRecordFragment extends BaseFragment {
                         // Advanced only on a non-empty page, so the next request asks for the page
                         // after the one just shown.
                         pageindex++;
-                        if (getLoadingState() != 111 && getLoadingState() != 333) {
+                        if (getLoadingState() != ConstUtil.TYPE_INIT_FROM && getLoadingState() != ConstUtil.TYPE_IS_FROM_PULL) {
                             mAdapter.addAll(data);
                         } else {
                             mAdapter.replaceAll(data);
@@ -206,7 +207,7 @@ public class StatistvalCecurityCheckRecordFragment extends BaseFragment {
                         }
                     } else {
                         //如果是加载更多，没数据，不用清空原数据
-                        if (getLoadingState() == 111 || getLoadingState() == 333) {
+                        if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL) {
                             mAdapter.clear();
                         }
                         labelRefresh.setPullLoadEnable(false);

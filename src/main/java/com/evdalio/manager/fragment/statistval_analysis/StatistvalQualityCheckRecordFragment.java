@@ -8,6 +8,7 @@ import com.bear.customerview.xrefreshview.XRefreshView;
 import com.evdalio.manager.R;
 import com.evdalio.manager.adapter.quality.QualityCheckRecordAdapter;
 import com.evdalio.manager.fragment.BaseFragment;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
 import java.util.HashMap;
@@ -105,7 +106,7 @@ public class StatistvalQualityCheckRecordFragment extends BaseFragment {
         initView();
         setListener();
         // 111 首次加载，222 加载更多，333 下拉刷新
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
 
@@ -124,12 +125,12 @@ public class StatistvalQualityCheckRecordFragment extends BaseFragment {
             public void onRefresh(boolean isPullDown) {
                 // A pull-down starts again from the first page before it reloads.
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                initData(222);
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP);
             }
         });
     }

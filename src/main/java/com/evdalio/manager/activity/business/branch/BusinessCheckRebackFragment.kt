@@ -17,6 +17,7 @@ import com.evdalio.manager.databinding.FragmentBusinessCheckRebackBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.BusinessPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.BusinessCheckReportBean
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -96,7 +97,7 @@ class BusinessCheckRebackFragment : BaseFragment() {
         // Each request builds a new presenter and callback.
         val compl = BusinessPresenterCompl(object : AccountView<Any> {
             override fun startLoadingView() {
-                if (loadingState == 111)
+                if (loadingState == ConstUtil.TYPE_INIT_FROM)
                     showProgress()
             }
 

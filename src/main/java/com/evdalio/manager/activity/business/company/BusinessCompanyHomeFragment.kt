@@ -13,6 +13,7 @@ import com.evdalio.manager.fragment.safecheck.company.fragment.BusinessHomeChart
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.BusinessPresenterCompl
 import com.evdalio.manager.utils.ActivityUtil
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.BusinessBranchHomeData
 import com.belrotra.publiclib.model.OrganizationBean
 import com.belrotra.publiclib.ui.ProgressUtil
@@ -156,7 +157,7 @@ class BusinessCompanyHomeFragment : BaseFragment() {
         val compl = BusinessPresenterCompl(object : AccountView<Any> {
             override fun startLoadingView() {
                 // The progress dialog is shown only when loadingState equals 111.
-                if (loadingState == 111) {
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) {
                     ProgressUtil.showProgressDlg(activity)
                 }
             }

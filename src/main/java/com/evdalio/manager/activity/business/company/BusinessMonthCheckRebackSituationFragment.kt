@@ -19,6 +19,7 @@ import com.evdalio.manager.databinding.FragmentBusinessMonthCheckRebackSituation
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.BusinessPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.BusinessCheckReportBean
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -95,7 +96,7 @@ class BusinessMonthCheckRebackSituationFragment : BaseFragment() {
         val map = HashMap<String, String>()
         val compl = BusinessPresenterCompl(object : AccountView<Any> {
             override fun startLoadingView() {
-                if (this@BusinessMonthCheckRebackSituationFragment.getLoadingState() == 111) showProgress()
+                if (this@BusinessMonthCheckRebackSituationFragment.getLoadingState() == ConstUtil.TYPE_INIT_FROM) showProgress()
 
             }
 

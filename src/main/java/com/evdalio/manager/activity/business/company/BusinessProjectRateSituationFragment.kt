@@ -18,6 +18,7 @@ import com.evdalio.manager.databinding.FragmentBusinessProjectRateSituationBindi
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.BusinessPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.BusinessProjectRateTotal
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -107,7 +108,7 @@ class BusinessProjectRateSituationFragment : BaseFragment() {
         val map = HashMap<String, String>()
         val compl = BusinessPresenterCompl(object : AccountView<Any> {
             override fun startLoadingView() {
-                if (loadingState == 111)
+                if (loadingState == ConstUtil.TYPE_INIT_FROM)
                     showProgress()
             }
 

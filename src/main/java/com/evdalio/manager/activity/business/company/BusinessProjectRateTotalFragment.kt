@@ -12,6 +12,7 @@ import com.evdalio.manager.databinding.FragmentBusinessProjectRateTotalBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.BusinessPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.BusinessProjectRateTotal
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -74,7 +75,7 @@ class BusinessProjectRateTotalFragment : BaseFragment() {
         map["pageSize"] = "1000"
         BusinessPresenterCompl(object : AccountView<Any> {
             override fun startLoadingView() {
-                if (loadingState == 111)
+                if (loadingState == ConstUtil.TYPE_INIT_FROM)
                     showProgress()
             }
 

@@ -21,6 +21,7 @@ import com.evdalio.manager.intface.JavaScriptInterface
 import com.evdalio.manager.presenter.ProducePresenterCompl
 import com.evdalio.manager.utils.ActivityUtil
 import com.evdalio.manager.utils.WebUtils
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.OrganizationBean
 import com.belrotra.publiclib.ui.ProgressUtil
 import com.belrotra.publiclib.utils.CacheManager
@@ -173,7 +174,7 @@ class ProduceHomeFragment : BaseFragment() {
     private fun getProduceHomeData() {
         ProducePresenterCompl(activity, object : AccountView<Any> {
             override fun startLoadingView() {
-                if (loadingState == 111) {
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) {
                     ProgressUtil.showProgressDlg(activity);
                 }
             }

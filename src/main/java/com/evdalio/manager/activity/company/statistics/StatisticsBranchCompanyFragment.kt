@@ -17,6 +17,7 @@ import com.evdalio.manager.databinding.FragmentStatisticsBranchBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.AccountPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.model.StatisticsBranchBean
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -122,7 +123,7 @@ class StatisticsBranchCompanyFragment : BaseFragment(), StatisticsCommonActivity
         val compl = AccountPresenterCompl(activity, object : AccountView<Any> {
             override fun startLoadingView() {
                 // The progress dialog appears only when loadingState is 111.
-                if (loadingState == 111) {
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) {
                     showProgress()
                 }
             }

@@ -16,6 +16,7 @@ import com.evdalio.manager.databinding.FragmentStatisticsProjectBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.AccountPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.model.StatisticsCompanyBean
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -118,7 +119,7 @@ class StatisticsProjectFragment : BaseFragment(), StatisticsCommonActivity.Refre
         val map = HashMap<String, String>()
         val accountView = object : AccountView<Any> {
             override fun startLoadingView() {
-                if (loadingState == 111) showProgress()
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) showProgress()
             }
 
             override fun hideLoadingView() {

@@ -16,6 +16,7 @@ import com.evdalio.manager.databinding.FragmentStatisticsProjectTypeBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.AccountPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.model.StatisticsProjectTypeBean
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -117,7 +118,7 @@ class StatisticsProjectTypeFragment :BaseFragment() ,StatisticsCommonActivity.Re
         val compl = AccountPresenterCompl(activity, object : AccountView<Any> {
             override fun startLoadingView() {
                 // 111: initial loading state
-                if (loadingState==111) {
+                if (loadingState==ConstUtil.TYPE_INIT_FROM) {
                     showProgress()
                 }
             }

@@ -16,6 +16,7 @@ import com.evdalio.manager.databinding.FragmentStatisticsResponsibleBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.AccountPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.model.ResponsibleBean
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -166,7 +167,7 @@ class StatisticsResponsibleFragment : BaseFragment(), StatisticsCommonActivity.R
             override fun startLoadingView() {
                 // The progress dialog appears only when loadingState is 111. Otherwise only the
                 // pull indicator shows activity.
-                if (loadingState == 111) {
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) {
                     showProgress()
                 }
             }

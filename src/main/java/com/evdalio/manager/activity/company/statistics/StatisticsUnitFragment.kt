@@ -14,6 +14,7 @@ import com.evdalio.manager.databinding.FragmentStatisticsUnitBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.AccountPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.model.StatisticsUint
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -60,7 +61,7 @@ class StatisticsUnitFragment : BaseFragment() ,StatisticsCommonActivity.Refresh{
         val presenterPrv = AccountPresenterCompl(activity, object : AccountView<Any> {
             override fun startLoadingView() {
                 // The spinner shows only when loadingState is 111.
-                if (loadingState == 111) {
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) {
                     showProgress()
                 }
             }

@@ -10,6 +10,7 @@ import com.evdalio.manager.databinding.FragmentGradingExaminationBusinessBinding
 import com.evdalio.manager.fragment.BaseFragment;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.DangerBean;
 import com.belrotra.publiclib.model.ProjectBean;
 import com.belrotra.publiclib.model.TimeLimitScreeningBean;
@@ -84,7 +85,7 @@ public class GradingExaminationBusinessFragment extends BaseFragment implements 
         super.onResume();
         // Every resume reloads page 1, so the scores follow the current checkType.
         pageindex = 1;
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
     }
 
 
@@ -165,7 +166,7 @@ public class GradingExaminationBusinessFragment extends BaseFragment implements 
             binding.tvProjectContext.setText(project.getName());
             PreferenceUtil.getPreference(getActivity()).setStringPreference("projId", String.valueOf(project.getId()));
             PreferenceUtil.getPreference(getActivity()).setStringPreference("projName", project.getName());
-            initData(111);
+            initData(ConstUtil.TYPE_INIT_FROM);
         }
     }
 
@@ -180,7 +181,7 @@ public class GradingExaminationBusinessFragment extends BaseFragment implements 
         if (stickty != null) {
             EventBus.getDefault().removeStickyEvent(stickty);
             checkType = stickty.getTimeType() + "";
-            initData(111);
+            initData(ConstUtil.TYPE_INIT_FROM);
         }
     }
 
@@ -199,22 +200,22 @@ public class GradingExaminationBusinessFragment extends BaseFragment implements 
             case R.id.radioSeason:   //季度检查
                 checkType = "4";
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
                 break;
             case R.id.radioMonth:   //月度检查
                 checkType = "5";
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
                 break;
             case R.id.radioMonthBack:   //回访检查
                 checkType = "58";
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
                 break;
             case R.id.radioWeek:   //周度检查
                 checkType = "6";
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
                 break;
 
         }

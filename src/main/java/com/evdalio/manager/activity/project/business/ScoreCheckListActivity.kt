@@ -11,6 +11,7 @@ import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.AccountPresenterCompl
 import com.evdalio.manager.utils.expandable_adapter_stuff.BusinessScoringTermsExpandableAdapter
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ProduceScoringTermsGroup
 import com.belrotra.publiclib.model.ProduceSecondRecordSheetBean
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -77,7 +78,7 @@ class ScoreCheckListActivity : BaseActivity() {
     fun getData() {
         AccountPresenterCompl(activity, object : AccountView<Any> {
             override fun startLoadingView() {
-                if (loadingState == 111) showProgressDlg()
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) showProgressDlg()
             }
 
             override fun hideLoadingView() {

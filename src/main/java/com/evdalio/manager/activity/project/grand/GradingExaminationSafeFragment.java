@@ -10,6 +10,7 @@ import com.evdalio.manager.databinding.FragmentGradingExaminationBinding;
 import com.evdalio.manager.fragment.BaseFragment;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
+import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.DangerBean;
 import com.belrotra.publiclib.model.ProjectBean;
 import com.belrotra.publiclib.model.TimeLimitScreeningBean;
@@ -47,7 +48,7 @@ public class GradingExaminationSafeFragment extends BaseFragment implements View
         init();
         // Loads once here before registering. If a sticky TimeLimitScreeningBean is pending,
         // register delivers it and the list loads again with that type.
-        initData(111);
+        initData(ConstUtil.TYPE_INIT_FROM);
         EventBus.getDefault().register(this);
     }
 
@@ -80,7 +81,7 @@ public class GradingExaminationSafeFragment extends BaseFragment implements View
         super.onResume();
         // Every resume reloads page 1 with loading state 333.
         pageindex = 1;
-        initData(333);
+        initData(ConstUtil.TYPE_IS_FROM_PULL);
     }
 
 
@@ -157,11 +158,11 @@ public class GradingExaminationSafeFragment extends BaseFragment implements View
             binding.tvProjectContext.setText(project.getName());
             PreferenceUtil.getPreference(getActivity()).setStringPreference("projId", String.valueOf(project.getId()));
             PreferenceUtil.getPreference(getActivity()).setStringPreference("projName", project.getName());
-            initData(111);
+            initData(ConstUtil.TYPE_INIT_FROM);
         } else if (object instanceof TimeLimitScreeningBean) {
             TimeLimitScreeningBean bean = (TimeLimitScreeningBean) object;
             checkType = bean.getTimeType() + "";
-            initData(111);
+            initData(ConstUtil.TYPE_INIT_FROM);
         }
     }
 
@@ -175,7 +176,7 @@ public class GradingExaminationSafeFragment extends BaseFragment implements View
         if (stickty != null) {
             EventBus.getDefault().removeStickyEvent(stickty);
             checkType = stickty.getTimeType() + "";
-            initData(111);
+            initData(ConstUtil.TYPE_INIT_FROM);
         }
     }
 
@@ -193,12 +194,12 @@ public class GradingExaminationSafeFragment extends BaseFragment implements View
             case R.id.radioSeason:   //季度检查
                 checkType = "4";
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
                 break;
             case R.id.radioMonthBack:   //回访检查
                 checkType = "58";
                 pageindex = 1;
-                initData(333);
+                initData(ConstUtil.TYPE_IS_FROM_PULL);
                 break;
         }
     }

@@ -16,6 +16,7 @@ import com.evdalio.manager.databinding.ActivityProjectProblemBinding
 import com.evdalio.manager.event.ActionEventBean
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.AccountPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.AllRecordBean
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.utils.CacheManager
@@ -45,7 +46,7 @@ class ProblemActivity : BaseActivity() {
     // Injection must come before the first initNetData, because the status filter depends on
     // mProblemType.
     ARouter.getInstance().inject(this)
-    initNetData(111)
+    initNetData(ConstUtil.TYPE_INIT_FROM)
     initRefresh()
 
     mCheckRecordBind.recyclerView.layoutManager = LinearLayoutManager(activity)
@@ -96,14 +97,14 @@ class ProblemActivity : BaseActivity() {
       override fun onRefresh(isPullDown: Boolean) {
         pageIndex = 1
 
-        initNetData(333)
+        initNetData(ConstUtil.TYPE_IS_FROM_PULL)
       }
 
       override fun onLoadMore(isSilence: Boolean) {
 
         // The page is advanced before the request, so the request asks for the next page.
         pageIndex += 1
-        initNetData(222)
+        initNetData(ConstUtil.TYPE_IS_FROM_PULLUP)
       }
     })
   }
@@ -123,7 +124,7 @@ class ProblemActivity : BaseActivity() {
 
 
       override fun startLoadingView() {
-        if (getLoadingState() == 111) {
+        if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
           showProgressDlg()
         }
       }
@@ -136,7 +137,7 @@ class ProblemActivity : BaseActivity() {
       }
 
       override fun showError(errMsg: String) {
-        if (loadingState == 222) pageIndex -= 1
+        if (loadingState == ConstUtil.TYPE_IS_FROM_PULLUP) pageIndex -= 1
       }
 
       override fun updateView(objectBean: Any?) {
@@ -144,13 +145,13 @@ class ProblemActivity : BaseActivity() {
           val data = objectBean.data
           if (data != null && data.isNotEmpty()) {
             // Only 111 and 333 replace the list. Any other state appends the new page.
-            if (loadingState == 111 || loadingState == 333) mAdapter?.replaceAll(data)
+            if (loadingState == ConstUtil.TYPE_INIT_FROM || loadingState == ConstUtil.TYPE_IS_FROM_PULL) mAdapter?.replaceAll(data)
             else mAdapter?.addAll(data)
 
           } else {
             // An empty page clears the list only on a first load or refresh. An empty load-more
             // page keeps the rows already shown.
-            if (loadingState == 111 || loadingState == 333) mAdapter?.clear()
+            if (loadingState == ConstUtil.TYPE_INIT_FROM || loadingState == ConstUtil.TYPE_IS_FROM_PULL) mAdapter?.clear()
           }
           // Loading more stays enabled while pages remain. For example, pageIndex 2 with totalPage
           // 3 stays enabled, and pageIndex 3 with totalPage 3 turns it off.
@@ -194,7 +195,7 @@ class ProblemActivity : BaseActivity() {
       if (actionEventBean.noticeAction == "/public/add/problemOrRecord") {
         // State 333 reloads the list from the first page.
         pageIndex = 1
-        initNetData(333)
+        initNetData(ConstUtil.TYPE_IS_FROM_PULL)
       }
     }
   }
@@ -223,14 +224,14 @@ class ProblemActivity : BaseActivity() {
     endDate = if (TextUtils.isEmpty(conditionBean.endTime)) "" else conditionBean.endTime
     // A new filter starts again from the first page.
     pageIndex = 1
-    initNetData(333)
+    initNetData(ConstUtil.TYPE_IS_FROM_PULL)
   }
 
   override fun onResume() {
     super.onResume()
     // This runs on every return to the screen, as a refresh from the first page.
     pageIndex = 1
-    initNetData(333)
+    initNetData(ConstUtil.TYPE_IS_FROM_PULL)
   }
 
   override fun onDestroy() {

@@ -10,6 +10,7 @@ import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.AccountPresenterCompl
 import com.evdalio.manager.utils.expandable_adapter_stuff.ProduceScoringTermsExpandableAdapter
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ProduceScoringTermsGroup
 import com.belrotra.publiclib.model.ProduceSecondRecordSheetBean
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -60,7 +61,7 @@ class ProduceProjectRecordSecondSheetFragment : BaseFragment() {
             override fun startLoadingView() {
                 // The progress indicator appears only in loading state 111. Other states load
                 // without it.
-                if (loadingState == 111) {
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) {
                     showProgress()
                 }
             }

@@ -15,6 +15,7 @@ import com.evdalio.manager.databinding.ItemRecordSheetBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.AccountPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ProjectScoreAndLevelBean
 import com.belrotra.publiclib.model.RecordSheetBean
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -75,7 +76,7 @@ class ProduceProjectRecordSheetFragment : BaseFragment() {
             override fun startLoadingView() {
                 // The dialog appears only when loadingState equals 111. Otherwise only the refresh
                 // header shows progress.
-                if (loadingState == 111) {
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) {
                     showProgress()
                 }
             }

@@ -8,6 +8,7 @@ import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityBottomProjectInfoBinding
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.ProjectRequestAgentCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.BottomProjectInfoBean
 import com.belrotra.publiclib.ui.ProgressUtil
 import com.belrotra.publiclib.utils.CacheManager
@@ -27,7 +28,7 @@ class BottomProjectInfoActivity : BaseActivity() {
         ProjectRequestAgentCompl(object : AccountView<BottomProjectInfoBean> {
             override fun startLoadingView() {
                 // 仅在加载状态为 111 时显示进度框
-                if (loadingState == 111) ProgressUtil.showProgressDlg(this@BottomProjectInfoActivity)
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) ProgressUtil.showProgressDlg(this@BottomProjectInfoActivity)
             }
 
             override fun updateView(`object`: BottomProjectInfoBean?) {

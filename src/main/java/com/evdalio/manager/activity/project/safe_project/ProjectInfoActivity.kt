@@ -7,6 +7,7 @@ import com.evdalio.manager.activity.BaseActivity
 import com.evdalio.manager.databinding.ActivityProjectItemInfoBinding
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.ProjectRequestAgentCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.BottomProjectInfoBean
 import com.belrotra.publiclib.model.ProjectInfoBean
 import com.belrotra.publiclib.ui.ProgressUtil
@@ -59,7 +60,7 @@ class ProjectInfoActivity : BaseActivity() {
 
             override fun startLoadingView() {
                 // only show the dialog while in the initial loading state
-                if (loadingState == 111) {
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) {
                     ProgressUtil.showProgressDlg(this@ProjectInfoActivity)
                 }
             }

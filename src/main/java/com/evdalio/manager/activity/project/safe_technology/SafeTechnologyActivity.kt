@@ -20,6 +20,7 @@ import com.evdalio.manager.databinding.ActivitySafeTechnologyBinding
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.AccountPresenterCompl
 import com.evdalio.manager.utils.ActivityUtil
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.AllRecordBean
 import com.belrotra.publiclib.model.ConditionBean
 
@@ -124,7 +125,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                 calendar.add(Calendar.DAY_OF_MONTH, -7)
                 startDate = simpleDateFormat.format(calendar.time)
                 LogUtils.e("startDate = $startDate\n endDate$endDate")
-                initData(333)
+                initData(ConstUtil.TYPE_IS_FROM_PULL)
             }
             R.id.radioOneMonth -> {
                 rateSelect.set(2)
@@ -137,7 +138,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                 calendar.add(Calendar.MONTH, -1)
                 startDate = simpleDateFormat.format(calendar.time)
                 LogUtils.e("startDate = $startDate\n endDate$endDate")
-                initData(333)
+                initData(ConstUtil.TYPE_IS_FROM_PULL)
 
             }
             R.id.radioFourMonth -> {
@@ -149,7 +150,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                 calendar.add(Calendar.MONTH, -4)
                 startDate = simpleDateFormat.format(calendar.time)
                 LogUtils.e("startDate = $startDate\n endDate$endDate")
-                initData(333)
+                initData(ConstUtil.TYPE_IS_FROM_PULL)
 
             }
             R.id.radioAll -> {
@@ -157,7 +158,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                 // Both dates are sent empty, so the query carries no date range.
                 startDate = ""
                 endDate = ""
-                initData(333)
+                initData(ConstUtil.TYPE_IS_FROM_PULL)
 
             }
         }
@@ -190,7 +191,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
         safeBind.homeRecycleView.layoutManager = LinearLayoutManager(this)
         safeBind.homeRecycleView.adapter = dataBindingItemClickAdapter
         // The first load uses state 111, which shows the progress dialog.
-        initData(111)
+        initData(ConstUtil.TYPE_INIT_FROM)
     }
 
     /*
@@ -204,7 +205,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
              */
             override fun onRefresh(isPullDown: Boolean) {
                 pageIndex = 1
-                initData(333)
+                initData(ConstUtil.TYPE_IS_FROM_PULL)
             }
 
             /**
@@ -213,7 +214,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
             override fun onLoadMore(isSilence: Boolean) {
                 // The page number goes up before the request, and getCheck sends that new value.
                 pageIndex++
-                initData(222)
+                initData(ConstUtil.TYPE_IS_FROM_PULLUP)
             }
         })
     }
@@ -225,14 +226,14 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
         setLoadingState(loadingState)
         // State 333 always restarts at page 1, so updateView replaces the list instead of
         // appending to it.
-        if (loadingState == 333) {
+        if (loadingState == ConstUtil.TYPE_IS_FROM_PULL) {
             pageIndex = 1
         }
         AccountPresenterCompl(activity, object : AccountView<Any> {
             override fun startLoadingView() {
                 // Only the initial load (111) shows the blocking dialog; refresh and load-more
                 // rely on the XRefreshView indicators.
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg()
                 }
             }
@@ -253,7 +254,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
                     // on load-more (222) the rows already shown stay and only paging is turned
                     // off.
                     if (allRecordBean == null || allRecordBean?.data == null || allRecordBean?.data!!.isEmpty()) {
-                        if (getLoadingState() == 111 || getLoadingState() == 333) {
+                        if (getLoadingState() == ConstUtil.TYPE_INIT_FROM || getLoadingState() == ConstUtil.TYPE_IS_FROM_PULL) {
                             getDataBindingItemClickAdapter().items.clear()
                         }
                         safeBind.labelRefresh.setPullLoadEnable(false)
@@ -274,7 +275,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
             }
 
             override fun showError(errMsg: String) {
-                if (getLoadingState() == 222 && pageIndex > 1) {
+                if (getLoadingState() == ConstUtil.TYPE_IS_FROM_PULLUP && pageIndex > 1) {
                     pageIndex--
                 }
                 showToastText(errMsg)
@@ -302,7 +303,7 @@ class SafeTechnologyActivity : BaseActivity(), View.OnClickListener {
         startDate = conditionBean.startTime
         endDate = conditionBean.endTime
         pageIndex = 1
-        initData(111)
+        initData(ConstUtil.TYPE_INIT_FROM)
     }
 
     override fun onResume() {

@@ -15,6 +15,7 @@ import com.evdalio.manager.databinding.FragmentQuarterGetPointPercentBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.QuarterPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.model.GetPointPercent
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -163,7 +164,7 @@ class QuarterGetPointPercentCompanyFragment : BaseFragment() {
         val compl = QuarterPresenterCompl(object : AccountView<Any> {
 
             override fun startLoadingView() {
-                if (loadingState == 111)
+                if (loadingState == ConstUtil.TYPE_INIT_FROM)
                     showProgress()
             }
 

@@ -14,6 +14,7 @@ import com.evdalio.manager.databinding.FragmentQuarterGetPointProjectBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.QuarterPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.GetPointPercent
 import com.belrotra.publiclib.utils.AbToastUtil
 
@@ -85,7 +86,7 @@ class QuarterGetPointPercentProjectFragment : BaseFragment() {
         val map: HashMap<String, String> = HashMap()
         val compl = QuarterPresenterCompl(object : AccountView<Any> {
             override fun startLoadingView() {
-                if (loadingState == 111)
+                if (loadingState == ConstUtil.TYPE_INIT_FROM)
                     showProgress()
             }
 

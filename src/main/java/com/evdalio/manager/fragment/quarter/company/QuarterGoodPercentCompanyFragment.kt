@@ -17,6 +17,7 @@ import com.evdalio.manager.databinding.FragmentQuarterGoodPercentBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.QuarterPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.model.QuarterGoodPercent
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -170,7 +171,7 @@ class QuarterGoodPercentCompanyFragment : BaseFragment() {
         var compl = QuarterPresenterCompl(object : AccountView<Any> {
             override fun startLoadingView() {
                 // The progress dialog appears only when loadingState is 111.
-                if (loadingState == 111) {
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) {
                     showProgress()
                 }
             }

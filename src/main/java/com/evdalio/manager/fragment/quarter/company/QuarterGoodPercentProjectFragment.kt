@@ -14,6 +14,7 @@ import com.evdalio.manager.databinding.FragmentQuarterGoodPercentProjectBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.QuarterPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.model.QuarterGoodPercentProject
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -116,7 +117,7 @@ class QuarterGoodPercentProjectFragment:BaseFragment() {
         val map = HashMap<String,String>()
         val compl = QuarterPresenterCompl(object :AccountView<Any>{
             override fun startLoadingView() {
-                if (loadingState == 111)
+                if (loadingState == ConstUtil.TYPE_INIT_FROM)
                     showProgress()
             }
 

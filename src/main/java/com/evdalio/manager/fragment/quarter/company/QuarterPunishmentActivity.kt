@@ -24,6 +24,7 @@ import com.evdalio.manager.databinding.ItemProjectPunishmentBinding
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.ProjectRequestAgentCompl
 import com.evdalio.manager.utils.DialogManager
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.model.ProjectPunishBean
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -251,7 +252,7 @@ class QuarterPunishmentActivity : BaseActivity {
             }
 
             override fun startLoadingView() {
-                if (getLoadingState() == 111) {
+                if (getLoadingState() == ConstUtil.TYPE_INIT_FROM) {
                     showProgressDlg()
                 }
             }

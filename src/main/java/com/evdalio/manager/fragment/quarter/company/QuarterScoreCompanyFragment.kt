@@ -19,6 +19,7 @@ import com.evdalio.manager.databinding.FragmentQuarterScoreCompanyBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.QuarterPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.model.QuarterJudgeScore
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -218,7 +219,7 @@ class QuarterScoreCompanyFragment : BaseFragment() {
             }
 
             override fun startLoadingView() {
-                if (loadingState == 111) {
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) {
                     showProgress()
                 }
             }

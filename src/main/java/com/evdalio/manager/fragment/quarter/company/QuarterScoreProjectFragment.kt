@@ -16,6 +16,7 @@ import com.evdalio.manager.databinding.FragmentQuarterScoreProjectBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.QuarterPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.model.QuarterJudgeScore
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -149,7 +150,7 @@ class QuarterScoreProjectFragment: BaseFragment() {
         val map = HashMap<String, String>()
         val compl = QuarterPresenterCompl(object : AccountView<Any>{
             override fun startLoadingView() {
-                if(loadingState == 111){
+                if(loadingState == ConstUtil.TYPE_INIT_FROM){
                     showProgress()
                 }
             }

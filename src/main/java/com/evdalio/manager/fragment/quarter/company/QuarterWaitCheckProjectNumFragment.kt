@@ -15,6 +15,7 @@ import com.evdalio.manager.databinding.FragmentQuarterWaitCheckCountBinding
 import com.evdalio.manager.fragment.BaseFragment
 import com.evdalio.manager.intface.AccountView
 import com.evdalio.manager.presenter.QuarterPresenterCompl
+import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.ConditionBean
 import com.belrotra.publiclib.model.QuarterCheckProjectNum
 import com.belrotra.publiclib.utils.AbToastUtil
@@ -123,7 +124,7 @@ class QuarterWaitCheckProjectNumFragment : BaseFragment() {
     fun getData() {
         val bean = QuarterPresenterCompl(object : AccountView<Any> {
             override fun startLoadingView() {
-                if (loadingState == 111) {
+                if (loadingState == ConstUtil.TYPE_INIT_FROM) {
                     showProgress()
                 }
             }
