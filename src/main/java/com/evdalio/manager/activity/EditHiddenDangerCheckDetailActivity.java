@@ -223,15 +223,15 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
                     // Preview follows the media kind, per the branches below: 1 is an image, 2 is
                     // a video and 3 is an audio file.
                     switch (mediaType) {
-                        case 1:
+                        case PictureConfig.TYPE_IMAGE:
                             // 预览图片 可自定长按保存路径
                             PictureSelector.create(EditHiddenDangerCheckDetailActivity.this.getActivity()).externalPicturePreview(position, selectImageList);
                             break;
-                        case 2:
+                        case PictureConfig.TYPE_VIDEO:
                             // 预览视频
                             PictureSelector.create(EditHiddenDangerCheckDetailActivity.this.getActivity()).externalPictureVideo(media.getPath());
                             break;
-                        case 3:
+                        case PictureConfig.TYPE_AUDIO:
                             // 预览音频
                             PictureSelector.create(EditHiddenDangerCheckDetailActivity.this.getActivity()).externalPictureAudio(media.getPath());
                             break;

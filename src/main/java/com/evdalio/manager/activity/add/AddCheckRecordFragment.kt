@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.lxj.xpopup.XPopup
@@ -191,14 +192,14 @@ class AddCheckRecordFragment : BaseFragment() {
                     val pictureType = media.pictureType
                     val mediaType = PictureMimeType.pictureToVideo(pictureType)
                     when (mediaType) {
-                        1 ->
+                        PictureConfig.TYPE_IMAGE ->
                             // 预览图片
                             PictureSelector.create(this@AddCheckRecordFragment.activity)
                                 .externalPicturePreview(position, selectImageList)
-                        2 ->// 预览视频
+                        PictureConfig.TYPE_VIDEO ->// 预览视频
                             PictureSelector.create(this@AddCheckRecordFragment.activity)
                                 .externalPictureVideo(media.path)
-                        3 ->// 预览音频
+                        PictureConfig.TYPE_AUDIO ->// 预览音频
                             PictureSelector.create(this@AddCheckRecordFragment.activity)
                                 .externalPictureAudio(media.path)
                     }

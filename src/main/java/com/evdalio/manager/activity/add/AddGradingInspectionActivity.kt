@@ -268,11 +268,11 @@ class AddGradingInspectionActivity : BaseActivity() {
                 val mimeType = media.pictureType
                 val mediaType = PictureMimeType.pictureToVideo(mimeType)
                 when (mediaType) {
-                    1 -> // 预览图片
+                    PictureConfig.TYPE_IMAGE -> // 预览图片
                         PictureSelector.create(activity).externalPicturePreview(position, selectImageList)
-                    2 -> // 预览视频
+                    PictureConfig.TYPE_VIDEO -> // 预览视频
                         PictureSelector.create(activity).externalPictureVideo(media.path)
-                    3 -> // 预览音频
+                    PictureConfig.TYPE_AUDIO -> // 预览音频
                         PictureSelector.create(activity).externalPictureAudio(media.path)
                 }
             }

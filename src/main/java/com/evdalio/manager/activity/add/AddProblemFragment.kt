@@ -215,11 +215,11 @@ class AddProblemFragment : BaseFragment() {
                 // the video, 3 plays the audio, and any other value does nothing.
                 val mediaType = PictureMimeType.pictureToVideo(pictureType)
                 when (mediaType) {
-                    1 ->                     // 预览图片
+                    PictureConfig.TYPE_IMAGE ->                     // 预览图片
                         PictureSelector.create(activity).externalPicturePreview(position, selectImageList)
-                    2 ->                     // 预览视频
+                    PictureConfig.TYPE_VIDEO ->                     // 预览视频
                         PictureSelector.create(activity).externalPictureVideo(media.path)
-                    3 ->                     // 预览音频
+                    PictureConfig.TYPE_AUDIO ->                     // 预览音频
                         PictureSelector.create(activity).externalPictureAudio(media.path)
                 }
             }

@@ -63,13 +63,13 @@ class WorkSafeAddActivity : BaseActivity() {
                     val mimeType = media.pictureType
                     // Any type other than 1, 2 or 3 opens no preview.
                     when (PictureMimeType.pictureToVideo(mimeType)) {
-                        1 ->
+                        PictureConfig.TYPE_IMAGE ->
                             // 预览图片
                             PictureSelector.create(activity).externalPicturePreview(position, selectImageList)
-                        2 ->
+                        PictureConfig.TYPE_VIDEO ->
                             // 预览视频
                             PictureSelector.create(activity).externalPictureVideo(media.path)
-                        3 ->
+                        PictureConfig.TYPE_AUDIO ->
                             // 预览音频
                             PictureSelector.create(activity).externalPictureAudio(media.path)
                     }
