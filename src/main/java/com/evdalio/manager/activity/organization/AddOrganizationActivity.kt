@@ -27,6 +27,7 @@ import com.evdalio.manager.widget.ImitationIOSEditText
 import com.belrotra.publiclib.constants.ConstUtil
 import com.belrotra.publiclib.model.BaseBean
 import com.belrotra.publiclib.model.OrganizationPersonalBean
+import com.belrotra.publiclib.request.ApiHelper
 import com.belrotra.publiclib.ui.ProgressUtil
 import com.belrotra.publiclib.utils.CacheManager
 
@@ -234,7 +235,7 @@ class AddOrganizationActivity : BaseActivity() {
                 if (objectBean is BaseBean) {
                     // Only code 200 posts the result and closes the screen. Other codes leave it
                     // open.
-                    if (objectBean.code == 200) {
+                    if (objectBean.code == ApiHelper.REQUEST_CODE_SUCCESS) {
                         showToastText(objectBean.msg)
                         val resultBean = ActionEventBean()
                         resultBean.noticeResult = true
