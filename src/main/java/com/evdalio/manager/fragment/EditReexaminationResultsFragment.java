@@ -221,7 +221,7 @@ public class EditReexaminationResultsFragment extends BaseFragment {
         // The gallery is handed selectImageList, so images already chosen come up pre-selected.
         imageAdapter = new GridImageAdapter(getContext(), new GridImageAdapter.onAddPicClickListener() {
             @Override
-            public void onAddPicClick(int extraType) {
+            public void onAddPicClick(int position) {
                 // 进入相册
                 PictureSelector.create(EditReexaminationResultsFragment.this)
                         .openGallery(PictureMimeType.ofImage())

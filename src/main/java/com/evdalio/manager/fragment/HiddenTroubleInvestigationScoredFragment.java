@@ -244,7 +244,7 @@ public class HiddenTroubleInvestigationScoredFragment extends BaseFragment {
     private void initData() {
         imageAdapter = new GridImageAdapter(getContext(), new GridImageAdapter.onAddPicClickListener() {
             @Override
-            public void onAddPicClick(int type) {
+            public void onAddPicClick(int position) {
                 PictureSelector.create(HiddenTroubleInvestigationScoredFragment.this)
                         .openGallery(PictureMimeType.ofImage())
                         .theme(R.style.picture_QQ_style)

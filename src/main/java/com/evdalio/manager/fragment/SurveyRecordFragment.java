@@ -125,7 +125,7 @@ public class SurveyRecordFragment extends BaseFragment {
     private void initData() {
         imageAdapter = new GridImageAdapter(getContext(), new GridImageAdapter.onAddPicClickListener() {
             @Override
-            public void onAddPicClick(int maxSelectNum) {
+            public void onAddPicClick(int position) {
                 // The current picks are passed in so that reopening the gallery keeps them
                 // selected.
                 PictureSelector.create(SurveyRecordFragment.this)

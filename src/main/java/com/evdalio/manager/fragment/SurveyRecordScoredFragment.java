@@ -168,7 +168,7 @@ public class SurveyRecordScoredFragment extends BaseFragment {
         imageAdapter = new GridImageAdapter(getContext(), new GridImageAdapter.onAddPicClickListener() {
 
             @Override
-            public void onAddPicClick(int picNum) {
+            public void onAddPicClick(int position) {
 
                 // Passing selectImageList preselects the current picks, so the result is the full
                 // selection rather than additions to it.

@@ -269,7 +269,7 @@ public class QualityHiddenTroubleInvestigationFragment extends BaseFragment {
     private void initData() {
         imageAdapter = new GridImageAdapter(getContext(), new GridImageAdapter.onAddPicClickListener() {
             @Override
-            public void onAddPicClick(int type) {
+            public void onAddPicClick(int position) {
                 // selectionMedia passes the current list, so the picker opens with those images
                 // already ticked and returns the whole selection, not only the new images.
                 PictureSelector.create(QualityHiddenTroubleInvestigationFragment.this)
