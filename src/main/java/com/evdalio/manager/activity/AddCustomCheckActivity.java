@@ -31,6 +31,7 @@ import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.NotificationsBean;
 import com.belrotra.publiclib.model.ProjectBean;
 import com.belrotra.publiclib.model.SubcontractingUnitBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -177,7 +178,7 @@ public class AddCustomCheckActivity extends BaseActivity {
             public void updateView(Object o) {
                 if(o!=null&&o instanceof AddBean){
                     AddBean  bean= (AddBean) o;
-                    if(200 == bean.getCode()){
+                    if(ApiHelper.REQUEST_CODE_SUCCESS == bean.getCode()){
                         bean.getData();
                         AppManager.getInstance().killActivity(getActivity());
 
@@ -228,7 +229,7 @@ public class AddCustomCheckActivity extends BaseActivity {
             public void updateView(Object o) {
                 if(o!=null&&o instanceof FilesBean){
                     FilesBean filesBean= (FilesBean) o;
-                    if(200==filesBean.getCode()){
+                    if(ApiHelper.REQUEST_CODE_SUCCESS==filesBean.getCode()){
                         imgPtahs=filesBean.getData().getPath();
                         if(!TextUtils.isEmpty(imgPtahs)){
                             String[] split = imgPtahs.split(",");

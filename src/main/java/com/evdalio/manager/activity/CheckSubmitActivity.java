@@ -8,6 +8,7 @@ import com.evdalio.manager.R;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.belrotra.publiclib.model.BaseBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AppManager;
 
 /**
@@ -103,7 +104,7 @@ public class CheckSubmitActivity extends BaseActivity {
             public void updateView(Object object) {
                 if (null != object && object instanceof BaseBean) {
                     BaseBean baseBean = (BaseBean) object;
-                    if (200 == baseBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == baseBean.getCode()) {
                         AppManager.getInstance().killActivity(getActivity());
                     }
                 }

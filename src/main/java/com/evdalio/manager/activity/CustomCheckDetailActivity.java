@@ -35,6 +35,7 @@ import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.NotificationsBean;
 import com.belrotra.publiclib.model.RecordDetailBean;
 import com.belrotra.publiclib.model.SubcontractingUnitBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -271,7 +272,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
                 }
                 FilesBean customCheckImgBean = (FilesBean) entity;
                 // On any other code nothing is submitted and an error is shown.
-                if (200 == customCheckImgBean.getCode()) {
+                if (ApiHelper.REQUEST_CODE_SUCCESS == customCheckImgBean.getCode()) {
                     imgPtahs = customCheckImgBean.getData().getPath();
                     if(!TextUtils.isEmpty(imgPtahs)){
                         // For example "a.png,b.png" gives two ImagePath entries.
@@ -415,7 +416,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
             public void updateView(Object entity) {
                 if(entity != null && (entity instanceof BaseBean)){
                     BaseBean bean = (BaseBean) entity;
-                    if(200 == bean.getCode()){
+                    if(ApiHelper.REQUEST_CODE_SUCCESS == bean.getCode()){
                         // The response is posted on EventBus before closing so that other
                         // subscribers can react to the saved record.
                         EventBus.getDefault().post(entity);
@@ -535,7 +536,7 @@ public class CustomCheckDetailActivity extends BaseActivity {
                     return;
                 }
                 RecordDetailBean recodeDetailBean = (RecordDetailBean) entity;
-                if(200 == recodeDetailBean.getCode() && recodeDetailBean.isResult() && recodeDetailBean.getData() != null){
+                if(ApiHelper.REQUEST_CODE_SUCCESS == recodeDetailBean.getCode() && recodeDetailBean.isResult() && recodeDetailBean.getData() != null){
                     fillData(recodeDetailBean.getData());
                 }
 

@@ -35,6 +35,7 @@ import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.NotificationsBean;
 import com.belrotra.publiclib.model.RecordDetailBean;
 import com.belrotra.publiclib.model.SubcontractingUnitBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -276,7 +277,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
             public void updateView(Object t) {
                 if (t != null && t instanceof FilesBean) {
                     FilesBean bean = (FilesBean) t;
-                    if (200 == bean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == bean.getCode()) {
                         imgPtahs = bean.getData().getPath();
                         // If the response path is empty, album keeps its earlier value and the
                         // record is still submitted.
@@ -418,7 +419,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
             public void updateView(Object t) {
                 if (t != null && t instanceof BaseBean) {
                     BaseBean baseBean = (BaseBean) t;
-                    if (200 == baseBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == baseBean.getCode()) {
                         // The saved result is posted on EventBus before this screen closes. This
                         // activity also receives the post, but no branch in onEventMainThread
                         // matches a BaseBean.
@@ -563,7 +564,7 @@ public class EditHiddenDangerCheckDetailActivity extends BaseActivity {
             public void updateView(Object t) {
                 if (t != null && t instanceof RecordDetailBean) {
                     RecordDetailBean bean = (RecordDetailBean) t;
-                    if (200 == bean.getCode() && bean.isResult()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == bean.getCode() && bean.isResult()) {
                         if (bean.getData() != null) {
                             fillData(bean.getData());
                         }

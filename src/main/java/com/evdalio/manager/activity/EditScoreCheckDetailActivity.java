@@ -34,6 +34,7 @@ import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.NotificationsBean;
 import com.belrotra.publiclib.model.RecordDetailBean;
 import com.belrotra.publiclib.model.SubcontractingUnitBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -426,7 +427,7 @@ public class EditScoreCheckDetailActivity extends BaseActivity {
                     FilesBean filesBean = (FilesBean) result;
                     // Any code other than 200 stops here: the form is not submitted and the screen
                     // stays open.
-                    if (200 == filesBean.getCode()){
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == filesBean.getCode()){
                         imgPtahs = filesBean.getData().getPath();
                         if (!TextUtils.isEmpty(imgPtahs)) {
                             // The upload reply holds the new paths joined by commas, e.g.
@@ -567,7 +568,7 @@ public class EditScoreCheckDetailActivity extends BaseActivity {
                 if (result != null && result instanceof BaseBean) {
                     BaseBean baseBean = (BaseBean) result;
                     //提交成功，刷新列表
-                    if (200 == baseBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == baseBean.getCode()) {
                         // The result also reaches this activity's own subscriber, which ignores it
                         // because it matches no branch.
                         EventBus.getDefault().post(result);
@@ -701,7 +702,7 @@ public class EditScoreCheckDetailActivity extends BaseActivity {
                     RecordDetailBean detailBean = (RecordDetailBean) result;
                     // The form is filled only when the code is 200, the result flag is true and
                     // data is present. Otherwise the fields keep their defaults.
-                    if (200 == detailBean.getCode() && detailBean.isResult()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == detailBean.getCode() && detailBean.isResult()) {
                         RecordDetailBean.RecordDetail data = detailBean.getData();
                         if (data != null) {
                             fillData(data);

@@ -13,6 +13,7 @@ import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.evdalio.manager.widget.MyDatePicker;
 import com.belrotra.publiclib.model.BaseBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -108,7 +109,7 @@ public class InfringementNoticeActivity extends BaseActivity {
                 }
                 if (object instanceof BaseBean) {
                     BaseBean baseBean = (BaseBean) object;
-                    if (200 == baseBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == baseBean.getCode()) {
                         // The screen closes only on code 200. Other codes and errors leave it open
                         // with the input intact.
                         AppManager.getInstance().killActivity(getActivity());

@@ -24,6 +24,7 @@ import com.evdalio.manager.widget.layoutmanager.FullyGridLayoutManager;
 import com.belrotra.publiclib.model.BaseBean;
 import com.belrotra.publiclib.model.FilesBean;
 import com.belrotra.publiclib.model.ImagePath;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.CacheManager;
@@ -185,7 +186,7 @@ public class ReorganizeRecheckActivity extends BaseActivity {
             public void updateView(Object responseResult) {
                 if (responseResult != null && responseResult instanceof FilesBean) {
                     FilesBean bean = (FilesBean) responseResult;
-                    if (200 == bean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == bean.getCode()) {
                         imgPtahs = bean.getData().getPath();
                         if (!TextUtils.isEmpty(imgPtahs)) {
                             String[] paths = imgPtahs.split(",");
@@ -232,7 +233,7 @@ public class ReorganizeRecheckActivity extends BaseActivity {
                 if (responseResult != null && responseResult instanceof BaseBean) {
                     BaseBean userBean = (BaseBean) responseResult;
                     AbToastUtil.showCenterToast(ReorganizeRecheckActivity.this,userBean.msg);
-                    if (200 == userBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == userBean.getCode()) {
                         showToastText(userBean.getMsg());
                         EventBus.getDefault().post(responseResult);
                         setResult(200);

@@ -32,6 +32,7 @@ import com.belrotra.publiclib.model.BaseBean;
 import com.belrotra.publiclib.model.FilesBean;
 import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.RecheckRecordBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.AppManager;
 
@@ -369,7 +370,7 @@ public class EditReexaminationResultsFragment extends BaseFragment {
             public void updateView(Object object) {
                 if (object != null && object instanceof FilesBean) {
                     FilesBean filesBean = (FilesBean) object;
-                    if (200 == filesBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == filesBean.getCode()) {
                         imgPtahs = filesBean.getData().getPath();
                         if (!TextUtils.isEmpty(imgPtahs)) {
 
@@ -423,7 +424,7 @@ public class EditReexaminationResultsFragment extends BaseFragment {
 
                     BaseBean baseBean = (BaseBean) object;
                     AbToastUtil.showToast(getContext(),baseBean.getMsg());
-                    if (200 == baseBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == baseBean.getCode()) {
                         EventBus.getDefault().post(object);
                         AppManager.getInstance().killActivity(getActivity());
 

@@ -13,6 +13,7 @@ import com.evdalio.manager.R;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.AccountPresenterCompl;
 import com.belrotra.publiclib.model.BaseBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.AppManager;
 
@@ -129,7 +130,7 @@ public class EditReexaminationResultsFragment2 extends BaseFragment {
 
                     BaseBean baseBean = (BaseBean) object;
                     AbToastUtil.showToast(getContext(),baseBean.getMsg());
-                    if (200 == baseBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == baseBean.getCode()) {
                         EventBus.getDefault().post(object);
                         AppManager.getInstance().killActivity(getActivity());
 

@@ -38,6 +38,7 @@ import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.NotificationsBean;
 import com.belrotra.publiclib.model.ProjectBean;
 import com.belrotra.publiclib.model.SubcontractingUnitBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
@@ -159,7 +160,7 @@ public class HiddenTroubleInvestigationFragment extends BaseFragment {
 
                 AuditorBean auditorBean = (AuditorBean) o;
 
-                if (200 != auditorBean.getCode()) {
+                if (ApiHelper.REQUEST_CODE_SUCCESS != auditorBean.getCode()) {
                     return;
                 }
 
@@ -373,7 +374,7 @@ public class HiddenTroubleInvestigationFragment extends BaseFragment {
 
                 FilesBean filesBean = (FilesBean) o;
 
-                if (200 != filesBean.getCode()) {
+                if (ApiHelper.REQUEST_CODE_SUCCESS != filesBean.getCode()) {
                     return;
                 }
 
@@ -497,7 +498,7 @@ public class HiddenTroubleInvestigationFragment extends BaseFragment {
                 }
                 final AddBean addBean = (AddBean) o;
                 AbToastUtil.showToast(getContext(), addBean.getMsg());
-                if (200 == addBean.getCode()) {
+                if (ApiHelper.REQUEST_CODE_SUCCESS == addBean.getCode()) {
                     // Selections are saved as defaults only after the server accepts the check.
                     insertDateBase();
 

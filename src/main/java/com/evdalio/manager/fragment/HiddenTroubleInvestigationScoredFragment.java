@@ -36,6 +36,7 @@ import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.NotificationsBean;
 import com.belrotra.publiclib.model.ProjectBean;
 import com.belrotra.publiclib.model.SubcontractingUnitBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.CacheManager;
@@ -149,7 +150,7 @@ public class HiddenTroubleInvestigationScoredFragment extends BaseFragment {
                 if (null == object) return;
                 if (object instanceof AuditorBean) {
                     AuditorBean baseBean = (AuditorBean) object;
-                    if (200 == baseBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == baseBean.getCode()) {
 
                         AuditorBean.Auditor auditor = baseBean.getData();
                         tv_update.setText(auditor.getManagerName());
@@ -352,7 +353,7 @@ public class HiddenTroubleInvestigationScoredFragment extends BaseFragment {
                 if (null == object) return;
                 if (object instanceof FilesBean) {
                     FilesBean filesBean = (FilesBean) object;
-                    if (200 == filesBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == filesBean.getCode()) {
                         imgPtahs = filesBean.getData().getPath();
                         if (!TextUtils.isEmpty(imgPtahs)){
                             String[] images = imgPtahs.split(",");
@@ -498,7 +499,7 @@ public class HiddenTroubleInvestigationScoredFragment extends BaseFragment {
                 if (object instanceof AddBean) {
                     AbToastUtil.showToast(getContext(),((AddBean) object).getMsg());
                     AddBean baseBean = (AddBean) object;
-                    if (200 == baseBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == baseBean.getCode()) {
                         insertDateBase();
                         AddBean.Add  add =  baseBean.getData();
                         EventBus.getDefault().post(add);

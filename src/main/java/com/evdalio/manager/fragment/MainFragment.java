@@ -21,6 +21,7 @@ import com.belrotra.publiclib.constants.ConstUtil;
 import com.belrotra.publiclib.model.AdvertisementBean;
 import com.belrotra.publiclib.model.HomeSendReceiveResp;
 import com.belrotra.publiclib.model.OrganizationBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -167,7 +168,7 @@ public class MainFragment extends BaseFragment implements OnChartValueSelectedLi
                     return;
                 }
                 AdvertisementBean entity = (AdvertisementBean) object;
-                if (200 !=  entity.getCode()){
+                if (ApiHelper.REQUEST_CODE_SUCCESS !=  entity.getCode()){
                     return;
                 }
                 // Each file_path is relative and is joined to a fixed server base before being

@@ -30,6 +30,7 @@ import com.belrotra.publiclib.model.DutyAreaBean;
 import com.belrotra.publiclib.model.FilesBean;
 import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.SubcontractingUnitBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
@@ -264,7 +265,7 @@ public class SurveyRecordFragment extends BaseFragment {
             public void updateView(Object data) {
                 if (data != null && data instanceof FilesBean) {
                     FilesBean filesBean = (FilesBean) data;
-                    if (200 == filesBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == filesBean.getCode()) {
                         imgPtahs = filesBean.getData().getPath();
                         if (!TextUtils.isEmpty(imgPtahs)) {
                             // The server returns one comma-separated string. For example,
@@ -311,7 +312,7 @@ public class SurveyRecordFragment extends BaseFragment {
                 if (data!=null&&data instanceof AddBean){
                     // The server message is shown whether the call succeeded or not.
                     AbToastUtil.showToast(getContext(),((AddBean) data).getMsg());
-                    if (200==((AddBean) data).getCode()){
+                    if (ApiHelper.REQUEST_CODE_SUCCESS==((AddBean) data).getCode()){
                         // Saved before closing so the next form can restore these selections.
                         // Needs fileDBManage from initDateBase.
                         insertDateBase();

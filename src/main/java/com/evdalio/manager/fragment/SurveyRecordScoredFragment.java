@@ -33,6 +33,7 @@ import com.belrotra.publiclib.model.DutyAreaBean;
 import com.belrotra.publiclib.model.FilesBean;
 import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.SubcontractingUnitBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.CacheManager;
@@ -341,7 +342,7 @@ public class SurveyRecordScoredFragment extends BaseFragment {
                 if (o != null) {
                     if (o instanceof FilesBean) {
                         FilesBean bean = (FilesBean) o;
-                        if (200 == bean.getCode()) {
+                        if (ApiHelper.REQUEST_CODE_SUCCESS == bean.getCode()) {
                             imgPtahs = bean.getData().getPath();
                             // An empty path leaves album unchanged and still adds the check.
                             if (!TextUtils.isEmpty(imgPtahs)) {
@@ -389,7 +390,7 @@ public class SurveyRecordScoredFragment extends BaseFragment {
                     if (o instanceof AddBean) {
                         AbToastUtil.showToast(getContext(), ((AddBean) o).getMsg());
                         AddBean bean = (AddBean) o;
-                        if (200 == bean.getCode()) {
+                        if (ApiHelper.REQUEST_CODE_SUCCESS == bean.getCode()) {
                             //修改主页内容显示
                             insertDateBase();
                             // This fragment's own subscriber ignores AddBean, since it matches

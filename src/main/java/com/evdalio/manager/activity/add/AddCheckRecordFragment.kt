@@ -31,6 +31,7 @@ import com.evdalio.manager.widget.layoutmanager.FullyGridLayoutManager
 import com.belrotra.publiclib.model.BaseBean
 import com.belrotra.publiclib.model.CheckRecordCategoryBean
 import com.belrotra.publiclib.model.DataListBeanX
+import com.belrotra.publiclib.request.ApiHelper
 import com.belrotra.publiclib.utils.AbToastUtil
 import com.belrotra.publiclib.utils.AppManager
 import com.belrotra.publiclib.utils.CacheManager
@@ -250,7 +251,7 @@ class AddCheckRecordFragment : BaseFragment() {
                         AbToastUtil.showCenterToast(activity, result.msg)
                         // The toast is shown for any non-null result. Only code 200 posts the
                         // sticky refresh event and closes the hosting activity.
-                        if (200 == (result.code)) {
+                        if (ApiHelper.REQUEST_CODE_SUCCESS == (result.code)) {
                             val bean = ActionEventBean()
                             bean.noticeAction = "/public/add/problemOrRecord"
                             EventBus.getDefault().postSticky(bean)

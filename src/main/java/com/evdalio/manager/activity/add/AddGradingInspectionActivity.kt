@@ -39,6 +39,7 @@ import com.belrotra.publiclib.model.NotificationsBean
 import com.belrotra.publiclib.model.ProjectBean
 import com.belrotra.publiclib.model.RecordDetailBean
 import com.belrotra.publiclib.model.SubcontractingUnitBean
+import com.belrotra.publiclib.request.ApiHelper
 import com.belrotra.publiclib.userinfo.UserInfoHelper
 import com.belrotra.publiclib.utils.AbToastUtil
 import com.belrotra.publiclib.utils.AppManager
@@ -227,7 +228,7 @@ class AddGradingInspectionActivity : BaseActivity() {
             override fun updateView(response: Any?) {
                 if (null != response) {
                     if (response is AuditorBean) {
-                        if (200 == response.code) {
+                        if (ApiHelper.REQUEST_CODE_SUCCESS == response.code) {
                             val data = response.data
                             rectifyId = data.managerId.toString()
                             checkUserId = data.principalId.toString()
@@ -440,7 +441,7 @@ class AddGradingInspectionActivity : BaseActivity() {
             override fun updateView(resultBean: AddProblemResultBean?) {
                 resultBean ?: return
                 AbToastUtil.showToast(this@AddGradingInspectionActivity, resultBean.msg)
-                if (200 == resultBean.code) {
+                if (ApiHelper.REQUEST_CODE_SUCCESS == resultBean.code) {
                     AppManager.getInstance().killActivity(this@AddGradingInspectionActivity)
                     if (mPunishmentStatus.get())
                         ARouter.getInstance().build("/project/problem/add_punishment_ticket")
@@ -466,7 +467,7 @@ class AddGradingInspectionActivity : BaseActivity() {
 
             override fun updateView(objectBean: AddProblemResultBean?) {
                 showToastText(objectBean?.msg)
-                if (null != objectBean && 200 == objectBean.code) {
+                if (null != objectBean && ApiHelper.REQUEST_CODE_SUCCESS == objectBean.code) {
                     val data = objectBean.data
                     EventBus.getDefault().post(data)
                     AppManager.getInstance().killActivity(this@AddGradingInspectionActivity)
@@ -499,7 +500,7 @@ class AddGradingInspectionActivity : BaseActivity() {
 
             override fun updateView(objectBean: BaseBean?) {
                 showToastText(objectBean?.msg)
-                if (null != objectBean && 200 == objectBean.code) {
+                if (null != objectBean && ApiHelper.REQUEST_CODE_SUCCESS == objectBean.code) {
                     AppManager.getInstance().killActivity(this@AddGradingInspectionActivity)
                     if (0 == recordDetail?.punishmentId && mPunishmentStatus.get()) {
                         ARouter.getInstance()

@@ -34,6 +34,7 @@ import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.NotificationsBean;
 import com.belrotra.publiclib.model.ProjectBean;
 import com.belrotra.publiclib.model.SubcontractingUnitBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -142,7 +143,7 @@ public class AddQualityCustomCheckActivity extends BaseActivity {
                 // the form open with nothing sent.
                 if (object != null && object instanceof FilesBean) {
                     FilesBean bean = (FilesBean) object;
-                    if (200 == (bean.getCode())) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == (bean.getCode())) {
                         imgPtahs = bean.getData().getPath();
                         if (!TextUtils.isEmpty(imgPtahs)) {
                             // The server returns the paths joined by commas. For example
@@ -388,7 +389,7 @@ public class AddQualityCustomCheckActivity extends BaseActivity {
             public void updateView(Object object) {
                 if (object != null && object instanceof AddBean) {
                     AddBean bean = (AddBean) object;
-                    if (200 == (bean.getCode())) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == (bean.getCode())) {
                         bean.getData();
                         AppManager.getInstance().killActivity(getActivity());
                     }

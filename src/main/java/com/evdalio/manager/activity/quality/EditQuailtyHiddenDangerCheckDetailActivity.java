@@ -37,6 +37,7 @@ import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.NotificationsBean;
 import com.belrotra.publiclib.model.RecordDetailBean;
 import com.belrotra.publiclib.model.SubcontractingUnitBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -234,7 +235,7 @@ public class EditQuailtyHiddenDangerCheckDetailActivity extends BaseActivity {
             public void updateView(Object o) {
                 if (o != null && o instanceof FilesBean) {
                     FilesBean filesBean = (FilesBean) o;
-                    if (200 == filesBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == filesBean.getCode()) {
                         imgPtahs = filesBean.getData().getPath();
                         if (!TextUtils.isEmpty(imgPtahs)) {
                             // The server returns the uploaded paths as one comma-separated string,
@@ -380,7 +381,7 @@ public class EditQuailtyHiddenDangerCheckDetailActivity extends BaseActivity {
             public void updateView(Object o) {
                 if (o != null && o instanceof BaseBean) {
                     BaseBean baseBean = (BaseBean) o;
-                    if (200 == baseBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == baseBean.getCode()) {
                         // The response is posted before the activity closes. This screen receives
                         // it too, but no branch in onEventMainThread matches a BaseBean.
                         EventBus.getDefault().post(o);
@@ -568,7 +569,7 @@ public class EditQuailtyHiddenDangerCheckDetailActivity extends BaseActivity {
             public void updateView(Object o) {
                 if (o != null && o instanceof RecordDetailBean) {
                     RecordDetailBean bean = (RecordDetailBean) o;
-                    if (200 == bean.getCode() && bean.isResult()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == bean.getCode() && bean.isResult()) {
                         if (bean.getData() != null) {
                             fillData(bean.getData());
                         }

@@ -34,6 +34,7 @@ import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.NotificationsBean;
 import com.belrotra.publiclib.model.RecordDetailBean;
 import com.belrotra.publiclib.model.SubcontractingUnitBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -359,7 +360,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
                     if (obj instanceof FilesBean) {
                         FilesBean filesBean = (FilesBean) obj;
                         // With any other code, the record is not saved and an error is shown.
-                        if (200 == filesBean.getCode()) {
+                        if (ApiHelper.REQUEST_CODE_SUCCESS == filesBean.getCode()) {
                             imgPtahs = filesBean.getData().getPath();
                             // An empty path string leaves album unchanged, but the save still
                             // runs.
@@ -425,7 +426,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
                 if (obj != null) {
                     if (obj instanceof BaseBean) {
                         BaseBean baseBean = (BaseBean) obj;
-                        if (200 == baseBean.getCode()) {
+                        if (ApiHelper.REQUEST_CODE_SUCCESS == baseBean.getCode()) {
                             // The screen closes only on code 200. Any other reply leaves it open.
                             AppManager.getInstance().killActivity(getActivity());
                         }
@@ -537,7 +538,7 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
                 if (obj != null) {
                     if (obj instanceof RecordDetailBean) {
                         RecordDetailBean bean = (RecordDetailBean) obj;
-                        if (200 == bean.getCode() && bean.isResult() && bean.getData() != null) {
+                        if (ApiHelper.REQUEST_CODE_SUCCESS == bean.getCode() && bean.isResult() && bean.getData() != null) {
                             fillData(bean.getData());
                         }
                     }

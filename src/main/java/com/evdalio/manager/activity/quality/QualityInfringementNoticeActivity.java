@@ -11,6 +11,7 @@ import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.QualityPresenterCompl;
 import com.evdalio.manager.widget.MyDatePicker;
 import com.belrotra.publiclib.model.BaseBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
 
@@ -108,7 +109,7 @@ public class QualityInfringementNoticeActivity extends BaseActivity {
                     if (data instanceof BaseBean) {
                         BaseBean baseBean = (BaseBean) data;
                         // Only code 200 closes this screen. Any other response leaves it open.
-                        if (200 == baseBean.getCode()) {
+                        if (ApiHelper.REQUEST_CODE_SUCCESS == baseBean.getCode()) {
                             AppManager.getInstance().killActivity(getActivity());
                         }
                     }

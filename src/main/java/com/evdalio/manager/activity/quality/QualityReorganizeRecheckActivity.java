@@ -26,6 +26,7 @@ import com.evdalio.manager.widget.layoutmanager.FullyGridLayoutManager;
 import com.belrotra.publiclib.model.BaseBean;
 import com.belrotra.publiclib.model.FilesBean;
 import com.belrotra.publiclib.model.ImagePath;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AppManager;
 
 import java.io.File;
@@ -203,7 +204,7 @@ public class QualityReorganizeRecheckActivity extends BaseActivity {
             public void updateView(Object object) {
                 if (object != null && object instanceof FilesBean) {
                     FilesBean data = (FilesBean) object;
-                    if (200 == data.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == data.getCode()) {
                         imgPtahs = data.getData().getPath();
                         if (!TextUtils.isEmpty(imgPtahs)) {
                             String[] paths = imgPtahs.split(",");
@@ -245,7 +246,7 @@ public class QualityReorganizeRecheckActivity extends BaseActivity {
             public void updateView(Object object) {
                 if (object != null && object instanceof BaseBean) {
                     BaseBean baseBean = (BaseBean) object;
-                    if (200 == baseBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == baseBean.getCode()) {
                         EventBus.getDefault().post(baseBean);
                         finish();
                     }

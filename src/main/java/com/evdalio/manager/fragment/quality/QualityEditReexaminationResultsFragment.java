@@ -32,6 +32,7 @@ import com.belrotra.publiclib.model.BaseBean;
 import com.belrotra.publiclib.model.FilesBean;
 import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.RecheckRecordBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.AppManager;
 
@@ -350,7 +351,7 @@ public class QualityEditReexaminationResultsFragment extends BaseFragment{
                     // comma-separated string. For example, "a.png,b.png" becomes a JSON array of
                     // two ImagePath objects in album. An empty path keeps the previous album, and
                     // the result is still submitted.
-                    if (200 == bean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == bean.getCode()) {
                         imgPtahs = bean.getData().getPath();
 
                         if(!TextUtils.isEmpty(imgPtahs)){
@@ -397,7 +398,7 @@ public class QualityEditReexaminationResultsFragment extends BaseFragment{
              // EventBus and closes the hosting activity.
              if (null!=object&&object instanceof BaseBean){
                  AbToastUtil.showToast(getContext(),((BaseBean)object).getMsg());
-                 if (200 == ((BaseBean)object).getCode()) {
+                 if (ApiHelper.REQUEST_CODE_SUCCESS == ((BaseBean)object).getCode()) {
                      EventBus.getDefault().post(object);
                      AppManager.getInstance().killActivity(getActivity());
                  }

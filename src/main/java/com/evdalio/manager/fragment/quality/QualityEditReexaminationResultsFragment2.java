@@ -12,6 +12,7 @@ import com.evdalio.manager.fragment.BaseFragment;
 import com.evdalio.manager.intface.AccountView;
 import com.evdalio.manager.presenter.QualityPresenterCompl;
 import com.belrotra.publiclib.model.BaseBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.AppManager;
 
@@ -126,7 +127,7 @@ public class QualityEditReexaminationResultsFragment2 extends BaseFragment{
                 // EventBus and closes the hosting activity.
                 if (null!=object&&object instanceof BaseBean){
                     AbToastUtil.showToast(getContext(),((BaseBean)object).getMsg());
-                    if (200 == ((BaseBean)object).getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == ((BaseBean)object).getCode()) {
                         EventBus.getDefault().post(object);
                         AppManager.getInstance().killActivity(getActivity());
                     }

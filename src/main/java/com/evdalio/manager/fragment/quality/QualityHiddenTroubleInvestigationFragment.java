@@ -43,6 +43,7 @@ import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.NotificationsBean;
 import com.belrotra.publiclib.model.ProjectBean;
 import com.belrotra.publiclib.model.SubcontractingUnitBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
@@ -177,7 +178,7 @@ public class QualityHiddenTroubleInvestigationFragment extends BaseFragment {
             public void updateView(Object object) {
                 if (object != null && object instanceof AuditorBean) {
                     AuditorBean auditorBean = (AuditorBean) object;
-                    if (200 == auditorBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == auditorBean.getCode()) {
                         AuditorBean.Auditor auditor = auditorBean.getData();
                         tv_update.setText(auditor.getManagerName());
                         tv_auditor.setText(auditor.getPrincipalName());
@@ -385,7 +386,7 @@ public class QualityHiddenTroubleInvestigationFragment extends BaseFragment {
             public void updateView(Object object) {
                 if (object != null && object instanceof FilesBean) {
                     FilesBean filesBean = (FilesBean) object;
-                    if (200 == filesBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == filesBean.getCode()) {
                         // The server returns the stored paths as one comma-separated string. For
                         // example, "a.png,b.png" becomes two ImagePath entries serialised as a
                         // JSON array. If the string is empty, album keeps its earlier value.
@@ -507,7 +508,7 @@ public class QualityHiddenTroubleInvestigationFragment extends BaseFragment {
                 if (object != null && object instanceof AddBean) {
                     AddBean addBean = (AddBean) object;
                     AbToastUtil.showToast(getContext(), addBean.getMsg());
-                    if (200 == addBean.getCode()) {
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == addBean.getCode()) {
                         // Saves the chosen type, place, area and unit locally so the next form can
                         // preload the check type.
                         insertDateBase();

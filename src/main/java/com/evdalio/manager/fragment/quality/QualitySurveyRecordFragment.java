@@ -32,6 +32,7 @@ import com.belrotra.publiclib.model.DutyAreaBean;
 import com.belrotra.publiclib.model.FilesBean;
 import com.belrotra.publiclib.model.ImagePath;
 import com.belrotra.publiclib.model.SubcontractingUnitBean;
+import com.belrotra.publiclib.request.ApiHelper;
 import com.belrotra.publiclib.utils.AbToastUtil;
 import com.belrotra.publiclib.utils.AppManager;
 import com.belrotra.publiclib.utils.PreferenceUtil;
@@ -324,7 +325,7 @@ public class QualitySurveyRecordFragment extends BaseFragment
                 if (data != null && data instanceof FilesBean)
                 {
                     FilesBean filesBean = (FilesBean) data;
-                    if (200 == filesBean.getCode())
+                    if (ApiHelper.REQUEST_CODE_SUCCESS == filesBean.getCode())
                     {
                         imgPtahs = filesBean.getData().getPath();
 
@@ -385,7 +386,7 @@ public class QualitySurveyRecordFragment extends BaseFragment
                     // succeeded.
                     AbToastUtil.showToast(getContext(), addBean.getMsg());
 
-                    if(200 == addBean.getCode())
+                    if(ApiHelper.REQUEST_CODE_SUCCESS == addBean.getCode())
                     {
                         // The selections are saved and the activity closed only on code 200.
                         insertDateBase();
