@@ -588,8 +588,8 @@ public class QualityCustomCheckDetailActivity extends BaseActivity {
         rectifyId = String.valueOf(data.getRectifyId());
         List<RecordDetailBean.RecordDetail.NoticeBean> datas = data.getNotice();
         StringBuilder noticeName = new StringBuilder();
-        // Names are joined with a trailing comma, as on line 441. noticeIds is taken from the
-        // server string unchanged.
+        // Names are joined with a trailing comma, as in the notifier pick above. noticeIds is taken
+        // from the server string unchanged.
         for (RecordDetailBean.RecordDetail.NoticeBean bean : datas) {
             noticeName.append(bean.getName());
             noticeName.append(",");

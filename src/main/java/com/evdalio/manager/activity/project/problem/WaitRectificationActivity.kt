@@ -102,7 +102,7 @@ class WaitRectificationActivity : BaseActivity(), SafeProblemBaseListFragment.Li
         // An empty title falls back to "待整改".
         setTitleString(if (TextUtils.isEmpty(titles)) "待整改" else titles) //待整改
         // This local fragment shadows the property. It is fully configured before it is added, and
-        // line 196 stores it.
+        // `this.fragment = fragment` below stores it.
         val fragment = SafeProblemBaseListFragment().apply {
             needCategory = this@WaitRectificationActivity.needCategory
             listener = this@WaitRectificationActivity

@@ -28,13 +28,13 @@ class QuarterPunishmentFeeRankActivity : BaseActivity() {
     var year = ""
 
     override fun initView() {
-        // Injection must run before lines 43-44, or the fragment is handed the empty defaults
-        // instead of the intent's quarter and year.
+        // Injection must run before the quarter and year are copied into the fragment below, or
+        // the fragment is handed the empty defaults instead of the intent's quarter and year.
         ARouter.getInstance().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_quarter_project_punish_list)
         setTitleString("按罚金排名")
         // Because receive is sticky, a pending ConditionBean is delivered during this call, before
-        // the fragment is added at lines 46-48.
+        // the fragment is added below.
         EventBus.getDefault().register(this)
         findViewById<View>(R.id.ll_screening).setOnClickListener {
             ARouter.getInstance().build("/public/company/screening")

@@ -85,7 +85,7 @@ class QuarterScoreProjectFragment: BaseFragment() {
         binding.spinSeason.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Spinner positions are 0-based and quarters are 1-based, so position 0 sends
-                // quarter "1". Line 117 does the reverse.
+                // quarter "1". The setSelection below does the reverse.
                 season = (position + 1).toString()
                 firstPage()
             }
