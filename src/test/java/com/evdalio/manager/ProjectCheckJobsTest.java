@@ -253,12 +253,7 @@ public class ProjectCheckJobsTest {
 
     @Test
     public void uncheckedNotifierStaysOffAfterASearch() {
-        home("1").findViewById(R.id.ib_suspension_add).performClick();
-        pick("检查记录");
-        ActivityController<AddCheckRecordOrProblemActivity> add = Robolectric.buildActivity(AddCheckRecordOrProblemActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        Host.settle();
-        tap(add.get().getWindow().getDecorView(), "排查问题");
+        ActivityController<AddCheckRecordOrProblemActivity> add = problemForm("1");
         View form = add.get().getFragments().get(1).getView();
         TextView notice = form.findViewById(R.id.tv_notice);
         form.findViewById(R.id.tv_notice_add).performClick();
@@ -279,6 +274,17 @@ public class ProjectCheckJobsTest {
         Host.settle();
         assertEquals("", notice.getText().toString());
         add.pause().stop().destroy();
+    }
+
+    /** Opens the problem form (排查问题) from the plus button of the safety (1) or quality (2) home. */
+    private static ActivityController<AddCheckRecordOrProblemActivity> problemForm(String dataType) {
+        home(dataType).findViewById(R.id.ib_suspension_add).performClick();
+        pick("检查记录");
+        ActivityController<AddCheckRecordOrProblemActivity> add = Robolectric.buildActivity(AddCheckRecordOrProblemActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Host.settle();
+        tap(add.get().getWindow().getDecorView(), "排查问题");
+        return add;
     }
 
     /** Opens the project home's 待整改 queue (safety) and the detail of the problem with that remark. */
@@ -565,12 +571,7 @@ public class ProjectCheckJobsTest {
         assertEquals(View.GONE, after.findViewById(R.id.tv_edit).getVisibility());
 
         // The notifier picked there does not come with the next new problem: its notifier picker opens with none chosen.
-        home("1").findViewById(R.id.ib_suspension_add).performClick();
-        pick("检查记录");
-        ActivityController<AddCheckRecordOrProblemActivity> add = Robolectric.buildActivity(AddCheckRecordOrProblemActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        Host.settle();
-        tap(add.get().getWindow().getDecorView(), "排查问题");
+        ActivityController<AddCheckRecordOrProblemActivity> add = problemForm("1");
         add.get().getFragments().get(1).getView().findViewById(R.id.tv_notice_add).performClick();
         assertEquals("", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("select_personal"));
         add.pause().stop().destroy();
@@ -603,13 +604,7 @@ public class ProjectCheckJobsTest {
     /** The quality hazard picker lists the quality hazards only. */
     @Test
     public void qualityHazardsOnly() {
-        MainActivity main = home("2");
-        main.findViewById(R.id.ib_suspension_add).performClick();
-        pick("检查记录");
-        ActivityController<AddCheckRecordOrProblemActivity> add = Robolectric.buildActivity(AddCheckRecordOrProblemActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        Host.settle();
-        tap(add.get().getWindow().getDecorView(), "排查问题");
+        ActivityController<AddCheckRecordOrProblemActivity> add = problemForm("2");
         add.get().getFragments().get(1).getView().findViewById(R.id.tv_hidden_danger).performClick();
         ChoiceofHiddenDangerActivity hazards = ReportJobsTest.routed(ChoiceofHiddenDangerActivity.class);
         tap(hazards.getWindow().getDecorView(), "质量问题");
@@ -621,13 +616,7 @@ public class ProjectCheckJobsTest {
     /** In the hazard picker, a second category opened after a first one shows its hazards too. */
     @Test
     public void opensASecondHazardCategory() {
-        MainActivity main = home("1");
-        main.findViewById(R.id.ib_suspension_add).performClick();
-        pick("检查记录");
-        ActivityController<AddCheckRecordOrProblemActivity> add = Robolectric.buildActivity(AddCheckRecordOrProblemActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        Host.settle();
-        tap(add.get().getWindow().getDecorView(), "排查问题");
+        ActivityController<AddCheckRecordOrProblemActivity> add = problemForm("1");
         add.get().getFragments().get(1).getView().findViewById(R.id.tv_hidden_danger).performClick();
         ChoiceofHiddenDangerActivity hazards = ReportJobsTest.routed(ChoiceofHiddenDangerActivity.class);
         tap(hazards.getWindow().getDecorView(), "安全隐患");
