@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.host.Host;
 import com.evdalio.manager.host.ShadowMapView;
+import com.evdalio.manager.utils.ActivityUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -232,6 +233,25 @@ public class FilterJobsTest {
         filter.findViewById(R.id.confirm).performClick();
         Host.settle();
         assertFalse(shown(confirmations).toString(), shown(confirmations).contains("工地大门及围挡标准化"));
+    }
+
+    /** Turns the latest picker to row n and confirms it. */
+    private static void pickRow(int n) {
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(dialog, NumberPicker.class, 0).setValue(n);
+        ProjectCheckJobsTest.find(dialog, "确定").performClick();
+        Host.settle();
+    }
+
+    @Test
+    public void theCheckScreeningOffersTheProjectTypes() {
+        // Opened as the legacy check and rectification lists open it; 市政 is the seed's second project type.
+        MainActivity main = home("company", "1");
+        ActivityUtil.startPunishmentBuyDemandScreeningActivity(main);
+        Activity filter = open(main);
+        filter.findViewById(R.id.ll_selected_project).performClick();
+        pickRow(1);
+        assertEquals("市政", ((TextView) filter.findViewById(R.id.tv_project_type)).getText().toString());
     }
 
     /** The n-th shown view of the class under v, in layout order. */

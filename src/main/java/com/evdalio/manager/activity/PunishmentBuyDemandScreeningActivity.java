@@ -346,7 +346,7 @@ public class PunishmentBuyDemandScreeningActivity extends BaseActivity{
             public void showError(String errorMsg) {
 
             }
-        });
+        }).getDictionary_V1("7", 0);
     }
 
     //选择公司
