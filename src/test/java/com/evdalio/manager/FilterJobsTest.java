@@ -1,6 +1,7 @@
 package com.evdalio.manager;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.host.Host;
 import com.evdalio.manager.host.ShadowMapView;
+import com.evdalio.manager.pre_valid.custom_valid.FullConditionScreeningValid;
 import com.evdalio.manager.utils.ActivityUtil;
 
 import org.junit.After;
@@ -252,6 +254,17 @@ public class FilterJobsTest {
         filter.findViewById(R.id.ll_selected_project).performClick();
         pickRow(1);
         assertEquals("市政", ((TextView) filter.findViewById(R.id.tv_project_type)).getText().toString());
+    }
+
+    @Test
+    public void theStatisticsScreeningOffersTheProjectTypes() {
+        // Opened as the statistics screens' SingleCall opens it.
+        MainActivity main = home("company", "1");
+        new FullConditionScreeningValid(main).doValid(new Bundle());
+        Activity filter = open(main);
+        filter.findViewById(R.id.rlt_chose_project_type).performClick();
+        pickRow(1);
+        assertEquals("市政", ((TextView) filter.findViewById(R.id.tv_chosen_project_type)).getText().toString());
     }
 
     /** The n-th shown view of the class under v, in layout order. */

@@ -194,7 +194,7 @@ public class MultiProjectConditionScreeningActivity extends BaseActivity {
       public void showError(String error) {
 
       }
-    });
+    }).getDictionary_V1("7", 0);
 
 
   }
