@@ -10,6 +10,8 @@ import com.evdalio.manager.activity.company.produce.ProduceMonthCheckActivity;
 import com.evdalio.manager.activity.company.produce.ProduceProblemListActivity;
 import com.evdalio.manager.activity.company.produce.ProducePunishProblemListActivity;
 import com.evdalio.manager.activity.company.produce.ProducePunishmentCompanyRankActivity;
+import com.evdalio.manager.activity.company.produce.ProducePunishmentFeeRankActivity;
+import com.evdalio.manager.activity.screening.CompanyCheckRecordScreeningActivity;
 import com.evdalio.manager.activity.project.produce.ProduceCheckRecorddetailsActivity;
 import com.evdalio.manager.host.Host;
 
@@ -28,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.evdalio.manager.BusinessJobsTest.home;
 import static com.evdalio.manager.BusinessJobsTest.shown;
@@ -135,6 +139,24 @@ public class ProduceJobsTest {
         ProducePunishmentCompanyRankActivity rank = Robolectric.buildActivity(ProducePunishmentCompanyRankActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         // One production ticket, in the first branch.
         assertTrue(Host.waitFor(() -> Collections.indexOfSubList(shown(rank), List.of("第一分公司", "1", "第二分公司", "0")) >= 0));
+    }
+
+    /** The fine ranking lists yesterday's ticket; a date range of today alone, picked in its screening, leaves it out. */
+    @Test
+    public void feeRankByDate() throws Exception {
+        MainActivity main = home("company", 4);
+        page(main, "index.html").goPunishmentFeeRank();
+        ProducePunishmentFeeRankActivity rank = Robolectric.buildActivity(ProducePunishmentFeeRankActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(Host.waitFor(() -> shown(rank).contains("城南安置房项目")));
+        rank.findViewById(R.id.ll_screening).performClick();
+        CompanyCheckRecordScreeningActivity screening = Robolectric.buildActivity(CompanyCheckRecordScreeningActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        screening.findViewById(R.id.ll_choose_time).performClick();
+        // Both ends of the range open at today.
+        BusinessStatJobsTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        screening.findViewById(R.id.tv_confirm).performClick();
+        Host.settle();
+        assertFalse(shown(rank).contains("城南安置房项目"));
     }
 
     /** The monthly check list opens at this year and quarter, their spinners showing them, with its project. */

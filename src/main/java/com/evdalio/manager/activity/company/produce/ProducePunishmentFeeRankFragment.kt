@@ -137,6 +137,10 @@ class ProducePunishmentFeeRankFragment : BaseFragment() {
         // The data type is read from the cache on each request, not from the dataType field.
         map.put("dataType", CacheManager.getCurrentDataType())
         map.put("orgId", orgID)
+        map.put("checkType", checkType)
+        map.put("urgentId", urgentId)
+        map.put("startDate", startDate)
+        map.put("endDate", endDate)
         map.put("pageIndex", pageIndex.toString())
         // Up to 1000 rows are requested in one call, whatever pageSize holds.
         map.put("pageSize", 1000.toString())
