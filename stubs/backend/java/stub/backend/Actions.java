@@ -711,7 +711,12 @@ class Actions {
         // Score sheets: categories, their groups of items, and the "checked" mark per group.
         for (int i = 0; i < v2.length; i++) {
             int module = i + 1;
-            Action sheet = (p, u) -> store.scoreSheet(module, proj(p), p.getOrDefault("checkType", ""), module == 3 ? p.getOrDefault("dataType", "") : "", u);
+            // The sheet's parts come a page at a time (pageIndex, pageSize), as the lists do.
+            Action sheet = (p, u) -> {
+                JSONObject d = store.scoreSheet(module, proj(p), p.getOrDefault("checkType", ""), module == 3 ? p.getOrDefault("dataType", "") : "", u);
+                d.put("data", page(Store.list(d.getJSONArray("data")), p).get("data"));
+                return d;
+            };
             Action tree = (p, u) -> {
                 int cat = Store.toInt(Store.first(p, "parentId", "categoryId"));
                 JSONObject sheetData = store.scoreSheet(module, proj(p), p.getOrDefault("checkType", ""), "", u);

@@ -11,11 +11,13 @@ import com.evdalio.manager.activity.company.produce.ProduceProblemListActivity;
 import com.evdalio.manager.activity.company.produce.ProducePunishProblemListActivity;
 import com.evdalio.manager.activity.company.produce.ProducePunishmentCompanyRankActivity;
 import com.evdalio.manager.activity.company.produce.ProducePunishmentFeeRankActivity;
+import com.evdalio.manager.activity.project.produce.ProduceProjectRecordSheetActivity;
 import com.evdalio.manager.activity.screening.CompanyCheckRecordScreeningActivity;
 import com.evdalio.manager.activity.project.produce.ProduceCheckRecorddetailsActivity;
 import com.evdalio.manager.host.Host;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.evdalio.manager.intface.JavaScriptInterface;
 
 import org.json.JSONObject;
@@ -157,6 +159,18 @@ public class ProduceJobsTest {
         screening.findViewById(R.id.tv_confirm).performClick();
         Host.settle();
         assertFalse(shown(rank).contains("城南安置房项目"));
+    }
+
+    /** The project's score sheet lists its part once; pulling up for more adds no second copy. */
+    @Test
+    public void recordSheetLoadsMoreOnce() {
+        MainActivity main = home("project", 4);
+        main.findViewById(R.id.txtProduceRecordSheet).performClick();
+        ProduceProjectRecordSheetActivity sheet = Robolectric.buildActivity(ProduceProjectRecordSheetActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(Host.waitFor(() -> shown(sheet).contains("进度管理")));
+        assertTrue(((SmartRefreshLayout) sheet.findViewById(R.id.smartLayout)).autoLoadMore());
+        Host.settle();
+        assertEquals(1, Collections.frequency(shown(sheet), "进度管理"));
     }
 
     /** The monthly check list opens at this year and quarter, their spinners showing them, with its project. */

@@ -139,6 +139,8 @@ class ProduceProjectRecordSheetFragment : BaseFragment() {
         map["action"] = "getProjScoreOne"
         map["projId"] = CacheManager.getCurrentProjectId()
         map["checkType"] = checkType
+        map["pageIndex"] = pageIndex.toString()
+        map["pageSize"] = pageSize.toString()
         compl.getProduceRecordSheet(map)
 
     }
