@@ -11,10 +11,13 @@ import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.activity.business.branch.BusinessProblemListActivity;
 import com.evdalio.manager.activity.project.business.BusinessRouterActivity;
 import com.evdalio.manager.activity.business.branch.BusinessManagerActivity;
+import com.evdalio.manager.activity.business.branch.BusinessCheckRebackFragment;
 import android.support.v7.widget.RecyclerView;
 import com.evdalio.manager.host.Host;
+import com.belrotra.publiclib.model.ConditionBean;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,6 +139,19 @@ public class BusinessJobsTest {
         BusinessManagerActivity projects = Robolectric.buildActivity(BusinessManagerActivity.class, shadowOf(branches).getNextStartedActivity()).setup().get();
         assertTrue(Host.waitFor(() -> shown(projects).containsAll(List.of("城南安置房项目", "滨江大道市政工程"))));
         assertFalse(shown(projects).contains("第二分公司"));
+    }
+
+    /** A screening's condition (a project type) still pending when the reply situation opens reaches its list. */
+    @Test
+    public void replySituationWithPendingCondition() {
+        MainActivity main = home("company", 3);
+        ConditionBean condition = new ConditionBean();
+        condition.setProjectType(1);
+        EventBus.getDefault().postSticky(condition);
+        main.findViewById(R.id.txtBusinessSeasonCheckRebackInfo).performClick();
+        BusinessManagerActivity branches = Robolectric.buildActivity(BusinessManagerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(Host.waitFor(() -> shown(branches).containsAll(List.of("第一分公司", "第二分公司"))));
+        assertEquals("1", ((BusinessCheckRebackFragment) branches.getFragment()).getProjType());
     }
 
     /** The project's business home counts its problems; the current-problem count lists them. */

@@ -52,7 +52,6 @@ class BusinessManagerActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_business_manager)
         // Must run before the Gson parse, or param would still be empty.
         ARouter.getInstance().inject(this)
-        EventBus.getDefault().register(this)
         // Gson returns null for empty input, so map may be null. Every lookup goes through
         // map?.let.
         val map = Gson().fromJson<HashMap<String, String>>(param, object : TypeToken<HashMap<String, String>>() {}.type)
@@ -117,6 +116,8 @@ class BusinessManagerActivity : BaseActivity() {
             // possibly overwritten titles.
             fragmentTransaction.add(R.id.bigProblem, it).commit()
         }
+        // A pending sticky condition is delivered during this call, so it runs once fragment is set.
+        EventBus.getDefault().register(this)
         setTitleString(titles)
     }
 
