@@ -145,6 +145,7 @@ class BusinessCheckRebackFragment : BaseFragment() {
         map["areaId"] = areaId
         map["projId"] = projId
         map["projType"] = projType
+        map["pageIndex"] = pageIndex.toString()
         compl.getBusiness(map)
     }
 
