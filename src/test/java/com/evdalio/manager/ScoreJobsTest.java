@@ -19,6 +19,7 @@ import com.evdalio.manager.activity.project.business.ScoreCheckListActivity;
 import com.evdalio.manager.activity.project.grand.GradingExaminationActivity;
 import com.evdalio.manager.activity.project.produce.ProduceProjectRecordSheetActivity;
 import com.evdalio.manager.host.Host;
+import com.evdalio.manager.utils.ActivityUtil;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -145,6 +146,19 @@ public class ScoreJobsTest {
         assertTrue("edited", Host.waitFor(edit::isFinishing));
         Host.settle();
         assertTrue(back(terms).containsAll(List.of("分数：16.0", "高处作业", "4", "6")));
+    }
+
+    /** A category's score items, opened by its id alone with no check type, are listed. */
+    @Test
+    public void termsWithoutCheckType() {
+        MainActivity main = home("project", 1);
+        tap(main, "评分检查");
+        ActivityController<GradingExaminationActivity> sheet = next(GradingExaminationActivity.class);
+        tap(sheet.get(), "安全防护");
+        String parentId = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("parentId");
+        ActivityUtil.startScoringTermsActivity(sheet.get(), parentId);
+        List<String> terms = shown(next(ScoringTermsActivity.class).get());
+        assertTrue(terms.toString(), terms.containsAll(List.of("安全防护", "高处作业")));
     }
 
     /** A score saved with a photo keeps the photo when it is edited; its point is taken back, so the sheet totals stay as seeded. */

@@ -55,9 +55,9 @@ public class ScoringTermsActivity extends BaseActivity {
         rightButton.setText("分数：-");
         try {
             // If there are no extras, getExtras() returns null and the next line throws.
-            // mCheckType then stays "" and type keeps "0".
+            // mCheckType then stays "" and type keeps "0". A missing "checkType" extra also gives "".
             mCheckType = "";
-            mCheckType = getIntent().getExtras().getString("checkType");
+            mCheckType = getIntent().getExtras().getString("checkType", "");
             type = getIntent().getExtras().getString("type");
             // A missing "type" extra falls back to "0", the same as the field default.
             if (type == null) {
@@ -189,9 +189,9 @@ public class ScoringTermsActivity extends BaseActivity {
                     .sizeResId(R.dimen.dp_01)
                     .build());
         }
-        // Precondition: mCheckType must parse as an integer. Integer.valueOf throws
-        // NumberFormatException on "" or non-digits.
-        adapter.setCheckType(Integer.valueOf(mCheckType));
+        // An empty mCheckType becomes 0. Integer.valueOf throws NumberFormatException on
+        // non-digits.
+        adapter.setCheckType(TextUtils.isEmpty(mCheckType) ? 0 : Integer.valueOf(mCheckType));
         // The listener is replaced on each load. Pull-to-refresh reloads with the same parentId,
         // and load-more is switched off below.
         mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
