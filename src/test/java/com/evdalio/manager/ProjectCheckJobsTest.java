@@ -414,6 +414,14 @@ public class ProjectCheckJobsTest {
         List<String> imgs = gallery.getIntent().getStringArrayListExtra("IMGS");
         assertEquals(List.of(photo), imgs);
         assertEquals(photo, imgs.get(((ViewPager) gallery.findViewById(R.id.view_pager)).getCurrentItem()));
+
+        // The reply's second photo opens the gallery on that photo.
+        RecyclerView replies = listRow(after, "备注: 已加垫木").findViewById(R.id.imageRecycler);
+        String second = ((GridImageAdapter) replies.getAdapter()).getList().get(1).getPath();
+        replies.findViewHolderForAdapterPosition(1).itemView.performClick();
+        gallery = routed(GalleryActivity.class);
+        imgs = gallery.getIntent().getStringArrayListExtra("IMGS");
+        assertEquals(second, imgs.get(((ViewPager) gallery.findViewById(R.id.view_pager)).getCurrentItem()));
     }
 
     @Test

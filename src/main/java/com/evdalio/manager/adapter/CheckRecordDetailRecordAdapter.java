@@ -38,11 +38,10 @@ public class CheckRecordDetailRecordAdapter extends BaseRecyclerViewAdapter<Reco
         List<LocalMedia> imageList = new ArrayList<>();
         // Full image URLs of this row handed to the gallery, filled alongside the grid items.
         ArrayList<String> urls = new ArrayList<>();
-        // Tapping a photo opens the gallery with the collected URLs, starting at this row's
-        // position.
-        GridImage2Adapter mGgvAdapter = new GridImage2Adapter(context, () -> {
+        // Tapping a photo opens the gallery with the collected URLs, starting at the tapped photo.
+        GridImageAdapter mGgvAdapter = new GridImageAdapter(context, photo -> {
 
-            ActivityUtil.startGalleryActivity(context, urls, position);
+            ActivityUtil.startGalleryActivity(context, urls, photo);
         });
         // A step with no album shows an empty grid.
         if (items.get(position).getAlbum() != null) {
