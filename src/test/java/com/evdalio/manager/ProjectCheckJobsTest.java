@@ -201,6 +201,15 @@ public class ProjectCheckJobsTest {
     }
 
     @Test
+    public void showsTheTitleTheFormIsOpenedWith() {
+        home("1");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AddCheckRecordOrProblemActivity.class)
+                .putExtra("title", "安全技术检查");
+        AddCheckRecordOrProblemActivity add = Robolectric.buildActivity(AddCheckRecordOrProblemActivity.class, open).setup().get();
+        assertEquals("安全技术检查", ((TextView) add.findViewById(R.id.title_text)).getText().toString());
+    }
+
+    @Test
     public void recordsAProblemWithHazardUnitNotifierAndPhoto() throws IOException {
         MainActivity main = home("1");
         TextView waiting = main.findViewById(R.id.tv_wait_rectified_problem_count);

@@ -56,10 +56,11 @@ class AddCheckRecordOrProblemActivity : BaseActivity() {
 
     override fun initView() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_problem_or_record)
-        setTitleString(titles)
         // Fills titles, pageIndictor, isSafeTechnologyState and obString from the intent extras.
-        // The fragment setup below reads these values, so this call must come before it.
+        // The title and the fragment setup below read these values, so this call must come before
+        // them. Without a title extra titles is null and the default title is shown.
         ARouter.getInstance().inject(this)
+        setTitleString(titles ?: "新增")
         val fragment = AddCheckRecordFragment()
         fragment.isSafeCheckTechnology = isSafeTechnologyState
         // Order matters: index 0 is the record page and index 1 is the problem page. This matches
