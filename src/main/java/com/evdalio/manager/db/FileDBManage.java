@@ -148,8 +148,10 @@ public class FileDBManage {
      * 删除记录表
      */
     public void delete() {
-        // Removes the table itself, not just its rows as clearnDate does.
-        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS record_info_table");
+        // Empties the table and restarts its autoincrement counter, which clearnDate keeps. The
+        // table itself stays, as nothing would create it again.
+        sqLiteDatabase.execSQL("delete from record_info_table");
+        sqLiteDatabase.execSQL("delete from sqlite_sequence where name='record_info_table'");
     }
 
 
