@@ -17,6 +17,7 @@ import com.belrotra.publiclib.utils.CacheManager;
 import com.evdalio.manager.activity.AreaOfResponsibilityActivity;
 import com.evdalio.manager.activity.CecurityCheckRecorddetailsActivity;
 import com.evdalio.manager.activity.ChoiceofHiddenDangerActivity;
+import com.evdalio.manager.activity.DualifiedDetailsActivity;
 import com.evdalio.manager.activity.GalleryActivity;
 import com.evdalio.manager.activity.ReorganizeRecheckActivity;
 import com.evdalio.manager.activity.project.problem.AddPunishTicketActivity;
@@ -397,7 +398,7 @@ public class ProjectCheckJobsTest {
         rectify.findViewById(R.id.tv_submit).performClick();
         assertTrue("reply sent", Host.waitFor(rectify::isFinishing));
 
-        // The project user passes it with one photo.
+        // The project user passes it with two photos.
         tap(home("1").findViewById(R.id.rv_project_safe_inspect3), "待处理");
         WaitRectificationActivity list = routed(WaitRectificationActivity.class);
         tap(list.getWindow().getDecorView(), "待项目审核");
@@ -406,6 +407,7 @@ public class ProjectCheckJobsTest {
         review.findViewById(R.id.radio_edit).performClick();
         review.findViewById(R.id.rb_qualified).performClick();
         ((EditText) review.findViewById(R.id.et_audit_remark)).setText("垫木到位");
+        addPhoto(review, review.findViewById(R.id.imageRecycler_audit));
         addPhoto(review, review.findViewById(R.id.imageRecycler_audit));
         review.findViewById(R.id.tv_edit).performClick();
         assertTrue("review sent", Host.waitFor(review::isFinishing));
@@ -418,10 +420,11 @@ public class ProjectCheckJobsTest {
         BusinessJobsTest.shown(after);
         RecyclerView photos = listRow(after, "备注: 垫木到位").findViewById(R.id.imageRecycler);
         String photo = ((GridImageAdapter) photos.getAdapter()).getList().get(0).getPath();
+        String photo2 = ((GridImageAdapter) photos.getAdapter()).getList().get(1).getPath();
         photos.findViewHolderForAdapterPosition(0).itemView.performClick();
         GalleryActivity gallery = routed(GalleryActivity.class);
         List<String> imgs = gallery.getIntent().getStringArrayListExtra("IMGS");
-        assertEquals(List.of(photo), imgs);
+        assertEquals(List.of(photo, photo2), imgs);
         assertEquals(photo, imgs.get(((ViewPager) gallery.findViewById(R.id.view_pager)).getCurrentItem()));
 
         // The reply's second photo opens the gallery on that photo.
@@ -431,6 +434,16 @@ public class ProjectCheckJobsTest {
         gallery = routed(GalleryActivity.class);
         imgs = gallery.getIntent().getStringArrayListExtra("IMGS");
         assertEquals(second, imgs.get(((ViewPager) gallery.findViewById(R.id.view_pager)).getCurrentItem()));
+
+        // The recheck details open the gallery on the tapped review photo too.
+        DualifiedDetailsActivity rechecks = Robolectric.buildActivity(DualifiedDetailsActivity.class,
+                new Intent(again).setClass(RuntimeEnvironment.getApplication(), DualifiedDetailsActivity.class).putExtra("TABLETYPE", "0")).setup().get();
+        Host.settle();
+        photos = listRow(rechecks, "备注: 垫木到位").findViewById(R.id.imageRecycler);
+        photos.findViewHolderForAdapterPosition(1).itemView.performClick();
+        gallery = routed(GalleryActivity.class);
+        imgs = gallery.getIntent().getStringArrayListExtra("IMGS");
+        assertEquals(photo2, imgs.get(((ViewPager) gallery.findViewById(R.id.view_pager)).getCurrentItem()));
     }
 
     @Test

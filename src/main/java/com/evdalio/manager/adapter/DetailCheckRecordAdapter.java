@@ -52,11 +52,11 @@ public class DetailCheckRecordAdapter extends BaseRecyclerViewAdapter<RecheckRec
         // the previous row's images.
         List<LocalMedia> zhao_list = new ArrayList<>();
         ArrayList<String> imageList = new ArrayList<>();
-        // The add-picture callback opens the gallery with imageList and this row's position.
-        GridImage2Adapter zhao = new GridImage2Adapter(context, new GridImage2Adapter.onAddPicClickListener() {
+        // The add-picture callback opens the gallery with imageList at the tapped photo.
+        GridImageAdapter zhao = new GridImageAdapter(context, new GridImageAdapter.onAddPicClickListener() {
             @Override
-            public void onAddPicClick() {
-                ActivityUtil.startGalleryActivity(context, imageList, position);
+            public void onAddPicClick(int photo) {
+                ActivityUtil.startGalleryActivity(context, imageList, photo);
             }
         });
 
