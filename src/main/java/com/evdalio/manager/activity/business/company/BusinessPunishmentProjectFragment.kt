@@ -135,6 +135,7 @@ class BusinessPunishmentProjectFragment : BaseFragment() {
         params["projType"] = projType
         params["startDate"] = startDate
         params["endDate"] = endDate
+        params["pageIndex"] = pageIndex.toString()
         return params
     }
 
