@@ -121,6 +121,7 @@ class ProducePunishmentCompanyRankFragment : BaseFragment() {
             map["orgId"] = orgID
             map["businessStatus"] = businessStatus
             map["checkType"] = checkType
+            map["urgentId"] = urgentId
             map["projType"] = projType
             map["areaId"] = areaId
             map["startDate"] = startDate
