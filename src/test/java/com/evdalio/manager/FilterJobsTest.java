@@ -10,12 +10,15 @@ import android.widget.DatePicker;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.belrotra.publiclib.model.ScreeningConditions;
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.host.Host;
 import com.evdalio.manager.host.ShadowMapView;
 import com.evdalio.manager.pre_valid.custom_valid.FullConditionScreeningValid;
 import com.evdalio.manager.utils.ActivityUtil;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -254,6 +257,34 @@ public class FilterJobsTest {
         filter.findViewById(R.id.ll_selected_project).performClick();
         pickRow(1);
         assertEquals("市政", ((TextView) filter.findViewById(R.id.tv_project_type)).getText().toString());
+    }
+
+    /** Takes the conditions the check screening posts, as the legacy lists do. */
+    public static class Conditions {
+        ScreeningConditions posted;
+
+        @Subscribe
+        public void take(ScreeningConditions conditions) {
+            posted = conditions;
+        }
+    }
+
+    @Test
+    public void theCheckScreeningKeepsTheBranchWhenARegionIsPicked() {
+        // 第二分公司 is the seed's branch 3; 上城区 (330102) is the first region of the area picker.
+        MainActivity main = home("company", "1");
+        ActivityUtil.startPunishmentBuyDemandScreeningActivity(main);
+        Activity filter = open(main);
+        filter.findViewById(R.id.ll_company).performClick();
+        pickRow(1);
+        filter.findViewById(R.id.ll_area).performClick();
+        pickRow(0);
+        assertEquals("浙江省杭州市上城区", ((TextView) filter.findViewById(R.id.tv_region)).getText().toString());
+        Conditions list = new Conditions();
+        EventBus.getDefault().register(list);
+        filter.findViewById(R.id.confirm).performClick();
+        assertEquals("3", list.posted.getBranchId());
+        assertEquals("330102", list.posted.getAreaId());
     }
 
     @Test

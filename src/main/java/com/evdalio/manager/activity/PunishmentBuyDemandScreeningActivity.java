@@ -309,7 +309,7 @@ public class PunishmentBuyDemandScreeningActivity extends BaseActivity{
                         + options2Items.get(options1).get(option2)
                         + options3Items.get(options1).get(option2).get(options3);
                 tv_region.setText(tx);
-                screeningConditions.setBranchId(String.valueOf(region.getId()));
+                screeningConditions.setAreaId(String.valueOf(region.getId()));
             }
         }).setTitleText("").setDividerColor(Color.GRAY).setTextColorCenter(Color.GRAY)
                 .setContentTextSize(24).setOutSideCancelable(false).build();
