@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import com.belrotra.publiclib.utils.CacheManager;
 import com.evdalio.manager.activity.AreaOfResponsibilityActivity;
+import com.evdalio.manager.activity.CecurityCheckRecordActivity;
 import com.evdalio.manager.activity.CecurityCheckRecorddetailsActivity;
 import com.evdalio.manager.activity.ChoiceofHiddenDangerActivity;
 import com.evdalio.manager.activity.DualifiedDetailsActivity;
@@ -23,6 +25,7 @@ import com.evdalio.manager.activity.ReorganizeRecheckActivity;
 import com.evdalio.manager.activity.project.problem.AddPunishTicketActivity;
 import com.evdalio.manager.activity.project.problem.ProblemActivity;
 import com.evdalio.manager.activity.project.safe_project.CheckRecordActivity;
+import com.evdalio.manager.activity.quality.QualityCheckRecordActivity;
 import com.evdalio.manager.activity.statistical_analysis.StatisticalAnalysisProjectActivity;
 import com.evdalio.manager.activity.company.statistics.StatisticsCommonActivity;
 import com.evdalio.manager.activity.project.problem.WaitRectificationActivity;
@@ -32,6 +35,7 @@ import com.evdalio.manager.activity.organization.AddOrganizationActivity;
 import com.evdalio.manager.activity.add.AddCheckRecordOrProblemActivity;
 import com.evdalio.manager.adapter.GridImageAdapter;
 import com.evdalio.manager.host.Host;
+import com.evdalio.manager.utils.ActivityUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -526,6 +530,25 @@ public class ProjectCheckJobsTest {
                 .findFragmentByTag("android:switcher:" + R.id.collect_view_pager + ":2").getView();
         assertTrue(Host.texts(page).toString(), find(page, "补充：外脚手架搭设安全技术交底") != null || scrollTo(page, "补充：外脚手架搭设安全技术交底") != null);
         assertTrue(scrollTo(page, "补充：3层东侧临边防护栏杆缺失") == null);
+    }
+
+    @Test
+    public void theOlderRecordListsOpenAgainWhenTheScreenIsRestored() {
+        MainActivity main = home("1");
+        ActivityUtil.startCecurityCheckRecordActivity(main);
+        restoresBothPages(CecurityCheckRecordActivity.class);
+        ActivityUtil.startQualityCheckRecordActivity(main);
+        restoresBothPages(QualityCheckRecordActivity.class);
+    }
+
+    /** Opens the started list screen, rebuilds it as the system does, and finds its two pages again. */
+    private static void restoresBothPages(Class<? extends FragmentActivity> screen) {
+        ActivityController<? extends FragmentActivity> records = Robolectric.buildActivity(screen,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Host.settle();
+        records.recreate();
+        Host.settle();
+        assertEquals(2, records.get().getSupportFragmentManager().getFragments().size());
     }
 
     /** The list row (a RecyclerView child) of a screen that shows the text. */

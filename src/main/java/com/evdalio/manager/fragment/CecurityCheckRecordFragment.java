@@ -48,6 +48,9 @@ public class CecurityCheckRecordFragment extends BaseFragment {
     private TextView textView1;
     private TextView textView2;
 
+    public CecurityCheckRecordFragment() {
+    }
+
     /**
      * Takes type and two text views directly; type is also handed to the adapter in initView.
      */
@@ -103,9 +106,19 @@ public class CecurityCheckRecordFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A fragment the system restores keeps the type it was made with.
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type", type);
+        }
         // Registered in onCreate and unregistered in onDestroy, so events still arrive while the
         // view is destroyed but the fragment lives.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
     }
 
     @Override

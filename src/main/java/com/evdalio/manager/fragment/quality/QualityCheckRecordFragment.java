@@ -40,6 +40,9 @@ public class QualityCheckRecordFragment extends BaseFragment{
     private TextView textView2;
 
 
+    public QualityCheckRecordFragment() {
+    }
+
     /**
      * The type is handed to the adapter once, in initView, so it has to be set here, before the
      * view is built.
@@ -152,9 +155,19 @@ public class QualityCheckRecordFragment extends BaseFragment{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A fragment the system restores keeps the type it was made with.
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type", type);
+        }
         // Registered in onCreate and unregistered in onDestroy, so filter events still arrive
         // while the fragment is paused.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
     }
 
     @Override
