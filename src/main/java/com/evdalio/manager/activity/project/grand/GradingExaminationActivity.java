@@ -30,8 +30,8 @@ public class GradingExaminationActivity extends BaseActivity implements View.OnC
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_grading_examination);
         mBinding.setOnClick(this);
         String jobType = UserInfoHelper.getPermission();
-        // Highlights the tab that matches the permission, using the same "1"/"2"/"3" mapping the
-        // fragments use for their first check type. Any other value highlights season. A null
+        // Highlights the tab that matches the permission, using the same mapping the fragments use
+        // for their first check type: any other value than "1"/"2"/"3" is the return visit. A null
         // permission throws NullPointerException here.
         switch (jobType) {
             case "1":
@@ -48,8 +48,8 @@ public class GradingExaminationActivity extends BaseActivity implements View.OnC
                 break;
 
             default:
-                setTextSelection(mBinding.tvSeason);
-                setImageSelection(mBinding.ivSeason);
+                setTextSelection(mBinding.tvSeasonBack);
+                setImageSelection(mBinding.ivSeasonBack);
                 break;
         }
 
