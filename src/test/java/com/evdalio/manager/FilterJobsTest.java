@@ -248,12 +248,17 @@ public class FilterJobsTest {
         Host.settle();
     }
 
-    @Test
-    public void theCheckScreeningOffersTheProjectTypes() {
-        // Opened as the legacy check and rectification lists open it; 市政 is the seed's second project type.
+    /** The check screening, opened for the company account as the legacy check and rectification lists open it. */
+    private static Activity checkScreening() {
         MainActivity main = home("company", "1");
         ActivityUtil.startPunishmentBuyDemandScreeningActivity(main);
-        Activity filter = open(main);
+        return open(main);
+    }
+
+    @Test
+    public void theCheckScreeningOffersTheProjectTypes() {
+        // 市政 is the seed's second project type.
+        Activity filter = checkScreening();
         filter.findViewById(R.id.ll_selected_project).performClick();
         pickRow(1);
         assertEquals("市政", ((TextView) filter.findViewById(R.id.tv_project_type)).getText().toString());
@@ -272,9 +277,7 @@ public class FilterJobsTest {
     @Test
     public void theCheckScreeningKeepsTheBranchWhenARegionIsPicked() {
         // 第二分公司 is the seed's branch 3; 上城区 (330102) is the first region of the area picker.
-        MainActivity main = home("company", "1");
-        ActivityUtil.startPunishmentBuyDemandScreeningActivity(main);
-        Activity filter = open(main);
+        Activity filter = checkScreening();
         filter.findViewById(R.id.ll_company).performClick();
         pickRow(1);
         filter.findViewById(R.id.ll_area).performClick();
