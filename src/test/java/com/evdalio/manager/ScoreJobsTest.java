@@ -119,12 +119,16 @@ public class ScoreJobsTest {
         Host.settle();
     }
 
+    /** Opens the "评分检查" sheet from the project home of the module. */
+    private static ActivityController<GradingExaminationActivity> gradingSheet(int module) {
+        tap(home("project", module), "评分检查");
+        return next(GradingExaminationActivity.class);
+    }
+
     /** The safety home's "评分检查" → a category's score items → an item scored; the sheets show it. */
     @Test
     public void safetyScore() {
-        MainActivity main = home("project", 1);
-        tap(main, "评分检查");
-        ActivityController<GradingExaminationActivity> sheet = next(GradingExaminationActivity.class);
+        ActivityController<GradingExaminationActivity> sheet = gradingSheet(1);
         assertTrue(shown(sheet.get()).containsAll(List.of("评分：30.0", "安全防护", "20.0")));
         tap(sheet.get(), "安全防护");
         ActivityController<ScoringTermsActivity> terms = next(ScoringTermsActivity.class);
@@ -151,9 +155,7 @@ public class ScoreJobsTest {
     /** A category's score items, opened by its id alone with no check type, are listed. */
     @Test
     public void termsWithoutCheckType() {
-        MainActivity main = home("project", 1);
-        tap(main, "评分检查");
-        ActivityController<GradingExaminationActivity> sheet = next(GradingExaminationActivity.class);
+        ActivityController<GradingExaminationActivity> sheet = gradingSheet(1);
         tap(sheet.get(), "安全防护");
         String parentId = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("parentId");
         ActivityUtil.startScoringTermsActivity(sheet.get(), parentId);
@@ -166,9 +168,7 @@ public class ScoreJobsTest {
     public void editedScoreKeepsItsPhoto() throws IOException {
         // The user allows the app's location request, which photo uploads need for their watermark.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        MainActivity main = home("project", 1);
-        tap(main, "评分检查");
-        ActivityController<GradingExaminationActivity> sheet = next(GradingExaminationActivity.class);
+        ActivityController<GradingExaminationActivity> sheet = gradingSheet(1);
         tap(sheet.get(), "施工用电");
         ActivityController<ScoringTermsActivity> terms = next(ScoringTermsActivity.class);
         tapInRow(terms.get(), "临时用电不规范", R.id.tv_points);
@@ -254,9 +254,7 @@ public class ScoreJobsTest {
      */
     @Test
     public void qualityScoreRules() {
-        MainActivity main = home("project", 2);
-        tap(main, "评分检查");
-        ActivityController<GradingExaminationActivity> sheet = next(GradingExaminationActivity.class);
+        ActivityController<GradingExaminationActivity> sheet = gradingSheet(2);
         tap(sheet.get(), "钢筋工程");
         ActivityController<ScoringTermsActivity> terms = next(ScoringTermsActivity.class);
         tapInRow(terms.get(), "钢筋保护层不足", R.id.tv_quality_real_score);
