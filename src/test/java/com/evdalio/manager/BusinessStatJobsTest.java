@@ -8,8 +8,10 @@ import android.widget.TextView;
 
 import com.evdalio.manager.activity.MainActivity;
 import com.evdalio.manager.host.Host;
+import com.belrotra.publiclib.model.ConditionBean;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,6 +95,21 @@ public class BusinessStatJobsTest {
         // 滨江大道市政工程 (第一分公司) holds the only such card.
         assertFalse(shown(punished).toString(), shown(punished).contains("滨江大道市政工程"));
         assertTrue(Host.waitFor(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** A date range from a screening reaches 被处罚情况: a range long past holds none of the red cards. */
+    @Test
+    public void punishmentSituationOfPickedDates() throws Exception {
+        MainActivity main = home("company", 3);
+        main.findViewById(R.id.txBusinessPunishInfo).performClick();
+        Activity punished = next(main);
+        assertTrue(shows(punished, "滨江大道市政工程"));
+        ConditionBean condition = new ConditionBean();
+        condition.setStartTime("2000-01-01");
+        condition.setEndTime("2000-12-31");
+        EventBus.getDefault().postSticky(condition);
+        assertTrue(Host.waitFor(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(shown(punished).contains("滨江大道市政工程"));
     }
 
     /** The punished projects screen gets its title and organisation from the home; a project opens its tickets. */

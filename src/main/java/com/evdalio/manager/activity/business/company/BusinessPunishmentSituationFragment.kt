@@ -132,6 +132,8 @@ class BusinessPunishmentSituationFragment : BaseFragment() {
         map.put("dataType", 3.toString())
         map.put("areaId", areaId)
         map.put("projId", projId)
+        map.put("startDate", startTime)
+        map.put("endDate", endTime)
         // This sends 1 for yellow card or 2 for red card, and the default of 2 matches the "红牌"
         // label.
         map.put("businessStatus", dateSelect.get().toString())
