@@ -497,7 +497,7 @@ class Actions {
                 return page(rows, p);
             });
 
-        // Data library: documents per module, two tabs of categories of files.
+        // Data library: documents per module, two tabs of categories of files (those whose name holds the keyword).
         for (int i = 0; i < v2.length; i++) {
             int module = i + 1;
             on(v2[i], "getFiledataCategory", (p, u) -> {
@@ -506,6 +506,7 @@ class Actions {
                     Map<String, JSONArray> byCategory = new java.util.LinkedHashMap<>();
                     for (JSONObject d : Store.list(store.documents)) {
                         if (d.getIntValue("dataType") != module || d.getIntValue("tab") != tab) continue;
+                        if (!d.getString("fileName").contains(p.getOrDefault("keyword", ""))) continue;
                         JSONObject f = new JSONObject(true);
                         f.put("fileName", d.get("fileName"));
                         f.put("filePath", d.get("filePath"));

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belrotra.publiclib.constants.ConstUtil;
@@ -273,6 +275,25 @@ public class ReportJobsTest {
             waitFor(() -> shown(data).contains("已下载"));
             assertTrue(shown(data).contains("已下载"));
         }
+    }
+
+    /** A search in the data library lists only the files whose name holds the typed words. */
+    @Test
+    public void dataLibrarySearch() {
+        MainActivity main = home("project", 1);
+        main.findViewById(R.id.cl_bottom).performClick();
+        DataManagerActivity data = routed(DataManagerActivity.class);
+        data.findViewById(R.id.radio_wait_process).performClick();
+        Host.settle();
+        EditText search = (EditText) ((ViewGroup) data.findViewById(R.id.search)).getChildAt(1);
+        search.setText("条例");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        Host.settle();
+        rowClick(data, 0);
+        waitFor(() -> shown(data).contains("建设工程安全生产管理条例.txt"));
+        assertTrue(shown(data).contains("建设工程安全生产管理条例.txt"));
+        assertFalse(shown(data).contains("安全生产法（已下架）.txt"));
     }
 
     /** The quarterly home opens the safety and quality notices and reply reports with the module they belong to, and the score sheets. */

@@ -295,6 +295,7 @@ public class DataManagerFragment extends BaseFragment {
         });
         Map<String, String> map = new HashMap<>();
         map.put("action", "getFiledataCategory");
+        map.put("keyword", binding.search.getText().trim());
 
         map.put("pageIndex", String.valueOf(pageIndex));
         // With a page size of 1000, one page usually holds the whole tree.
