@@ -682,7 +682,6 @@ public class QualityPresenterCompl {
         map.put("rectifyClaim", rectifyClaim);
         map.put("checkRemark", checkRemark);
         map.put("album", album);
-        map.put("riskType", album);
         map.put("riskId", riskId);
         // The map is handed over as built, so the loader receives the keys in sorted order.
         QualityLoader.updateGradingInspection(map, new BaseObserver<BaseBean>() {
