@@ -1,6 +1,14 @@
 package com.belrotra.publiclib.model;
 
+import java.util.List;
+
 public class ConstructionSafetyEnvironmentListBean extends BaseBean {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
 
     public static class DataBean {
 
